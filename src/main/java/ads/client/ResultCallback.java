@@ -1,0 +1,10 @@
+package ads.client;
+
+import android.os.IInterface;
+
+/**
+ * Binder callback with a single argument-free result notification.
+ */
+public interface ResultCallback extends IInterface {
+    void onResult();
+}

@@ -1,0 +1,16 @@
+package ads.core;
+
+public final class BoundsRect {
+  public final float left, top, right, bottom;
+
+  public final int flags;
+
+  public BoundsRect(float left, float top,
+      float right, float bottom, int flags) {
+    this.left = left;
+    this.top = top;
+    this.right = left + right;
+    this.bottom = top + bottom;
+    this.flags = flags;
+  }
+}

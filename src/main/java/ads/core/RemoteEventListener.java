@@ -1,0 +1,7 @@
+package ads.core;
+
+import ads.client.AdMetadataParcel;
+
+public interface RemoteEventListener {
+   void onRemoteEvent(AdMetadataParcel request);
+}

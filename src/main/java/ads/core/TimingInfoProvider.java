@@ -1,0 +1,6 @@
+package ads.core;
+
+/** Provides the TimingInfo. */
+public interface TimingInfoProvider {
+  public TimingInfo getTimingInfo();
+}

@@ -1,0 +1,6 @@
+package ads.core;
+
+/** Provides the WrapperConfig. */
+public interface WrapperConfigProvider {
+  public WrapperConfig getWrapperConfig();
+}

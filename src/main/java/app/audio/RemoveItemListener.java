@@ -1,0 +1,53 @@
+package app.audio;
+
+import android.view.View;
+
+import com.garrovex.Webmain;
+import com.database.Webdb;
+
+import app.history.DatabaseHolder;
+import app.history.DeletableItem;
+import app.history.HistoryDao;
+
+/**
+ * Deletes a history row from the database, then removes it from the shared list and tells the
+ * adapter about the removal.
+ */
+public final class RemoveItemListener implements View.OnClickListener {
+    public final int position;
+
+    public RemoveItemListener(int position) {
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int index = this.position;
+
+        try {
+            DatabaseHolder databaseHolder = Webmain.getDatabaseHolder();
+            int id = ((DeletableItem) Webmain.getItems().get(index)).id;
+            Webdb database = databaseHolder.database;
+            HistoryDao historyDao = database.getHistoryDao();
+            historyDao.delete(id);
+        } catch (ArrayIndexOutOfBoundsException e) {
+            // If the database delete fails on a bad index, the error is logged and the list
+            // removal below is still tried.
+            try {
+                e.printStackTrace();
+            } catch (ArrayIndexOutOfBoundsException e2) {
+                e2.printStackTrace();
+                return;
+            }
+        }
+
+        try {
+            Webmain.getItems().remove(index);
+            // Reports one item removed at index so the list animates without a full reload.
+            Webmain.getAdapter().mObservable.c(index, 1);
+        } catch (ArrayIndexOutOfBoundsException e) {
+            e.printStackTrace();
+        }
+
+    }
+}

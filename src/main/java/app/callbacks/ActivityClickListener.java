@@ -1,0 +1,285 @@
+package app.callbacks;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.garrovex.IntroActivity;
+import com.garrovex.MainActivity;
+import com.garrovex.Permission;
+import com.garrovex.ScreenMirroringActivity;
+import com.garrovex.Tutorial;
+import com.app.miracast.screenmirroring.tvcast.R;
+
+import app.audio.AudioPlayerAdapter;
+import app.audio.AudioPlayerAdapter.AudioViewHolder;
+import app.billing.EventLogger;
+import app.storage.TinyDB;
+
+/**
+ * One listener class serves several screens; the type passed in picks the branch, and the target
+ * must be the matching class or the cast in that branch fails.
+ */
+public final class ActivityClickListener implements View.OnClickListener {
+  public final Object target;
+
+  // Selects which click handler runs for the target.
+  public final int type;
+
+  public ActivityClickListener(Object target, int type) {
+    this.type = type;
+    this.target = target;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    int clickType = this.type;
+    Object clickTarget = this.target;
+    switch(clickType) {
+        // Intro screen continue button.
+        case 0: {
+            IntroActivity introActivity = (IntroActivity)clickTarget;
+            String openedFrom = IntroActivity.openedFrom;
+            k4.b_2.h(introActivity, "this$0");
+            // When the intro was opened from the main screen, the click only goes back and the
+            // saved onboarding step is left unchanged.
+            if(k4.b_2.d(IntroActivity.openedFrom, "main")) {
+                introActivity.onBackPressed();
+                return;
+            }
+            // The navigated flag makes repeated taps start the permission screen only once, even
+            // if finish has not yet taken effect.
+            if(!introActivity.navigated) {
+                TinyDB tinyDB = introActivity.tinyDB;
+                if(tinyDB == null) {
+                    k4.b_2.n("tinyDB");
+                    throw null;
+                }
+                // Saving the next step before leaving lets onboarding resume at the permission
+                // screen on a later launch.
+                tinyDB.preferences.edit().putString("activitytoprogress", "permission").apply();
+                introActivity.navigated = true;
+                EventLogger.log(introActivity, "Moved_OnBoardingActivity_to_PermissionActivity", null);
+                introActivity.startActivity(new Intent(introActivity, Permission.class));
+                introActivity.finish();
+            }
+            return;
+        }
+        // Five-star choice on the main screen: all stars are cleared first, then every star is
+        // lit, so the rating of 5 and the five lit stars always match.
+        case 1: {
+            MainActivity mainActivity = (MainActivity)clickTarget;
+            boolean mainActive = MainActivity.isActive;
+            k4.b_2.h(mainActivity, "this$0");
+            // Clearing first removes any fill left from an earlier choice.
+            mainActivity.resetStars();
+            mainActivity.rating = 5;
+            ImageView starView1 = mainActivity.star1;
+            if(starView1 == null) {
+                k4.b_2.n("star1");
+                throw null;
+            }
+            starView1.setImageDrawable(mainActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
+            ImageView starView2 = mainActivity.star2;
+            if(starView2 == null) {
+                k4.b_2.n("star2");
+                throw null;
+            }
+            starView2.setImageDrawable(mainActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
+            ImageView starView3 = mainActivity.star3;
+            if(starView3 == null) {
+                k4.b_2.n("star3");
+                throw null;
+            }
+            starView3.setImageDrawable(mainActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
+            ImageView starView4 = mainActivity.star4;
+            if(starView4 == null) {
+                k4.b_2.n("star4");
+                throw null;
+            }
+            starView4.setImageDrawable(mainActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
+            ImageView starView5 = mainActivity.star5;
+            if(starView5 == null) {
+                k4.b_2.n("star5");
+                throw null;
+            }
+            starView5.setImageDrawable(mainActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
+            return;
+        }
+        // Four-star choice on the mirroring screen: the stars are cleared, then only the first
+        // four are lit to match the rating of 4, leaving the fifth empty.
+        case 2: {
+            ScreenMirroringActivity screenMirroringActivity = (ScreenMirroringActivity)clickTarget;
+            boolean mirroringActive = ScreenMirroringActivity.isActive;
+            k4.b_2.h(screenMirroringActivity, "this$0");
+            screenMirroringActivity.resetStars();
+            screenMirroringActivity.rating = 4;
+            ImageView starView1 = screenMirroringActivity.star1;
+            if(starView1 == null) {
+                k4.b_2.n("star1");
+                throw null;
+            }
+            starView1.setImageDrawable(screenMirroringActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
+            ImageView starView2 = screenMirroringActivity.star2;
+            if(starView2 == null) {
+                k4.b_2.n("star2");
+                throw null;
+            }
+            starView2.setImageDrawable(screenMirroringActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
+            ImageView starView3 = screenMirroringActivity.star3;
+            if(starView3 == null) {
+                k4.b_2.n("star3");
+                throw null;
+            }
+            starView3.setImageDrawable(screenMirroringActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
+            ImageView starView4 = screenMirroringActivity.star4;
+            if(starView4 == null) {
+                k4.b_2.n("star4");
+                throw null;
+            }
+            starView4.setImageDrawable(screenMirroringActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
+            return;
+        }
+        // Tutorial section toggle: 8 is View.GONE and 0 is View.VISIBLE.
+        case 3: {
+            Tutorial tutorial = (Tutorial)clickTarget;
+            int tutorialPosition = Tutorial.position;
+            k4.b_2.h(tutorial, "this$0");
+            TextView toggledText = tutorial.text8;
+            k4.b_2.e(toggledText);
+            ImageView lastArrow;
+            // Expands this section and collapses all the others.
+            if(toggledText.getVisibility() == 8) {
+                TextView textView1 = tutorial.text1;
+                k4.b_2.e(textView1);
+                textView1.setVisibility(8);
+                TextView textView2 = tutorial.text2;
+                k4.b_2.e(textView2);
+                textView2.setVisibility(8);
+                TextView textView3 = tutorial.text3;
+                k4.b_2.e(textView3);
+                textView3.setVisibility(8);
+                TextView textView4 = tutorial.text4;
+                k4.b_2.e(textView4);
+                textView4.setVisibility(8);
+                TextView textView5 = tutorial.text5;
+                k4.b_2.e(textView5);
+                textView5.setVisibility(8);
+                TextView textView6 = tutorial.text6;
+                k4.b_2.e(textView6);
+                textView6.setVisibility(8);
+                TextView textView7 = tutorial.text7;
+                k4.b_2.e(textView7);
+                textView7.setVisibility(8);
+                TextView textView8 = tutorial.text8;
+                k4.b_2.e(textView8);
+                textView8.setVisibility(0);
+                TextView textView9 = tutorial.text9;
+                k4.b_2.e(textView9);
+                textView9.setVisibility(0);
+                TextView textView10 = tutorial.text10;
+                k4.b_2.e(textView10);
+                textView10.setVisibility(8);
+                TextView textView11 = tutorial.text11;
+                k4.b_2.e(textView11);
+                textView11.setVisibility(8);
+                TextView textView12 = tutorial.text12;
+                k4.b_2.e(textView12);
+                textView12.setVisibility(8);
+                ImageView arrowView5 = tutorial.arrow5;
+                k4.b_2.e(arrowView5);
+                arrowView5.setBackgroundResource(R.drawable.ic_baseline_keyboard_arrow_up);
+                ImageView arrowView2 = tutorial.arrow2;
+                k4.b_2.e(arrowView2);
+                arrowView2.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                ImageView arrowView1 = tutorial.arrow1;
+                k4.b_2.e(arrowView1);
+                arrowView1.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                ImageView arrowView4 = tutorial.arrow4;
+                k4.b_2.e(arrowView4);
+                arrowView4.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                ImageView arrowView3 = tutorial.arrow3;
+                k4.b_2.e(arrowView3);
+                arrowView3.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                ImageView arrowView6 = tutorial.arrow6;
+                k4.b_2.e(arrowView6);
+                arrowView6.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                // Both branches end by setting lastArrow to the down arrow, so arrow7 is reset
+                // when the section opens and arrow5 when it closes.
+                lastArrow = tutorial.arrow7;
+            }
+            else {
+                TextView textView8 = tutorial.text8;
+                k4.b_2.e(textView8);
+                textView8.setVisibility(8);
+                TextView textView9 = tutorial.text9;
+                k4.b_2.e(textView9);
+                textView9.setVisibility(8);
+                lastArrow = tutorial.arrow5;
+            }
+            k4.b_2.e(lastArrow);
+            lastArrow.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+            return;
+        }
+        // Every type other than 0 to 3 is taken to be an audio row holder.
+        default: {
+            AudioViewHolder holder = (AudioViewHolder)clickTarget;
+            int viewType = AudioViewHolder.viewType;
+            k4.b_2.h(holder, "this$0");
+            try {
+                AudioPlayerAdapter adapter = holder.adapter;
+                Integer position = AudioPlayerAdapter.currentPosition;
+                // The branch is chosen by whether the shared current position is not the last
+                // item; a null position also enters it, where the non-null check then throws into
+                // the catch below.
+                if(position == null || position.intValue() != adapter.audioList.size() - 1) {
+                    Integer previousPosition = AudioPlayerAdapter.currentPosition;
+                    k4.b_2.e(previousPosition);
+                    // The shared position steps back by one, for example from 3 to 2; at 0 it
+                    // becomes -1 and the list lookup throws into the catch below.
+                    AudioPlayerAdapter.currentPosition = previousPosition.intValue() - 1;
+                    // The old player is released before a new track starts so two players never
+                    // run at once; the old row is reset first so it no longer shows as playing.
+                    if(AudioPlayerAdapter.mediaPlayer != null) {
+                        AudioViewHolder playingHolder = adapter.currentHolder;
+                        if(playingHolder != null) {
+                            adapter.resetViewHolder(playingHolder);
+                        }
+                        MediaPlayer releasedPlayer = AudioPlayerAdapter.mediaPlayer;
+                        k4.b_2.e(releasedPlayer);
+                        releasedPlayer.release();
+                    }
+                    adapter.currentHolder = holder;
+                    Integer newPosition = AudioPlayerAdapter.currentPosition;
+                    k4.b_2.e(newPosition);
+                    String path = adapter.audioList.get(newPosition).toString();
+                    adapter.playAudio(path);
+                }
+                else {
+                    // On the last item the position wraps to 0 and the existing player is only
+                    // paused or resumed, so no new track is loaded.
+                    AudioPlayerAdapter.currentPosition = 0;
+                    MediaPlayer currentPlayer = AudioPlayerAdapter.mediaPlayer;
+                    k4.b_2.e(currentPlayer);
+                    if(currentPlayer.isPlaying()) {
+                        MediaPlayer pausedPlayer = AudioPlayerAdapter.mediaPlayer;
+                        k4.b_2.e(pausedPlayer);
+                        pausedPlayer.pause();
+                    }
+                    else {
+                        MediaPlayer startedPlayer = AudioPlayerAdapter.mediaPlayer;
+                        k4.b_2.e(startedPlayer);
+                        startedPlayer.start();
+                    }
+                }
+                holder.adapter.updatePlayback();
+            }
+            catch(Exception exception) {
+                exception.printStackTrace();
+            }
+        }
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package app.callbacks;
+
+import com.garrovex.ScreenMirroringActivity;
+
+/**
+ * Both types do the same thing: they pass the result straight on to the wrapped callback.
+ */
+public final class CallbackAdapter implements za.f_2 {
+  public final wf.l_2 callback;
+
+  public final int type;
+
+  public CallbackAdapter(wf.l_2 callback, int type) {
+    this.type = type;
+    this.callback = callback;
+  }
+
+  @Override
+  public final void f(Object object) {
+    switch(this.type) {
+        case 0: {
+            wf.l_2 firstCallback = this.callback;
+            boolean firstActive = ScreenMirroringActivity.isActive;
+            k4.b_2.h(firstCallback, "$tmp0");
+            firstCallback.b(object);
+            return;
+        }
+        default: {
+            wf.l_2 otherCallback = this.callback;
+            boolean otherActive = ScreenMirroringActivity.isActive;
+            k4.b_2.h(otherCallback, "$tmp0");
+            otherCallback.b(object);
+            return;
+        }
+    }
+  }
+}

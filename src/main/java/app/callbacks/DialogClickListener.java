@@ -1,0 +1,233 @@
+package app.callbacks;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.garrovex.ConnectionModeActivity;
+import com.garrovex.Tab_Activity_photos;
+import com.garrovex.Tutorial;
+import com.garrovex.Webmain;
+import com.app.miracast.screenmirroring.tvcast.R;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.audio.AudioPlayerAdapter;
+import app.billing.EventLogger;
+import compat.PermissionChecker;
+import refs.ViewRef;
+import runtime.NullChecks;
+import views.ControlsHolder;
+
+/**
+ * Click listener shared by several screens; the action chooses the cast type of the target, so a
+ * mismatched pair throws ClassCastException.
+ */
+public final class DialogClickListener implements View.OnClickListener {
+    public final int action;
+    public final Object target;
+
+    /**
+     * Actions: 0 ConnectionModeActivity, 1 Tab_Activity_photos, 2 Tutorial, 3 Webmain, anything
+     * else AudioPlayerAdapter.
+     */
+    public DialogClickListener(Object target, int action) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // the action number picks which screen's handler runs
+        switch (action) {
+
+        case 0:
+            ConnectionModeActivity connectionModeActivity = (ConnectionModeActivity) this.target;
+            int i = ConnectionModeActivity.DEFAULT_MODE;
+            NullChecks.checkParameterNotNull(connectionModeActivity, "this$0");
+            
+            EventLogger.log(connectionModeActivity, "ConnectionModeActivity_AutoModeButton_Clicked", null);
+            ControlsHolder controlsHolder = connectionModeActivity.binding;
+            // Null binding or icons are skipped silently, unlike the throwing checks elsewhere.
+            if (controlsHolder != null) {
+                ImageView imageView = controlsHolder.autoModeIcon;
+                if (imageView != null) {
+                    Object lock = PermissionChecker.LOCK;
+                    // Auto mode shows as selected and manual as unselected; both icons are always
+                    // set together so only one looks chosen.
+                    imageView.setImageDrawable(PermissionChecker.Drawables.loadDrawable(connectionModeActivity, R.drawable.selected));
+                }
+            }
+            ControlsHolder controlsHolder2 = connectionModeActivity.binding;
+            if (controlsHolder2 != null) {
+                ImageView imageView2 = controlsHolder2.manualModeIcon;
+                 if (imageView2 != null) {
+                    Object lock = PermissionChecker.LOCK;
+                    imageView2.setImageDrawable(PermissionChecker.Drawables.loadDrawable(connectionModeActivity, R.drawable.ellipse_230));
+                }
+            }
+            return;
+            
+        case 1:
+            Tab_Activity_photos tabActivityPhotos = (Tab_Activity_photos) this.target;
+
+            int defaultTab = Tab_Activity_photos.DEFAULT_TAB; 
+            NullChecks.checkParameterNotNull(tabActivityPhotos, "this$0");
+            tabActivityPhotos.onBackPressed();
+            return;
+            
+        case 2:
+            Tutorial tutorialActivity = (Tutorial) this.target;
+
+            int stepCount = Tutorial.STEP_COUNT;
+            NullChecks.checkParameterNotNull(tutorialActivity, "this$0");
+
+            TextView textView_11 = tutorialActivity.text11;
+            NullChecks.assertNotNull(textView_11);
+            // When section eleven is hidden this click opens sections eleven and twelve together
+            // and collapses all others; 8 is View.GONE and 0 is View.VISIBLE.
+            if (textView_11.getVisibility() == 8) {
+                TextView textview_1 = tutorialActivity.text1;
+                NullChecks.assertNotNull(textview_1);
+                textview_1.setVisibility(8);
+                TextView textview_2 = tutorialActivity.text2;
+                NullChecks.assertNotNull(textview_2);
+                textview_2.setVisibility(8);
+                TextView textview_3 = tutorialActivity.text3;
+                NullChecks.assertNotNull(textview_3);
+                textview_3.setVisibility(8);
+                TextView textview_4 = tutorialActivity.text4;
+                NullChecks.assertNotNull(textview_4);
+                textview_4.setVisibility(8);
+                TextView textview_5 = tutorialActivity.text5;
+                NullChecks.assertNotNull(textview_5);
+                textview_5.setVisibility(8);
+                TextView textview_6 = tutorialActivity.text6;
+                NullChecks.assertNotNull(textview_6);
+                textview_6.setVisibility(8);
+                TextView textview_7 = tutorialActivity.text7;
+                NullChecks.assertNotNull(textview_7);
+                textview_7.setVisibility(8);
+                TextView textview_8 = tutorialActivity.text8;
+                NullChecks.assertNotNull(textview_8);
+                textview_8.setVisibility(8);
+                TextView textview_9 = tutorialActivity.text9;
+                NullChecks.assertNotNull(textview_9);
+                textview_9.setVisibility(8);
+                TextView textview_10 = tutorialActivity.text10;
+                NullChecks.assertNotNull(textview_10);
+                textview_10.setVisibility(8);
+                TextView textview_11 = tutorialActivity.text11;
+                NullChecks.assertNotNull(textview_11);
+                textview_11.setVisibility(0);
+                TextView textview_12 = tutorialActivity.text12;
+                NullChecks.assertNotNull(textview_12);
+                textview_12.setVisibility(0);
+
+                ImageView arrow_2 = tutorialActivity.arrow2;
+                NullChecks.assertNotNull(arrow_2);
+                // Only arrow2 points up, marking this open pair; the rest are reset to down.
+                arrow_2.setBackgroundResource(R.drawable.ic_baseline_keyboard_arrow_up);
+                ImageView arrow_3 = tutorialActivity.arrow3;
+                NullChecks.assertNotNull(arrow_3);
+                arrow_3.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                ImageView arrow_4 = tutorialActivity.arrow4;
+                NullChecks.assertNotNull(arrow_4);
+                arrow_4.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                ImageView arrow_5 = tutorialActivity.arrow5;
+                NullChecks.assertNotNull(arrow_5);
+                arrow_5.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                ImageView arrow_6 = tutorialActivity.arrow6;
+                NullChecks.assertNotNull(arrow_6);
+                arrow_6.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+
+                ImageView arrow_1 = tutorialActivity.arrow1;
+                NullChecks.assertNotNull(arrow_1);
+                arrow_1.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                ImageView arrow_7 = tutorialActivity.arrow7;
+                NullChecks.assertNotNull(arrow_7);
+                arrow_7.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+
+            } else {
+                // Otherwise the pair was open, so both texts are hidden and arrow2 turned back
+                // down.
+                TextView textview_11 = tutorialActivity.text11;
+                NullChecks.assertNotNull(textview_11);
+                textview_11.setVisibility(8);
+                TextView textview_12 = tutorialActivity.text12;
+                NullChecks.assertNotNull(textview_12);
+                textview_12.setVisibility(8);
+                ImageView arrow_2 = tutorialActivity.arrow2;
+                NullChecks.assertNotNull(arrow_2);
+                arrow_2.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+            }
+            return;
+        
+        case 3:
+            Webmain webmain = (Webmain) this.target;
+
+            boolean bool = Webmain.isResumed; 
+            
+            NullChecks.checkParameterNotNull(webmain, "this$0");
+            // The static flag blocks opening a second bookmark dialog while one is showing; it is
+            // set before the dialog is built.
+            if (!Webmain.isResumed) {
+                EventLogger.log(webmain, "WebBrowserActivity_AddBookMark_Clicked", null);
+                Webmain.isResumed = true;
+                EventLogger.log(webmain, "WebBrowserActivity_AdBookMarkDialog_Showing", null);
+                final Dialog dialog = new Dialog(webmain);
+                // Feature 1 is Window.FEATURE_NO_TITLE and must be requested before
+                // setContentView.
+                dialog.requestWindowFeature(1);
+                dialog.setContentView(R.layout.add);
+                // Not cancelable, so it closes only through its own buttons.
+                dialog.setCancelable(false);
+                if (dialog.getWindow() != null) {
+                    Window window = dialog.getWindow();
+                    NullChecks.assertNotNull(window);
+                    // A transparent window background lets the layout's own shape show.
+                    window.setBackgroundDrawable(new ColorDrawable(0));
+                }
+
+                // The fields are wrapped in holders so the OK handler can read them after this
+                // method returns.
+                final ViewRef editTextValue = new ViewRef<>();
+                editTextValue.view = dialog.findViewById(R.id.edtext1);
+                final ViewRef editTextValueURL = new ViewRef<>();
+                editTextValueURL.view = dialog.findViewById(R.id.edtext2);
+
+
+                TextView textViewOkButton = dialog.findViewById(R.id.ok);
+                RelativeLayout dialMain = (RelativeLayout) dialog.findViewById(R.id.rlMain_Dialog);
+
+                TextView textViewCancelButton = (TextView) dialog.findViewById(R.id.cancel);
+                webmain.inputLayout = (TextInputLayout) webmain.findViewById(R.id.text_input_layout);
+                webmain.secondInputLayout = (TextInputLayout) webmain.findViewById(R.id.text_input_layout1);
+                webmain.reloadList();
+
+                textViewOkButton.setOnClickListener(new BookmarkClickListener(webmain, editTextValue, editTextValueURL, dialog));
+
+                // Cancel gets its own handler with action 0, which is expected to close the
+                // dialog.
+                textViewCancelButton.setOnClickListener(new DialogClickListener2(webmain,dialog,0));
+
+                dialog.show();
+                return;
+            }
+            return;
+        
+        default:
+            AudioPlayerAdapter audioPlayerAdapter = (AudioPlayerAdapter) this.target;
+
+            int requestCode = AudioPlayerAdapter.AudioViewHolder.requestCode;
+            NullChecks.checkParameterNotNull(audioPlayerAdapter, "this$0");
+            // The dialog is dismissed before playback stops; getDialog must not return null here.
+            audioPlayerAdapter.getDialog().dismiss();
+            audioPlayerAdapter.stopIfPlaying();
+            return;
+        }
+    }
+}

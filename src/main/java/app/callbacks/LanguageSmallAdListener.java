@@ -1,0 +1,63 @@
+package app.callbacks;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import ads.AdError;
+import ads.AdListener;
+import app.billing.EventLogger;
+import checks.NullChecks;
+import com.garrovex.Language;
+
+public final class LanguageSmallAdListener extends AdListener {
+
+
+    @Override
+    public void onAdFailedToLoad(AdError adError) {
+        NullChecks.checkParameter(adError, "adError");
+        Log.d("Ad-123", "Ad load failed");
+        Language.nativeAd = null;
+        FrameLayout template = this.activity.smaletemplate;
+        if (template != null) {
+            template.setVisibility(8);
+            ProgressBar progress = this.activity.adloadingProgress;
+            if (progress != null) {
+                progress.setVisibility(8);
+                TextView loadingText = this.activity.adloadingText;
+                if (loadingText != null) {
+                    loadingText.setVisibility(8);
+                    FrameLayout container = this.activity.nativecontainersmall;
+                    if (container != null) {
+                        container.setVisibility(8);
+                    } else {
+                        NullChecks.throwUninitialized("nativecontainersmall");
+                        throw  null;
+                    }
+                } else {
+                    NullChecks.throwUninitialized("adloadingText");
+                    throw  null;
+                }
+            } else {
+                NullChecks.throwUninitialized("adloadingProgress");
+                throw  null;
+            }
+        } else {
+            NullChecks.throwUninitialized("smaletemplate");
+            throw  null;
+        }
+    }
+
+    @Override
+    public void onAdImpression() {
+        Language.nativeAd = null;
+        EventLogger.logEvent(this.activity, "LanguageActivity_NativeAd_onAdImpression", null);
+        Log.d("Ad-123", "Ad impression counted");
+    }
+    public final Language activity;
+
+    public LanguageSmallAdListener(Language language) {
+        this.activity = language;
+    }
+}

@@ -1,0 +1,314 @@
+package app.callbacks;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.audio.AudioPlayerAdapter;
+import app.audio.AudioPlayerAdapter.AudioViewHolder;
+import app.billing.EventLogger;
+import checks.NullChecks;
+import com.garrovex.Image_view;
+import com.garrovex.Language;
+import com.garrovex.MainActivity;
+import com.garrovex.ScreenMirroringActivity;
+import com.garrovex.Tutorial;
+import com.garrovex.Webviewscreen;
+import com.app.miracast.screenmirroring.tvcast.R;
+
+import java.util.ArrayList;
+
+/**
+ * One click listener for several screens; branch picks the behaviour and target must be the
+ * matching type, or the cast throws ClassCastException.
+ */
+public final class MultiClickListener implements View.OnClickListener {
+    public final int branch;
+    public final Object target;
+    public  MultiClickListener(Object target,int branch){
+        this.branch=branch;
+        this.target=target;
+    }
+    @Override public final void onClick(View v) {
+        switch (branch){
+            case 0: {
+            Image_view viewer=(Image_view)this.target;
+            int marker= com.garrovex.Image_view.initMarker;
+            NullChecks.checkParameterNotNull(viewer, "this$0");
+            viewer.onBackPressed();
+            break;
+            }
+            case 1: {
+            Language language=(Language)this.target;
+            String str=Language.origin;
+            NullChecks.checkParameterNotNull(language, "this$0");
+            LinearLayout franceLayout = language.franceLayout;
+            NullChecks.checkNotNull(franceLayout);
+            franceLayout.setBackgroundResource(R.drawable.select_unlanguage);
+            LinearLayout usaLayout = language.usaLayout;
+            NullChecks.checkNotNull(usaLayout);
+            usaLayout.setBackgroundResource(R.drawable.select_unlanguage);
+            LinearLayout japanLayout = language.japanLayout;
+            NullChecks.checkNotNull(japanLayout);
+            japanLayout.setBackgroundResource(R.drawable.select_unlanguage);
+            LinearLayout africaLayout = language.africaLayout;
+            NullChecks.checkNotNull(africaLayout);
+            africaLayout.setBackgroundResource(R.drawable.select_unlanguage);
+            LinearLayout germanyLayout = language.germanyLayout;
+            NullChecks.checkNotNull(germanyLayout);
+            germanyLayout.setBackgroundResource(R.drawable.select_unlanguage);
+            LinearLayout turkishLayout = language.turkishLayout;
+            NullChecks.checkNotNull(turkishLayout);
+            turkishLayout.setBackgroundResource(R.drawable.select_unlanguage);
+            LinearLayout spainLayout = language.spainLayout;
+            NullChecks.checkNotNull(spainLayout);
+            spainLayout.setBackgroundResource(R.drawable.select_unlanguage);
+            LinearLayout italianLayout = language.italianLayout;
+            NullChecks.checkNotNull(italianLayout);
+            italianLayout.setBackgroundResource(R.drawable.select_unlanguage);
+            LinearLayout russiaLayout = language.russiaLayout;
+            NullChecks.checkNotNull(russiaLayout);
+            russiaLayout.setBackgroundResource(R.drawable.select_unlanguage);
+            LinearLayout hindiLayout = language.hindiLayout;
+            NullChecks.checkNotNull(hindiLayout);
+            // Only the Hindi row gets the selected background; every other row is reset so exactly
+            // one looks chosen.
+            hindiLayout.setBackgroundResource(R.drawable.select_language);
+            LinearLayout indoLayout = language.indoLayout;
+            NullChecks.checkNotNull(indoLayout);
+            indoLayout.setBackgroundResource(R.drawable.select_unlanguage);
+            // The selection is stored as the language code, matching the highlighted row.
+            language.selectedLanguage = "hi";
+            break;
+            }
+            case 2: {
+            MainActivity mainActivity=(MainActivity)this.target;
+            boolean navigating = MainActivity.isNavigating;
+            NullChecks.checkParameterNotNull(mainActivity, "this$0");
+            // Stars are cleared first so lowering a rating does not leave higher stars lit.
+            mainActivity.resetStars();
+            // Rating 4 lights the first four stars below.
+            mainActivity.rating = 4;
+            ImageView star1 = mainActivity.star1;
+            if (star1 == null) {
+                NullChecks.throwUninitialized("star1");
+                throw null;
+            }
+            star1.setImageDrawable(mainActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
+            ImageView star2 = mainActivity.star2;
+            if (star2 == null) {
+                NullChecks.throwUninitialized("star2");
+                throw null;
+            }
+            star2.setImageDrawable(mainActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
+            ImageView star3 = mainActivity.star3;
+            if (star3 == null) {
+                NullChecks.throwUninitialized("star3");
+                throw null;
+            }
+            star3.setImageDrawable(mainActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
+            ImageView star4 = mainActivity.star4;
+            if (star4 == null) {
+                NullChecks.throwUninitialized("star4");
+                throw null;
+            }
+            star4.setImageDrawable(mainActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
+            break;
+            }
+            case 3: {
+            ScreenMirroringActivity mirroringActivity=(ScreenMirroringActivity)this.target;
+            boolean locked = ScreenMirroringActivity.navigationLocked;
+            NullChecks.checkParameterNotNull(mirroringActivity, "this$0");
+            // Same pattern as the rating branch: reset colours, then light three stars for value
+            // 3.
+            mirroringActivity.updateStarColors();
+            mirroringActivity.pendingRequest = 3;
+            ImageView star1 = mirroringActivity.star1;
+            if (star1 == null) {
+                NullChecks.throwUninitialized("star1");
+                throw null;
+            }
+            star1.setImageDrawable(mirroringActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
+            ImageView star2 = mirroringActivity.star2;
+            if (star2 == null) {
+                NullChecks.throwUninitialized("star2");
+                throw null;
+            }
+            star2.setImageDrawable(mirroringActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
+            ImageView star3 = mirroringActivity.star3;
+            if (star3 == null) {
+                NullChecks.throwUninitialized("star3");
+                throw null;
+            }
+            star3.setImageDrawable(mirroringActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
+            break;
+            }
+            case 4: {
+            Tutorial tutorial=(Tutorial)this.target;
+            int marker = Tutorial.initMarker;
+            NullChecks.checkParameterNotNull(tutorial, "this$0");
+            TextView toggleText = tutorial.tutorialText5;
+            NullChecks.checkNotNull(toggleText);
+            // The last arrow reset below depends on whether the section was expanded or collapsed
+            ImageView lastArrow;
+            // 8 is View.GONE and 0 is View.VISIBLE, so a hidden fifth text means this click
+            // expands the section.
+            if (toggleText.getVisibility() == 8) {
+                TextView text1 = tutorial.tutorialText1;
+                NullChecks.checkNotNull(text1);
+                text1.setVisibility(8);
+                TextView text2 = tutorial.tutorialText2;
+                NullChecks.checkNotNull(text2);
+                text2.setVisibility(8);
+                TextView text3 = tutorial.tutorialText3;
+                NullChecks.checkNotNull(text3);
+                text3.setVisibility(8);
+                TextView text4 = tutorial.tutorialText4;
+                NullChecks.checkNotNull(text4);
+                text4.setVisibility(8);
+                TextView text5 = tutorial.tutorialText5;
+                NullChecks.checkNotNull(text5);
+                // Expanding shows only texts 5 to 7 and hides every other section, so one section
+                // is open at a time.
+                text5.setVisibility(0);
+                TextView text6 = tutorial.tutorialText6;
+                NullChecks.checkNotNull(text6);
+                text6.setVisibility(0);
+                TextView text7 = tutorial.tutorialText7;
+                NullChecks.checkNotNull(text7);
+                text7.setVisibility(0);
+                TextView text8 = tutorial.tutorialText8;
+                NullChecks.checkNotNull(text8);
+                text8.setVisibility(8);
+                TextView text9 = tutorial.tutorialText9;
+                NullChecks.checkNotNull(text9);
+                text9.setVisibility(8);
+                TextView text10 = tutorial.tutorialText10;
+                NullChecks.checkNotNull(text10);
+                text10.setVisibility(8);
+                TextView text11 = tutorial.tutorialText11;
+                NullChecks.checkNotNull(text11);
+                text11.setVisibility(8);
+                TextView text12 = tutorial.tutorialText12;
+                NullChecks.checkNotNull(text12);
+                text12.setVisibility(8);
+                ImageView arrow4 = tutorial.arrow4;
+                NullChecks.checkNotNull(arrow4);
+                // The opened section's arrow points up and all others are reset to down.
+                arrow4.setBackgroundResource(R.drawable.ic_baseline_keyboard_arrow_up);
+                ImageView arrow2 = tutorial.arrow2;
+                NullChecks.checkNotNull(arrow2);
+                arrow2.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                ImageView arrow1 = tutorial.arrow1;
+                NullChecks.checkNotNull(arrow1);
+                arrow1.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                ImageView arrow3 = tutorial.arrow3;
+                NullChecks.checkNotNull(arrow3);
+                arrow3.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                ImageView arrow5 = tutorial.arrow5;
+                NullChecks.checkNotNull(arrow5);
+                arrow5.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                ImageView arrow6 = tutorial.arrow6;
+                NullChecks.checkNotNull(arrow6);
+                arrow6.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                lastArrow = tutorial.arrow7;
+            } else {
+                TextView text5 = tutorial.tutorialText5;
+                NullChecks.checkNotNull(text5);
+                text5.setVisibility(8);
+                TextView text6 = tutorial.tutorialText6;
+                NullChecks.checkNotNull(text6);
+                text6.setVisibility(8);
+                TextView text7 = tutorial.tutorialText7;
+                NullChecks.checkNotNull(text7);
+                text7.setVisibility(8);
+                // Collapsing only hides this section's texts, and its own arrow goes back to down
+                // below.
+                lastArrow = tutorial.arrow4;
+            }
+            NullChecks.checkNotNull(lastArrow);
+            lastArrow.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+            break;
+            }
+            case 5: {
+                Activity webScreen=(Webviewscreen)this.target;
+                WebView webView=Webviewscreen.webView;
+                NullChecks.checkParameterNotNull(webScreen, "this$0");
+                // The isPaused flag blocks repeat share intents until something clears it.
+                if (!Webviewscreen.isPaused) {
+                    EventLogger.logEvent(webScreen, "WebBrowserActivity_ShareButton_Clicked", null);
+                    Webviewscreen.isPaused = true;
+                    // The VIEW action is replaced by SEND at once; the intent shares the current
+                    // page URL as plain text.
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setAction("android.intent.action.SEND");
+                    intent.putExtra("android.intent.extra.TEXT", Webviewscreen.getWebView().getUrl());
+                    intent.setType("text/plain");
+                    webScreen.startActivity(intent);
+                }
+                break;
+            }
+            // Any branch above 5 is the audio "next" button and needs an AudioViewHolder target.
+            default: {
+                AudioViewHolder holder=(AudioViewHolder)this.target;
+                int marker = AudioViewHolder.initMarker;
+                NullChecks.checkParameterNotNull(holder, "this$0");
+                try {
+                    AudioPlayerAdapter adapterInstance = AudioPlayerAdapter.instance;
+                    Integer index = AudioPlayerAdapter.currentIndex;
+                    // Index of the last file; with 5 files this is 4, and an empty list gives -1.
+                    int size = holder.adapter.audioFiles.size() - 1;
+                    // A null index still enters this branch, where checkNotNull on it then throws
+                    // and is caught below.
+                    if (index == null || index.intValue() != size) {
+                        Integer previousIndex = AudioPlayerAdapter.currentIndex;
+                        NullChecks.checkNotNull(previousIndex);
+                        AudioPlayerAdapter.currentIndex = Integer.valueOf(previousIndex.intValue() + 1);
+                        if (AudioPlayerAdapter.mediaPlayer != null) {
+                            AudioPlayerAdapter playingAdapter = holder.adapter;
+                            AudioViewHolder currentHolder = playingAdapter.currentHolder;
+                            if (currentHolder != null) {
+                                playingAdapter.resetPlayerUi(currentHolder);
+                            }
+                            MediaPlayer mediaPlayer = AudioPlayerAdapter.mediaPlayer;
+                            NullChecks.checkNotNull(mediaPlayer);
+                            // The old player is released before the next track starts so two
+                            // players never run at once.
+                            mediaPlayer.release();
+                        }
+                        AudioPlayerAdapter audioAdapter = holder.adapter;
+                        audioAdapter.currentHolder = holder;
+                        ArrayList<String> audioFiles = audioAdapter.audioFiles;
+                        Integer nextIndex = AudioPlayerAdapter.currentIndex;
+                        NullChecks.checkNotNull(nextIndex);
+                        audioAdapter.startPlayback(audioFiles.get(nextIndex).toString());
+                    } else {
+                        // At the last track the index wraps to 0, but the current player is only
+                        // toggled between pause and play, not restarted on the first file.
+                        AudioPlayerAdapter.currentIndex = 0;
+                        MediaPlayer player = AudioPlayerAdapter.mediaPlayer;
+                        NullChecks.checkNotNull(player);
+                        if (player.isPlaying()) {
+                            MediaPlayer playingPlayer = AudioPlayerAdapter.mediaPlayer;
+                            NullChecks.checkNotNull(playingPlayer);
+                            playingPlayer.pause();
+                        } else {
+                            MediaPlayer pausedPlayer = AudioPlayerAdapter.mediaPlayer;
+                            NullChecks.checkNotNull(pausedPlayer);
+                            pausedPlayer.start();
+                        }
+                    }
+                    holder.adapter.updateControls();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.callbacks;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import app.billing.EventLogger;
+import com.garrovex.On_boading;
+
+/**
+ * Same contract as the small template listener, but it hides the side-template container and its
+ * wrapper.
+ */
+public final class OnboardingSmallSideAdListener extends z8.c_2 {
+    public final On_boading activity;
+
+    public OnboardingSmallSideAdListener(On_boading activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void b(z8.k_2 adError) {
+        k4.b_2.h(adError, "adError");
+        Log.d("Ad-123", "Ad load failed");
+        // Cleared before any view lookup so the reference is gone even when a view field is
+        // unbound and the method throws.
+        activity.nativeAd = null;
+        FrameLayout frameLayout = activity.smallSideTemplate;
+        if (frameLayout == null) {
+            k4.b_2.n("smallside_template");
+            throw null;
+        }
+        frameLayout.setVisibility(View.GONE);
+        ProgressBar progressBar = activity.adLoadingProgress;
+        if (progressBar == null) {
+            k4.b_2.n("adloadingProgress");
+            throw null;
+        }
+        progressBar.setVisibility(View.GONE);
+        TextView textView = activity.adLoadingText;
+        if (textView == null) {
+            k4.b_2.n("adloadingText");
+            throw null;
+        }
+        textView.setVisibility(View.GONE);
+        // Hidden last; the loading spinner and text are hidden before it, so all four loading
+        // views end up gone together.
+        FrameLayout frameLayout2 = activity.nativeContainerSmallSide;
+        if (frameLayout2 == null) {
+            k4.b_2.n("nativecontainersmallside");
+            throw null;
+        }
+        frameLayout2.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void c() {
+        activity.nativeAd = null;
+        EventLogger.logEvent(activity, "OnBoardingActivity_NativeAd_onAdImpression", null);
+        Log.d("Ad-123", "Ad impression counted");
+    }
+}

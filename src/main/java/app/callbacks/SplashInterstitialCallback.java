@@ -1,0 +1,86 @@
+package app.callbacks;
+
+import android.app.Dialog;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.Window;
+
+import app.billing.EventLogger;
+import app.handlers.MultiTaskRunnable;
+import com.garrovex.Splash;
+import com.app.miracast.screenmirroring.tvcast.R;
+
+import java.util.Objects;
+
+/**
+ * Splash interstitial load callback: on failure it moves straight on; on success it stores the ad
+ * and, when the native path is in use, shows a loading dialog before continuing.
+ */
+public final class SplashInterstitialCallback extends j9.b_2 {
+    public final Splash splash;
+
+    @Override
+    public void j(z8.k_2 adError) {
+        k4.b_2.h(adError, "adError");
+        Log.e(splash.consentFormTag, adError.b);
+        // The static slot is cleared so later screens do not show an ad from an older load.
+        Splash.interstitialAd = null;
+        Handler handler = splash.handler;
+        if (handler != null) {
+            // Pending splash timeouts are removed before navigateNext, so the next screen is not
+            // opened twice.
+            handler.removeCallbacksAndMessages(null);
+            splash.navigateNext();
+        } else {
+            k4.b_2.n("handler");
+            throw null;
+        }
+    }
+
+    @Override
+    public void m(Object interstitialAd) {
+        j9.a_2 interstitialAd2 = (j9.a_2) interstitialAd;
+        k4.b_2.h(interstitialAd2, "interstitialAd");
+        Log.e(splash.consentFormTag, "Ad loaded.");
+        EventLogger.logEvent(splash, "Splash_Inter_onAdLoaded", null);
+        Splash.interstitialAd = interstitialAd2;
+        // When useNativeAd is false, the ad is only stored here and navigation is left to other
+        // code.
+        if (splash.useNativeAd) {
+            Handler handler = splash.handler;
+            if (handler != null) {
+                handler.removeCallbacksAndMessages(null);
+                Splash splash = this.splash;
+                Dialog dialog = splash.dialog;
+                Window window = dialog != null ? dialog.getWindow() : null;
+                // A missing dialog or window throws here instead of failing later.
+                Objects.requireNonNull(window);
+                window.setBackgroundDrawableResource(android.R.color.transparent);
+                Dialog dialog2 = splash.dialog;
+                if (dialog2 != null) {
+                    dialog2.setContentView(R.layout.ad_loading_dialog);
+                }
+                Dialog dialog3 = splash.dialog;
+                if (dialog3 != null) {
+                    dialog3.setCancelable(false);
+                }
+                Dialog dialog4 = splash.dialog;
+                if (dialog4 != null) {
+                    dialog4.show();
+                }
+                // The 1.5 s delay keeps the loading dialog on screen before task kind 2 runs on
+                // the main thread.
+                new Handler(Looper.getMainLooper()).postDelayed(new MultiTaskRunnable(splash, 2), 1500L);
+            } else {
+                k4.b_2.n("handler");
+                throw null;
+            }
+        }
+    }
+
+    public SplashInterstitialCallback(Splash splash) {
+        super();
+        this.splash = splash;
+    }
+}

@@ -1,0 +1,57 @@
+package app.callbacks;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import app.ads.AdManager;
+import com.garrovex.Tutorial;
+import com.garrovex.TutorialFirstOptionCallback;
+
+/**
+ * Selecting the first tutorial option flips the two option flags and shows an ad whose callback
+ * updates the given views.
+ */
+public final class TutorialFirstClickListener implements View.OnClickListener {
+    public final Tutorial tutorial;
+    public final RelativeLayout mediaLayout;
+    public final LinearLayout scrollLayout;
+    public final Button firstButton;
+    public final Button secondButton;
+
+    public TutorialFirstClickListener(Tutorial tutorial, RelativeLayout mediaLayout,
+                                      LinearLayout scrollLayout, Button firstButton, Button secondButton) {
+        this.tutorial = tutorial;
+        this.mediaLayout = mediaLayout;
+        this.scrollLayout = scrollLayout;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Tutorial tutorial = this.tutorial;
+        RelativeLayout relativeLayout = mediaLayout;
+        LinearLayout linearLayout = scrollLayout;
+        Button c = firstButton;
+        Button m = secondButton;
+        int index = Tutorial.selectedIndex;
+        k4.b_2.h(tutorial, "this$0");
+        k4.b_2.h(relativeLayout, "$rl_media");
+        k4.b_2.h(linearLayout, "$scroll");
+        k4.b_2.h(c, "$c");
+        k4.b_2.h(m, "$m");
+        // A repeat click on an already selected option does nothing, so no second ad is requested.
+        if (!tutorial.firstOptionSelected) {
+            tutorial.firstOptionSelected = true;
+            tutorial.secondOptionSelected = false;
+            AdManager adManager = AdManager.getInstance();
+            // With no AdManager instance the flags still change but no callback runs, so the views
+            // stay as they were.
+            if (adManager != null) {
+                adManager.showAd(tutorial, new TutorialFirstOptionCallback(relativeLayout, linearLayout, c, tutorial, m));
+            }
+        }
+    }
+}

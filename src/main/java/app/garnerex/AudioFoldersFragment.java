@@ -1,0 +1,203 @@
+package app.garnerex;
+
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.transition.Transition;
+import android.transition.TransitionInflater;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.activity.d0_2;
+import androidx.fragment.app.a_2;
+import androidx.fragment.app.g0_2;
+import androidx.fragment.app.n_2;
+import androidx.fragment.app.s_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.audio.AlbumFolderAdapter;
+import com.app.miracast.screenmirroring.tvcast.R;
+import app.billing.MediaStoreHelper;
+import model.AudioFolder;
+import text.StringUtils;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Lists audio folders from the media store. Tapping one opens its .mp3 files in a
+ * FolderSongsFragment.
+ */
+public final class AudioFoldersFragment extends n_2 {
+    public static final int initialPosition = 0;
+    public RecyclerView recyclerView;
+    /**
+     * This list is never cleared in this class, so paths found by earlier openFolder calls stay in
+     * it and are passed on again.
+     */
+    public final ArrayList<String> filePaths = new ArrayList<>();
+    public ArrayList<AudioFolder> folders;
+    /**
+     * Only names ending in these extensions are collected.
+     */
+    public String[] extensions = new String[]{"mp3"};
+    public ProgressBar progressBar;
+    public TextView emptyView;
+
+    public final class LoadFoldersTask extends AsyncTask {
+
+        @Override
+        public void onPostExecute(Object obj) {
+            // A null result from doInBackground makes the adapter construction or size() throw,
+            // and the catch below only logs it.
+            ArrayList<AudioFolder> arrayList = (ArrayList) obj;
+            super.onPostExecute(arrayList);
+            AudioFoldersFragment audioFoldersFragment = AudioFoldersFragment.this;
+            FolderClickHandler folderClickListener = new FolderClickHandler(audioFoldersFragment);
+            try {
+                s_2 activity = audioFoldersFragment.g();
+                AlbumFolderAdapter albumFolderAdapter = new AlbumFolderAdapter(activity, arrayList, folderClickListener);
+                RecyclerView recyclerView = AudioFoldersFragment.this.recyclerView;
+                recyclerView.setAdapter(albumFolderAdapter);
+                Log.e("AudioAlbums", "onPostExecute: " + arrayList.size());
+                ProgressBar progressBar = AudioFoldersFragment.this.progressBar;
+                // The spinner is hidden before the empty check, so exactly one of list or label
+                // ends up visible.
+                progressBar.setVisibility(8);
+                if (arrayList.size() == 0) {
+                    TextView textView = AudioFoldersFragment.this.emptyView;
+                    if (textView != null) {
+                        textView.setVisibility(0);
+                    }
+                } else {
+                    TextView textView3 = AudioFoldersFragment.this.emptyView;
+                    if (textView3 != null) {
+                        textView3.setVisibility(8);
+                    }
+                }
+            } catch (Exception exception) {
+                exception.printStackTrace();
+                Log.e("AudioAlbums", "onPostExecute: " + exception.getMessage());
+            }
+        }
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+            String str = "check";
+            Log.e(str, " onPreExecute");
+            ProgressBar progressBar = AudioFoldersFragment.this.progressBar;
+            progressBar.setVisibility(0);
+        }
+
+        @Override
+        public Object doInBackground(Object[] objArr) {
+            try {
+                AudioFoldersFragment audioFoldersFragment = AudioFoldersFragment.this;
+                s_2 activity = audioFoldersFragment.g();
+                MediaStoreHelper mediaStoreHelper = MediaStoreHelper.defaultInstance;
+                if (MediaStoreHelper.instance == null) {
+                    MediaStoreHelper.instance = new MediaStoreHelper(activity, null);
+                }
+                MediaStoreHelper helper = MediaStoreHelper.instance;
+                audioFoldersFragment.folders = helper.queryFolders(MediaStoreHelper.audioUri);
+                Log.e("check", "onPostExecute: ++++" + AudioFoldersFragment.this.folders);
+            } catch (Exception exception) {
+                exception.printStackTrace();
+            }
+            return AudioFoldersFragment.this.folders;
+        }
+    }
+
+    /**
+     * Recursively gathers matching files under str2 into filePaths, then shows them in a new
+     * FolderSongsFragment titled with str.
+     */
+    public final void openFolder(String str, String str2) {
+        File file = new File(str2);
+        // A path that is not a directory adds nothing, but a fragment is still opened with
+        // whatever filePaths already holds.
+        if (file.isDirectory()) {
+            File[] files = file.listFiles();
+            // listFiles returns null on I/O or permission errors, and that case is treated like an
+            // empty folder.
+            if (files != null && files.length != 0) {
+                // Collect matching files, descending into subfolders
+                for (File child : files) {
+                    if (child.isDirectory()) {
+                        String path = child.getAbsolutePath();
+                        // The recursion passes the same display name, and each nested call also
+                        // reaches the fragment-opening code below.
+                        openFolder(str, path);
+                    } else {
+                        int length = extensions.length;
+                        for (int i = 0; i < length; i++) {
+                            String name = child.getAbsolutePath();
+                            if (StringUtils.endsWith(name, this.extensions[i], false, 2)) {
+                                this.filePaths.add(child.getAbsolutePath());
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        ArrayList<String> audioFolderContents = this.filePaths;
+        FolderSongsFragment fsf = new FolderSongsFragment();
+        fsf.folderName = d0_2.e("Folder", " : ", str);
+        // The fragment gets the shared filePaths list itself, so later additions show up in that
+        // fragment's list too.
+        fsf.songPaths = audioFolderContents;
+        Transition explodeTransition = TransitionInflater.from(i()).inflateTransition(android.R.transition.explode);
+        f().i = explodeTransition;
+        f().k = explodeTransition;
+        g0_2 manager = U().I();
+        a_2 transaction = new a_2(manager);
+        int viewId = R.id.fragment_holder;
+        transaction.i(viewId, fsf, null, 2);
+        // addToBackStack is only legal on a transaction that allows it. This check mirrors that
+        // rule and throws otherwise.
+        if (!transaction.h) {
+            throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
+        }
+        // This adds the transaction to the back stack, so Back returns to the folder list.
+        transaction.g = true;
+        transaction.i = null;
+        transaction.e();
+    }
+
+    @Override
+    public void Q(View view, Bundle bundle) {
+        this.progressBar = (ProgressBar) view.findViewById(R.id.progress);
+        this.emptyView = (TextView) view.findViewById(R.id.no_files_txt);
+        ProgressBar progressBar2 = this.progressBar;
+        progressBar2.setVisibility(8);
+        ((TextView) view.findViewById(com.karumi.dexter.R.id.title)).setVisibility(8);
+        this.recyclerView = (RecyclerView) view.findViewById(R.id.data_recycler);
+        RecyclerView recyclerView2 = this.recyclerView;
+        recyclerView2.setHasFixedSize(true);
+        RecyclerView recyclerView3 = this.recyclerView;
+        recyclerView3.setItemViewCacheSize(20);
+        RecyclerView recyclerView5 = this.recyclerView;
+        recyclerView5.setDrawingCacheEnabled(true);
+        RecyclerView recyclerView6 = this.recyclerView;
+        recyclerView6.setDrawingCacheQuality(1048576);
+        RecyclerView recyclerView7 = this.recyclerView;
+        recyclerView7.setLayoutManager(new LinearLayoutManager(g()));
+        Log.e("check", " firstLoad");
+        // The folder query starts only once. A recreated view with folders already loaded gets no
+        // adapter here.
+        if (this.folders == null) {
+            LoadFoldersTask loadFoldersTask = new LoadFoldersTask();
+            loadFoldersTask.execute();
+        }
+    }
+
+    @Override
+    public View F(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        return layoutInflater.inflate(R.layout.fragment_recycler, viewGroup, false);
+    }
+}

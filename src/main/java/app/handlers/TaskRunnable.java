@@ -1,0 +1,71 @@
+package app.handlers;
+
+import android.widget.TextView;
+
+import com.garrovex.PremiumScreenActivity;
+
+import java.util.ArrayList;
+
+import app.garnerex.VideoAlbumFragment;
+import app.billing.InAppPurchaseUtils;
+import binding.HeaderHolder;
+import checks.NullChecks;
+import media.VideoItem;
+import screen.ScreenController;
+
+/**
+ * Runnable that dispatches one of several posted actions by kind; the payload type must match the
+ * kind or the cast throws.
+ */
+public final class TaskRunnable implements Runnable {
+    public final int kind;
+    public final Object payload;
+
+    public TaskRunnable(Object obj, int kind) {
+        this.kind = kind;
+        this.payload = obj;
+    }
+
+    @Override 
+    public final void run() {
+        switch (kind) {
+            case 0:
+                // Delivers a finished request's tag and items to its listener.
+                PendingRequest pendingRequest = (PendingRequest) payload;
+                pendingRequest.listener.onResult(pendingRequest.requestTag, pendingRequest.items);
+                break;
+            case 1:
+                PremiumScreenActivity premiumScreenActivity = (PremiumScreenActivity) payload;
+                String str = PremiumScreenActivity.TAG;
+                NullChecks.checkParameter(premiumScreenActivity, "this$0");
+                HeaderHolder headerHolder = premiumScreenActivity.binding;
+                // The binding may be gone, so each view is looked up again and skipped when
+                // absent.
+                TextView textView = headerHolder != null ? headerHolder.priceText : null;
+                if (textView != null) {
+                    textView.setVisibility(0);
+                }
+                HeaderHolder headerHolder2 = premiumScreenActivity.binding;
+                TextView textView2 = headerHolder2 != null ? headerHolder2.priceText : null;
+                if (textView2 != null) {
+                    textView2.setText(InAppPurchaseUtils.ShareTextFormatter.describe(premiumScreenActivity.product));
+                }
+                // Called even when no price view was available.
+                premiumScreenActivity.onPriceShown();
+                break;
+            case 2:
+                VideoAlbumFragment videoAlbumFragment = (VideoAlbumFragment) payload;
+                // Static list read but not used here.
+                ArrayList<VideoItem> arrayList = VideoAlbumFragment.videoItems;
+                NullChecks.checkParameter(videoAlbumFragment, "this$0");
+                videoAlbumFragment.isReady = true;
+                break;
+            default:
+                ScreenController screenController = (ScreenController) payload;
+                // The flag is set before update so the update does work instead of skipping.
+                screenController.needsUpdate = true;
+                screenController.update();
+                break;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.garrovex;
+
+import app.billing.EventLogger;
+
+/**
+ * Ad callback that logs and then opens the screen ConnectResultActivity has selected.
+ */
+public final class ConnectResultAction extends xf.i_2 implements wf.a_2 {
+    public final ConnectResultActivity activity;
+
+
+    public ConnectResultAction(ConnectResultActivity connectResultActivity) {
+
+        super(0);
+        this.activity = connectResultActivity;
+    }
+
+    @Override
+    public Object c() {
+        EventLogger.logEvent(this.activity, "HomeActivity_BrowserButton_Clicked_Moved_to_WebBrowserActivity", null);
+        this.activity.openSelectedScreen();
+        return mf.l_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package com.garrovex;
+
+import app.billing.EventLogger;
+
+/**
+ * Menu callback: unlocks navigation, logs, then opens the selected screen.
+ */
+public final class ScreenMirroringMenuAction extends xf.i_2 implements wf.a_2 {
+    public final ScreenMirroringActivity activity;
+
+
+    public ScreenMirroringMenuAction(ScreenMirroringActivity screenMirroringActivity) {
+
+        super(0);
+        this.activity = screenMirroringActivity;
+    }
+
+    @Override
+    public Object c() {
+        ScreenMirroringActivity.navigationLocked = false;
+        EventLogger.logEvent(this.activity, "HomeActivity_BrowserButton_Clicked_Moved_to_WebBrowserActivity", null);
+        this.activity.openSelectedScreen();
+        return mf.l_2.a;
+    }
+}
