@@ -3,7 +3,6 @@ package datastore
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.toMutablePreferences
 
 /**
  * Copies the current snapshot into a mutable one, lets transform edit it in place, and stores the

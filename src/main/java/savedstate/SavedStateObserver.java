@@ -23,9 +23,9 @@ public final class SavedStateObserver implements LifecycleEventObserver {
         Intrinsics.checkNotNullParameter(event, "event");
         // Only start and stop change the flag; every other lifecycle event leaves it as it is.
         if (event == Lifecycle.Event.ON_START) {
-            savedStateRegistry.f = true;
+            savedStateRegistry.setAllowingSavingState$savedstate_release(true);
         } else if (event == Lifecycle.Event.ON_STOP) {
-            savedStateRegistry.f = false;
+            savedStateRegistry.setAllowingSavingState$savedstate_release(false);
         }
     }
 }

@@ -19,19 +19,19 @@ import java.util.ArrayList;
 import app.billing.ResultCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import model.VideoFolder;
+import media.PictureFolder;
 
 public final class AlbumAdapter extends RecyclerView.Adapter {
-    public ArrayList<VideoFolder> albums;
+    public ArrayList<PictureFolder> albums;
     /**
      * Starts as the same list as albums; the item count comes from this list while binding reads
      * albums, so both must stay the same size.
      */
-    public ArrayList<VideoFolder> filteredAlbums;
+    public ArrayList<PictureFolder> filteredAlbums;
     public final LayoutInflater inflater;
     public final ResultCallback listener;
 
-    public AlbumAdapter(Context context, ArrayList<VideoFolder> albums2, ResultCallback resultCallback) {
+    public AlbumAdapter(Context context, ArrayList<PictureFolder> albums2, ResultCallback resultCallback) {
         this.listener = resultCallback;
         this.albums = albums2;
         this.filteredAlbums=albums2;
@@ -48,7 +48,7 @@ public final class AlbumAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
         new Handler(Looper.getMainLooper());
         final Ref.ObjectRef objectRef = new Ref.ObjectRef();
-        objectRef.element = this.albums.get(i).name;
+        objectRef.element = this.albums.get(i).folderName;
         albumViewHolder.title.setText((CharSequence) objectRef.element);
         FrameLayout frameLayout = albumViewHolder.card;
         // Throws if the inflated layout has no card_album view.

@@ -156,7 +156,7 @@ public final class AudioAdapter extends RecyclerView.Adapter implements Handler.
         audioViewHolder.position = i;
         audioViewHolder.titleView.setText(this.audioList.get(i).title);
         audioViewHolder.artistView.setText(this.audioList.get(audioViewHolder.position).artist);
-        y5.a_2 requestOptions = Glide.with(this.context).load(audioList.get(audioViewHolder.position).albumArt)
+        y5.a_2 requestOptions = Glide.with(this.context).load(audioList.get(audioViewHolder.position).albumArtUri)
                 .apply(((y5.g) new y5.g().j(R.drawable.ic_musicaudio)).c());
         ((RequestBuilder) requestOptions.t(q5.l_2.b, new q5.j_2())).into(audioViewHolder.artView);
 
@@ -203,7 +203,7 @@ public final class AudioAdapter extends RecyclerView.Adapter implements Handler.
             NullChecks.checkNotNull(playingPosition);
             // Reads the content URI on API 24 and up; older releases fall back to the raw file
             // path at 204, so both fields must be set for playback to work everywhere.
-            Uri parse = Uri.parse(String.valueOf(list.get(playingPosition.intValue()).uri));
+            Uri parse = Uri.parse(String.valueOf(list.get(playingPosition.intValue()).contentUri));
             Log.e("jkkk", "startMediaPlayer: " + parse);
             AssetFileDescriptor openAssetFileDescriptor = this.context.getContentResolver().openAssetFileDescriptor(parse, "r");
             NullChecks.checkNotNull(openAssetFileDescriptor);

@@ -4,5 +4,7 @@ public interface ItemClickListener {
       /**
        * Receives the chosen item as a URI string.
        */
-      void onItemSelected(String uri);
+      default void onItemClick(String uri) { onImageClick(uri); }
+      /** The name the picture fragments implement; {@link #onItemClick} forwards to it. */
+      default void onImageClick(String uri) { }
   }

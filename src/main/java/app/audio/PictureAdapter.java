@@ -13,7 +13,7 @@ import com.app.miracast.screenmirroring.tvcast.R;
 import com.bumptech.glide.Glide;
 
 import app.imaging.ImageOptions;
-import app.media.PictureItem;
+import media.PictureItem;
 import app.runtime.NullChecks;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public final class PictureAdapter extends RecyclerView.Adapter {
             NullChecks.checkNotNull(index);
             PictureItem item = picsList.get(index);
             NullChecks.checkNotNull(item);
-            String path = item.path;
+            String path = item.imagePath;
             // Items with no path are ignored on tap rather than passed on as null.
             if (path != null) {
                 clickListener.onItemClick(path);
@@ -100,7 +100,7 @@ public final class PictureAdapter extends RecyclerView.Adapter {
         Object item = picsList.get(position);
         NullChecks.checkValueNotNull(item, "picsList[position!!]");
         // Pictures are loaded through their uri string, while clicks pass the file path.
-        Glide.with(this.context).load(Uri.parse(((PictureItem) item).uri)).apply(new ImageOptions().applyDefaults()).into(pictureViewHolder.pictureView);
+        Glide.with(this.context).load(Uri.parse(((PictureItem) item).imageUri)).apply(new ImageOptions().applyDefaults()).into(pictureViewHolder.pictureView);
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 
 import app.billing.CodeCallback;
 import app.imaging.ImageOptions;
-import app.media.VideoItem;
+import media.VideoItem;
 import app.runtime.NullChecks;
 
 import java.io.File;

@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import gg.StringSearch;
-import ve.PictureFolder;
-import ve.PictureItem;
+import media.PictureFolder;
+import media.PictureItem;
 import xf.ConstructorMarker;
 
 /**

@@ -9,8 +9,8 @@ import android.provider.MediaStore;
 
 import java.util.ArrayList;
 
-import model.VideoFolder;
-import model.VideoItem;
+import media.VideoFolder;
+import media.VideoItem;
 import xf.e_2;
 
 public final class MediaLoader {
@@ -23,6 +23,8 @@ public final class MediaLoader {
     public final Context context;
 
     public static final Uri externalVideoUri;
+
+    public static final Uri videoUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
 
     @SuppressLint({"InlinedApi"})
     public String[] projection = new String[]{

@@ -7,7 +7,7 @@ import app.audio.AudioAdapter;
 import com.garrovex.ScreenMirroringActivity;
 import com.albelor.player.view.PlayerActivity;
 
-import media.AudioTrack;
+import model.AudioTrack;
 import runtime.NullChecks;
 
 import java.util.List;

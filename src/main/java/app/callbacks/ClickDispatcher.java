@@ -36,7 +36,7 @@ import checks.NullChecks;
 import nativeads.NativeAd;
 import config.AdConfig;
 import binding.MainBinding;
-import media.AudioTrack;
+import model.AudioTrack;
 import viewmodel.PlayerViewModel;
 import state.PlayerState;
 import prefs.PlayerPrefs;

@@ -15,7 +15,7 @@ import com.garrovex.MainActivity;
 import com.garrovex.Webmain;
 import com.app.miracast.screenmirroring.tvcast.R;
 import com.albelor.player.view.PlayerActivity;
-import media.AudioTrack;
+import model.AudioTrack;
 
 import java.util.List;
 

@@ -31,7 +31,7 @@ import app.callbacks.SharedPrefsHelper;
 import app.billing.EventLogger;
 import app.billing.MediaImageRepository;
 import ads.client.MediaProvider;
-import models.PictureItem;
+import media.PictureItem;
 import app.audio.PictureAdapter;
 import app.audio.ItemClickListener;
 import advertising.AdManager;

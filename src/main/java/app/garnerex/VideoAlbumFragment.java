@@ -32,8 +32,8 @@ import app.billing.EventLogger;
 import app.billing.MediaLoader;
 import app.billing.ResultCallback;
 import ads.client.MediaProvider;
-import models.VideoItem;
-import models.VideoFolder;
+import media.VideoItem;
+import media.VideoFolder;
 import app.audio.VideoFolderAdapter;
 import advertising.AdManager;
 

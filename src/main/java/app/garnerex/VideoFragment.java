@@ -31,7 +31,7 @@ import app.billing.EventLogger;
 import app.billing.MediaLoader;
 import app.billing.CodeCallback;
 import ads.client.MediaProvider;
-import models.VideoItem;
+import media.VideoItem;
 import app.audio.VideoAdapter;
 import advertising.AdManager;
 import subtitles.LanguageOption;

@@ -27,6 +27,6 @@ public final class RunMigrationsContinuation<T> extends ContinuationImpl {
         this.stateBits |= Integer.MIN_VALUE;
         // Re-enters with null arguments; the real inputs are restored from the fields saved on
         // this continuation.
-        return DataMigrationInitializer.Companion.runMigrations(this.migrator, null, null, this);
+        return this.migrator.runMigrations(null, null, this);
     }
 }

@@ -17,7 +17,7 @@ import handlers.QualityTrackListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import repository.PlayerPrefs;
 

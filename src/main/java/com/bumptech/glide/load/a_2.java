@@ -41,7 +41,7 @@ public final class a_2 {
             @Override // com.bumptech.glide.load.a_2.d_2
             public int a(ImageHeaderParser imageHeaderParser) throws IOException {
                 try {
-                    return imageHeaderParser.d(recyclableBufferedInputStream, arrayPool);
+                    return imageHeaderParser.getOrientation(recyclableBufferedInputStream, arrayPool);
                 } finally {
                     recyclableBufferedInputStream.reset();
                 }
@@ -78,7 +78,7 @@ public final class a_2 {
             @Override // com.bumptech.glide.load.a_2.e_2
             public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
                 try {
-                    return imageHeaderParser.c(recyclableBufferedInputStream);
+                    return imageHeaderParser.getType(recyclableBufferedInputStream);
                 } finally {
                     recyclableBufferedInputStream.reset();
                 }
@@ -109,7 +109,7 @@ public final class a_2 {
             @Override // com.bumptech.glide.load.a_2.e_2
             public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
                 try {
-                    return imageHeaderParser.a(byteBuffer);
+                    return imageHeaderParser.getType(byteBuffer);
                 } finally {
                     c6.a_2.c(byteBuffer);
                 }

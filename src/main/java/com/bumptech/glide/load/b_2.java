@@ -25,20 +25,20 @@ public class b_2 implements a_2.e_2 {
         w recyclableBufferedInputStream = null;
         ImageHeaderParser.ImageType type;
         try {
-            recyclableBufferedInputStream = new w(new FileInputStream(this.a.a().getFileDescriptor()), this.b);
-            type = imageHeaderParser.c(recyclableBufferedInputStream);
+            recyclableBufferedInputStream = new w(new FileInputStream(this.a.rewindAndGet().getFileDescriptor()), this.b);
+            type = imageHeaderParser.getType(recyclableBufferedInputStream);
         } catch (Throwable th) {
             // The wrapper is still null if opening the stream threw, so c() is only called on one
             // that exists.
             if (recyclableBufferedInputStream != null) {
                 recyclableBufferedInputStream.c();
             }
-            // this.a.a() runs again after the read, on both the failure and success paths.
-            this.a.a();
+            // this.a.rewindAndGet() runs again after the read, on both the failure and success paths.
+            this.a.rewindAndGet();
             throw th;
         }
         recyclableBufferedInputStream.c();
-        this.a.a();
+        this.a.rewindAndGet();
         return type;
     }
 }

@@ -17,7 +17,7 @@ public class c_2 implements a_2.d_2 {
         try {
             // Reads the orientation straight from the buffer. c6.a_2.c is applied in finally
             // whether or not parsing throws.
-            return imageHeaderParser.b(this.a, this.b);
+            return imageHeaderParser.getOrientation(this.a, this.b);
         } finally {
             c6.a_2.c(this.a);
         }

@@ -24,20 +24,20 @@ public class d_2 implements a_2.d_2 {
         w recyclableBufferedInputStream = null;
         int orientation;
         try {
-            recyclableBufferedInputStream = new w(new FileInputStream(this.a.a().getFileDescriptor()), this.b);
-            orientation = imageHeaderParser.d(recyclableBufferedInputStream, this.b);
+            recyclableBufferedInputStream = new w(new FileInputStream(this.a.rewindAndGet().getFileDescriptor()), this.b);
+            orientation = imageHeaderParser.getOrientation(recyclableBufferedInputStream, this.b);
         } catch (Throwable th) {
             // The wrapper is null if the stream could not be opened, so c() runs only on one that
             // was built.
             if (recyclableBufferedInputStream != null) {
                 recyclableBufferedInputStream.c();
             }
-            // this.a.a() runs after the read whether the parser returned or threw.
-            this.a.a();
+            // this.a.rewindAndGet() runs after the read whether the parser returned or threw.
+            this.a.rewindAndGet();
             throw th;
         }
         recyclableBufferedInputStream.c();
-        this.a.a();
+        this.a.rewindAndGet();
         return orientation;
     }
 }

@@ -1,0 +1,8 @@
+package base;
+
+/**
+ * Another name for the app's base activity, {@link h.h_2} (an
+ * {@link androidx.appcompat.app.AppCompatActivity}).
+ */
+public class BaseActivity extends h.h_2 {
+}

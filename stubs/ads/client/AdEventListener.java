@@ -1,0 +1,8 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.client;
+
+/** Stand-in for the SDK's AdEventListener: only the members the ad code calls. */
+public class AdEventListener {
+    public void onAdEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.client;
+
+/** Stand-in for the SDK's ClientConfig: only the members the ad code calls. */
+public class ClientConfig {
+    public static ads.client.ClientConfig instance;
+
+    public Object flags;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.client;
+
+/** Stand-in for the SDK's MobileAdsSettingManagerCreator: only the members the ad code calls. */
+public class MobileAdsSettingManagerCreator {
+    public MobileAdsSettingManagerCreator(android.os.IBinder p0) {
+    }
+}

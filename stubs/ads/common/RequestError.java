@@ -1,0 +1,8 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.common;
+
+/** Stand-in for the SDK's RequestError: only the members the ad code calls. */
+public class RequestError {
+    public RequestError(java.lang.Object p0, java.lang.Object p1) {
+    }
+}

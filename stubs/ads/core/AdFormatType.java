@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for the SDK's AdFormatType: only the members the ad code calls. */
+public enum AdFormatType {
+    AppOpen, Interstitial, Rewarded;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for the SDK's AdLoadData: only the members the ad code calls. */
+public class AdLoadData {
+    public AdLoadData(Object p0) {
+    }
+
+    public Object request;
+}

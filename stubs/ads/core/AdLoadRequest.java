@@ -1,0 +1,8 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for the SDK's AdLoadRequest: only the members the ad code calls. */
+public class AdLoadRequest {
+    public AdLoadRequest(ads.core.AdLoadData p0, Object p1) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for the SDK's AdPool: only the members the ad code calls. */
+public class AdPool {
+    public AdPool(ads.core.PoolConfig p0) {
+    }
+}

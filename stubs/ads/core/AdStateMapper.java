@@ -1,0 +1,8 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for the SDK's AdStateMapper: only the members the ad code calls. */
+public class AdStateMapper {
+    public AdStateMapper(int p0) {
+    }
+}

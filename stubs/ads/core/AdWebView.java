@@ -1,0 +1,9 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for the SDK's AdWebView: only the members the ad code calls. */
+public class AdWebView {
+    public boolean getOverlay() {
+        return false;
+    }
+}

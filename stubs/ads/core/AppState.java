@@ -1,0 +1,9 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for the SDK's AppState: only the members the ad code calls. */
+public class AppState {
+    public Object context;
+
+    public Object versionInfo;
+}

@@ -1,0 +1,12 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for the SDK's EventDispatcher: only the members the ad code calls. */
+public class EventDispatcher {
+    public void onAdMetadata(ads.client.AdMetadataParcel p0) {
+    }
+
+    public Object dispatch(java.lang.String p0, java.lang.String p1) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for the SDK's EventRequest: only the members the ad code calls. */
+public class EventRequest {
+    public EventRequest(ads.core.EventSender p0, byte[] p1) {
+    }
+
+    public Object eventType;
+
+    public Object errorCode;
+
+    public void send() {
+    }
+}

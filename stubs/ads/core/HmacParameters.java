@@ -1,0 +1,13 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for the SDK's HmacParameters: only the members the ad code calls. */
+public class HmacParameters {
+    public int tagSize;
+
+    public Object hashType;
+
+    public int keySize;
+
+    public Object variant;
+}

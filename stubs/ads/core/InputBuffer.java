@@ -1,0 +1,11 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for the SDK's InputBuffer: only the members the ad code calls. */
+public class InputBuffer {
+    public boolean isEndOfStream() {
+        return false;
+    }
+
+    public long timeUs;
+}

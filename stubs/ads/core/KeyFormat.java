@@ -1,0 +1,9 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for the SDK's KeyFormat: only the members the ad code calls. */
+public class KeyFormat {
+    public static Object getDefaultInstance() {
+        return null;
+    }
+}

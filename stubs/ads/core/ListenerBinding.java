@@ -1,0 +1,8 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for the SDK's ListenerBinding: only the members the ad code calls. */
+public class ListenerBinding {
+    public ListenerBinding(java.lang.Object p0, java.util.concurrent.Executor p1) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for the SDK's NamedValueSink: only the members the ad code calls. */
+public class NamedValueSink {
+    public Object put(java.lang.String p0, java.lang.String p1) {
+        return null;
+    }
+}

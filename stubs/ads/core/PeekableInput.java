@@ -1,0 +1,20 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for the SDK's PeekableInput: only the members the ad code calls. */
+public class PeekableInput {
+    public long position() {
+        return 0;
+    }
+
+    public long peekPosition() {
+        return 0;
+    }
+
+    public Object length() {
+        return null;
+    }
+
+    public void resetPeek() {
+    }
+}

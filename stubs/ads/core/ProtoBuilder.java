@@ -1,0 +1,13 @@
+// Stand-in for an internal class of protobuf-lite, as bundled by the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for an internal class of the same name; only the members its callers use. */
+public class ProtoBuilder {
+
+    /** The kind of message this builder makes. */
+    public final int kind;
+
+    public ProtoBuilder(int kind) {
+        this.kind = kind;
+    }
+}

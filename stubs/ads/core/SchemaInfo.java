@@ -1,0 +1,16 @@
+// Stand-in for an internal class of protobuf-lite, as bundled by the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for an internal class of the same name; only the members its callers use. */
+public class SchemaInfo {
+
+    public final Object defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public SchemaInfo(Object defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for an SDK-internal interface of the same name; only the members its callers use. */
+public interface ValueProvider {
+
+    /** Returns the held value. */
+    Object getValue();
+
+    /** Returns the provided value, which is the held value. */
+    default Object get() {
+        return getValue();
+    }
+}
