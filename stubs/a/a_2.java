@@ -1,7 +1,7 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package a;
 
-/** Stand-in for the SDK's a_2: only the members the ad code calls. */
+/** Marker type of the last (unused) constructor parameter of the SDK's dispatch tasks. */
 public class a_2 {
 
 }

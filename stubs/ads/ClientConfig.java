@@ -1,7 +1,9 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads;
 
-/** Stand-in for the SDK's ClientConfig: only the members the ad code calls. */
+/** The SDK's shared client configuration; every flag has its default value. */
 public class ClientConfig {
-    public static Object INSTANCE;
+    public static final ClientConfig INSTANCE = new ClientConfig();
+
+    public final ads.core.Flag.Store flags = new ads.core.Flag.Store();
 }

@@ -1,11 +1,19 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.adid;
 
-/** Stand-in for the SDK's IdClient: only the members the ad code calls. */
+/** Advertising-id client; Google Play services are not here, so starting it fails. */
 public class IdClient {
-    public void start(boolean p0) {
+    public final android.content.Context context;
+
+    public final long timeoutMillis;
+
+    public IdClient(android.content.Context context, long timeoutMillis, boolean unused1, boolean unused2) {
+        this.context = context;
+        this.timeoutMillis = timeoutMillis;
     }
 
-    public IdClient(java.lang.Object p0, long p1, boolean p2, boolean p3) {
+    /** Connects to the advertising-id service, which is not available here. */
+    public void start(boolean wait) throws java.io.IOException, ads.services.ServiceUnavailableException {
+        throw new java.io.IOException("Advertising id service not available");
     }
 }

@@ -9,19 +9,19 @@ public class AdRequestConfigBuilder {
 
     public int gender;
 
-    public Object testDeviceIds;
+    public java.util.Set testDeviceIds;
 
     public android.os.Bundle extras;
 
-    public Object mediationExtras;
+    public java.util.Map mediationExtras;
 
     public int tagForChildDirected;
 
-    public Object neighboringContentUrls;
+    public java.util.Set neighboringContentUrls;
 
     public android.os.Bundle customTargeting;
 
-    public Object categoryExclusions;
+    public java.util.Set categoryExclusions;
 
     public boolean manualImpressions;
 

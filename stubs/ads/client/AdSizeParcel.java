@@ -1,7 +1,26 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.client;
 
-/** Stand-in for the SDK's AdSizeParcel: only the members the ad code calls. */
-public class AdSizeParcel {
-    public static Object CREATOR;
+/** Size of an ad, as sent over binder calls; the stand-in carries no fields. */
+public class AdSizeParcel implements android.os.Parcelable {
+    public static final android.os.Parcelable.Creator<AdSizeParcel> CREATOR = new android.os.Parcelable.Creator<AdSizeParcel>() {
+        @Override
+        public AdSizeParcel createFromParcel(android.os.Parcel parcel) {
+            return new AdSizeParcel();
+        }
+
+        @Override
+        public AdSizeParcel[] newArray(int size) {
+            return new AdSizeParcel[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+    }
 }

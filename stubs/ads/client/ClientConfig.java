@@ -1,9 +1,11 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.client;
 
-/** Stand-in for the SDK's ClientConfig: only the members the ad code calls. */
+/** The SDK's shared client configuration; every flag has its default value. */
 public class ClientConfig {
-    public static ads.client.ClientConfig instance;
+    public static final ClientConfig instance = new ClientConfig();
 
-    public Object flags;
+    public final ads.core.Flag.Store flags = new ads.core.Flag.Store();
+
+    public final ads.core.Flag.Store settings = new ads.core.Flag.Store();
 }

@@ -1,9 +1,9 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.client;
 
-/** Stand-in for the SDK's ClientRegistry: only the members the ad code calls. */
+/** The SDK's shared client configuration; every flag has its default value. */
 public class ClientRegistry {
-    public static ads.client.ClientRegistry instance;
+    public static final ClientRegistry instance = new ClientRegistry();
 
-    public Object flags;
+    public final ads.core.Flag.Store flags = new ads.core.Flag.Store();
 }

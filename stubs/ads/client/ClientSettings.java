@@ -1,7 +1,9 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.client;
 
-/** Stand-in for the SDK's ClientSettings: only the members the ad code calls. */
+/** The SDK's shared client configuration; every flag has its default value. */
 public class ClientSettings {
-    public static Object instance;
+    public static final ClientSettings instance = new ClientSettings();
+
+    public final ads.core.Flag.Store store = new ads.core.Flag.Store();
 }

@@ -1,7 +1,9 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.client;
 
-/** Stand-in for the SDK's ClientSingletons: only the members the ad code calls. */
+/** The SDK's shared client configuration; every flag has its default value. */
 public class ClientSingletons {
-    public static Object instance;
+    public static final ClientSingletons instance = new ClientSingletons();
+
+    public final ads.core.Flag.Store flags = new ads.core.Flag.Store();
 }

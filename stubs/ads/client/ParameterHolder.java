@@ -3,6 +3,12 @@ package ads.client;
 
 /** Stand-in for the SDK's ParameterHolder: only the members the ad code calls. */
 public class ParameterHolder {
-    public ParameterHolder(int p0, boolean p1) {
+    public ParameterHolder(int readInt6, boolean flag) {
+        this.readInt6 = readInt6;
+        this.flag = flag;
     }
+
+    public int readInt6;
+
+    public boolean flag;
 }

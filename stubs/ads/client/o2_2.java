@@ -1,7 +1,7 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.client;
 
-/** Stand-in for the SDK's o2_2: only the members the ad code calls. */
+/** Request configuration handed to the SDK's client settings; it carries no values in the stand-in. */
 public class o2_2 {
 
 }

@@ -1,7 +1,9 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.common;
 
-/** Stand-in for the SDK's ObjectUtils: only the members the ad code calls. */
+/** Null-safe object helpers. */
 public class ObjectUtils {
-
+    public static boolean equals(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -3,6 +3,15 @@ package ads.components;
 
 /** Stand-in for the SDK's ComponentBundle: only the members the ad code calls. */
 public class ComponentBundle {
-    public ComponentBundle(ads.components.ComponentSource p0, ads.components.ComponentConfig p1, android.content.Context p2) {
+    public ComponentBundle(ads.components.ComponentSource source, ads.components.ComponentConfig config, android.content.Context appContext) {
+        this.source = source;
+        this.config = config;
+        this.appContext = appContext;
     }
+
+    public ads.components.ComponentSource source;
+
+    public ads.components.ComponentConfig config;
+
+    public android.content.Context appContext;
 }

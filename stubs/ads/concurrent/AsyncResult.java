@@ -1,7 +1,8 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.concurrent;
 
-/** Stand-in for the SDK's AsyncResult: only the members the ad code calls. */
-public class AsyncResult {
-
+/** A future whose listeners run on a given executor once its result is in. */
+public interface AsyncResult extends java.util.concurrent.Future {
+    /** Runs the listener on the executor once the result is in. */
+    void addListener(java.lang.Runnable listener, java.util.concurrent.Executor executor);
 }

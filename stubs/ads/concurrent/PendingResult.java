@@ -2,6 +2,6 @@
 package ads.concurrent;
 
 /** Stand-in for the SDK's PendingResult: only the members the ad code calls. */
-public class PendingResult {
+public interface PendingResult {
 
 }

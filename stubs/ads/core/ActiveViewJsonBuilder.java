@@ -1,9 +1,12 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's ActiveViewJsonBuilder: only the members the ad code calls. */
+/** Renders an active-view state as JSON. */
 public class ActiveViewJsonBuilder {
-    public Object toJson(ads.core.ActiveViewState p0) {
-        return null;
+    public org.json.JSONObject toJson(ads.core.ActiveViewState state) throws org.json.JSONException {
+        org.json.JSONObject json = new org.json.JSONObject();
+        json.put("timestamp", state.timestamp);
+        json.put("isVisible", state.visible);
+        return json;
     }
 }

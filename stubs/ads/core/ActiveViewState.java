@@ -1,11 +1,12 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's ActiveViewState: only the members the ad code calls. */
+/** An active-view event: what happened, when, and whether the ad was visible. */
 public class ActiveViewState {
-    public Object visible;
+    public ads.core.ViewabilityEvent event;
+    public long timestamp;
+    public boolean visible;
 
-    public Object timestamp;
-
-    public Object event;
+    public ActiveViewState() {
+    }
 }

@@ -3,6 +3,9 @@ package ads.core;
 
 /** Stand-in for the SDK's AdCallbackAdapter: only the members the ad code calls. */
 public class AdCallbackAdapter {
-    public AdCallbackAdapter(int p0) {
+    public AdCallbackAdapter(int kind) {
+        this.kind = kind;
     }
+
+    public int kind;
 }

@@ -1,9 +1,7 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's AdConfigProvider: only the members the ad code calls. */
-public class AdConfigProvider {
-    public Object getConfig() {
-        return null;
-    }
+/** Provides the ad request's configuration. */
+public interface AdConfigProvider {
+    ads.core.AdRequestInfo getConfig();
 }

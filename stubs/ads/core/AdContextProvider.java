@@ -2,6 +2,9 @@
 package ads.core;
 
 /** Stand-in for the SDK's AdContextProvider: only the members the ad code calls. */
-public class AdContextProvider {
-
+public class AdContextProvider extends ads.core.ComponentProvider {
+    @Override
+    public ads.core.AdContext get() {
+        return null;
+    }
 }

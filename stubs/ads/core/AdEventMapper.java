@@ -3,6 +3,9 @@ package ads.core;
 
 /** Stand-in for the SDK's AdEventMapper: only the members the ad code calls. */
 public class AdEventMapper {
-    public AdEventMapper(int p0) {
+    public AdEventMapper(int kind) {
+        this.kind = kind;
     }
+
+    public int kind;
 }

@@ -1,13 +1,17 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's AdExecutors: only the members the ad code calls. */
+/** The SDK's shared executors: a background thread, the main thread for callbacks, and direct execution. */
 public class AdExecutors {
-    public static Object shared;
+    /** Runs tasks one after another on a background thread. */
+    public static final ads.core.ListeningExecutor backgroundExecutor = java.util.concurrent.Executors.newSingleThreadExecutor()::execute;
 
-    public static Object callbackExecutor;
+    /** Shared executor; the same background thread. */
+    public static final ads.core.ListeningExecutor shared = backgroundExecutor;
 
-    public static Object direct;
+    /** Runs callbacks on the main thread. */
+    public static final ads.core.ListeningExecutor callbackExecutor = new android.os.Handler(android.os.Looper.getMainLooper())::post;
 
-    public static ads.core.ListeningExecutor backgroundExecutor;
+    /** Runs each task at once on the calling thread. */
+    public static final ads.core.ListeningExecutor direct = Runnable::run;
 }

@@ -1,13 +1,13 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's AdFlags: only the members the ad code calls. */
+/** Ad loading flags, each with its default. */
 public class AdFlags {
-    public static ads.core.FlagDefinition interstitialFlagForward;
+    public static final ads.core.Flag REQUEST_QUEUE_GATE = new ads.core.Flag("request_queue_gate", Boolean.FALSE);
 
-    public static Object reducedListeners;
+    public static final ads.core.FlagDefinition interstitialFlagForward = new ads.core.FlagDefinition("interstitial_flag_forward", Boolean.FALSE);
 
-    public static Object REQUEST_QUEUE_GATE;
+    public static final ads.core.Flag reducedListeners = new ads.core.Flag("reduced_listeners", Boolean.FALSE);
 
-    public static ads.core.FlagDefinition useFlexListener;
+    public static final ads.core.FlagDefinition useFlexListener = new ads.core.FlagDefinition("use_flex_listener", Boolean.FALSE);
 }

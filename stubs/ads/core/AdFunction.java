@@ -3,6 +3,9 @@ package ads.core;
 
 /** Stand-in for the SDK's AdFunction: only the members the ad code calls. */
 public class AdFunction {
-    public AdFunction(int p0) {
+    public AdFunction(int kind) {
+        this.kind = kind;
     }
+
+    public int kind;
 }

@@ -1,8 +1,12 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's AdLoadException: only the members the ad code calls. */
-public class AdLoadException {
-    public AdLoadException(int p0, java.lang.String p1) {
+/** Failure of an ad load, with its error code. */
+public class AdLoadException extends java.lang.Exception {
+    public final int errorCode;
+
+    public AdLoadException(int errorCode, java.lang.String message) {
+        super(message);
+        this.errorCode = errorCode;
     }
 }

@@ -2,6 +2,6 @@
 package ads.core;
 
 /** Stand-in for the SDK's AdLoadInput: only the members the ad code calls. */
-public class AdLoadInput {
+public interface AdLoadInput {
 
 }

@@ -1,14 +1,9 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's AdLogger: only the members the ad code calls. */
+/** Writes the SDK's messages to the log. */
 public class AdLogger {
-    public static void error(java.lang.String p0, android.os.RemoteException p1) {
-    }
-
-    public static void error(java.lang.String p0, java.io.IOException p1) {
-    }
-
-    public static void error(java.lang.String p0, java.lang.Exception p1) {
+    public static void error(java.lang.String string, Object e) {
+        android.util.Log.e("Ads", string, e instanceof Throwable ? (Throwable) e : null);
     }
 }

@@ -2,7 +2,10 @@
 package ads.core;
 
 /** Stand-in for the SDK's AdPool: only the members the ad code calls. */
-public class AdPool {
-    public AdPool(ads.core.PoolConfig p0) {
+public class AdPool implements ads.core.RequestLimiter {
+    public AdPool(ads.core.PoolConfig poolConfig) {
+        this.poolConfig = poolConfig;
     }
+
+    public ads.core.PoolConfig poolConfig;
 }

@@ -5,7 +5,12 @@ package ads.core;
 public class AdRequest {
     public boolean restrictSignals;
 
-    public Object params;
+    public final Params params = new Params();
+
+    /** The request's parameters. */
+    public static final class Params {
+        public android.os.Bundle extras = new android.os.Bundle();
+    }
 
     public Object requestInfo;
 }

@@ -6,4 +6,8 @@ public class AdRequestLoader {
     public Object currentComponent() {
         return null;
     }
+
+    public futures.ObservableFuture load(ads.core.RequestEnvelope envelope, Object recorder, Object scope) {
+        return null;
+    }
 }

@@ -3,6 +3,9 @@ package ads.core;
 
 /** Stand-in for the SDK's AdResultMapper: only the members the ad code calls. */
 public class AdResultMapper {
-    public AdResultMapper(int p0) {
+    public AdResultMapper(int kind) {
+        this.kind = kind;
     }
+
+    public int kind;
 }

@@ -3,6 +3,9 @@ package ads.core;
 
 /** Stand-in for the SDK's AdSelector: only the members the ad code calls. */
 public class AdSelector {
-    public AdSelector(int p0) {
+    public AdSelector(int kind) {
+        this.kind = kind;
     }
+
+    public int kind;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's AdStateListener: only the members the ad code calls. */
-public class AdStateListener {
+/** Listener of an ad's state changes. */
+public interface AdStateListener {
 
 }

@@ -3,6 +3,9 @@ package ads.core;
 
 /** Stand-in for the SDK's AdStateMapper: only the members the ad code calls. */
 public class AdStateMapper {
-    public AdStateMapper(int p0) {
+    public AdStateMapper(int kind) {
+        this.kind = kind;
     }
+
+    public int kind;
 }

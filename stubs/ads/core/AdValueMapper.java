@@ -3,6 +3,9 @@ package ads.core;
 
 /** Stand-in for the SDK's AdValueMapper: only the members the ad code calls. */
 public class AdValueMapper {
-    public AdValueMapper(int p0) {
+    public AdValueMapper(int kind) {
+        this.kind = kind;
     }
+
+    public int kind;
 }

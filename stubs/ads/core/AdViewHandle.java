@@ -2,6 +2,12 @@
 package ads.core;
 
 /** Stand-in for the SDK's AdViewHandle: only the members the ad code calls. */
-public class AdViewHandle {
+public class AdViewHandle implements ads.core.ViewHandle {
+    @Override
+    public void detach() {
+    }
 
+    @Override
+    public void attach() {
+    }
 }

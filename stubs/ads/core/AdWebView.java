@@ -3,7 +3,8 @@ package ads.core;
 
 /** Stand-in for the SDK's AdWebView: only the members the ad code calls. */
 public class AdWebView {
-    public boolean getOverlay() {
-        return false;
+    /** The overlay shown over the web view, or null. */
+    public ads.core.AdOverlay getOverlay() {
+        return null;
     }
 }

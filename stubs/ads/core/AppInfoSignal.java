@@ -3,6 +3,15 @@ package ads.core;
 
 /** Stand-in for the SDK's AppInfoSignal: only the members the ad code calls. */
 public class AppInfoSignal {
-    public AppInfoSignal(android.content.pm.ApplicationInfo p0, android.content.pm.PackageInfo p1, android.content.Context p2) {
+    public AppInfoSignal(android.content.pm.ApplicationInfo applicationInfo, android.content.pm.PackageInfo packageInfo, android.content.Context context) {
+        this.applicationInfo = applicationInfo;
+        this.packageInfo = packageInfo;
+        this.context = context;
     }
+
+    public android.content.pm.ApplicationInfo applicationInfo;
+
+    public android.content.pm.PackageInfo packageInfo;
+
+    public android.content.Context context;
 }

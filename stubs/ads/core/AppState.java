@@ -1,9 +1,8 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's AppState: only the members the ad code calls. */
+/** The app's state as the SDK sees it: its context and version. */
 public class AppState {
-    public Object context;
-
-    public Object versionInfo;
+    public android.content.Context context;
+    public ads.client.VersionInfo versionInfo;
 }

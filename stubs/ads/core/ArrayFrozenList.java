@@ -1,7 +1,14 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of ExoPlayer (bundled in the mobile ads SDK).
 package ads.core;
 
-/** Stand-in for the SDK's ArrayFrozenList: only the members the ad code calls. */
-public class ArrayFrozenList {
-    public static ads.core.FrozenList EMPTY;
+/** An unmodifiable array-backed list. */
+public class ArrayFrozenList extends ads.core.FrozenList {
+    public ArrayFrozenList(Object... items) {
+        super(items);
+    }
+
+    public static final ArrayFrozenList EMPTY = new ArrayFrozenList();
+
+    public ArrayFrozenList() {
+    }
 }

@@ -1,13 +1,13 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of ExoPlayer (bundled in the mobile ads SDK).
 package ads.core;
 
 /** Stand-in for the SDK's AudioConfig: only the members the ad code calls. */
 public class AudioConfig {
-    public Object numChannels;
+    public int numChannels;
 
-    public Object bitsPerSample;
+    public int bitsPerSample;
 
-    public Object blockSize;
+    public int blockSize;
 
-    public Object frameRateHz;
+    public int frameRateHz;
 }

@@ -1,16 +1,20 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of ExoPlayer (bundled in the mobile ads SDK).
 package ads.core;
 
-/** Stand-in for the SDK's AudioFormatInfo: only the members the ad code calls. */
+/** Format of PCM audio: sample rate, channel count and encoding. */
 public class AudioFormatInfo {
-    public int encoding;
+    public final int sampleRate;
 
-    public static ads.core.AudioFormatInfo NOT_SET;
+    public final int channelCount;
 
-    public Object sampleRate;
+    public final int encoding;
 
-    public Object channelCount;
-
-    public AudioFormatInfo(java.lang.Object p0, java.lang.Object p1, int p2) {
+    public AudioFormatInfo(int sampleRate, int channelCount, int encoding) {
+        this.sampleRate = sampleRate;
+        this.channelCount = channelCount;
+        this.encoding = encoding;
     }
+
+    /** No format set. */
+    public static final AudioFormatInfo NOT_SET = new AudioFormatInfo(-1, -1, -1);
 }

@@ -1,7 +1,8 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of Guava (bundled in the mobile ads SDK).
 package ads.core;
 
-/** Stand-in for the SDK's BaseFuture: only the members the ad code calls. */
+/** Settings of the SDK's futures. */
 public class BaseFuture {
+    /** Whether load results keep their causes; off in the stand-in. */
     public static boolean trackCauses;
 }

@@ -1,19 +1,24 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of protobuf-lite (bundled in the mobile ads SDK).
 package ads.core;
 
-/** Stand-in for the SDK's BaseStub: only the members the ad code calls. */
+/** Builder of a message: holds the message being built; build() returns it. */
 public class BaseStub {
+    /** The message being built. */
+    public Object message;
+
+    /** The same message, as the generated code names it. */
+    public Object instance;
+
+    public BaseStub(Object message) {
+        this.message = message;
+        this.instance = message;
+    }
+
+    /** Makes the message writable; the stand-in's message always is. */
     public void ensureMutable() {
     }
 
-    public Object message;
-
     public Object build() {
-        return null;
+        return message;
     }
-
-    public BaseStub(Object p0) {
-    }
-
-    public Object instance;
 }

@@ -1,12 +1,13 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's BufferPool: only the members the ad code calls. */
+/** Hands out byte buffers. */
 public class BufferPool {
-    public byte[] getBuf(int p0) {
-        return null;
+    public byte[] getBuf(int size) {
+        return new byte[size];
     }
 
-    public void returnBuf(byte[] p0) {
+    /** Takes back a buffer; the stand-in keeps none. */
+    public void returnBuf(byte[] buf) {
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of ExoPlayer (bundled in the mobile ads SDK).
 package ads.core;
 
-/** Stand-in for the SDK's CleartextBlockedException: only the members the ad code calls. */
-public class CleartextBlockedException {
-    public CleartextBlockedException(java.io.IOException p0, ads.core.DataRequest p1) {
+/** Thrown when the platform refuses cleartext HTTP traffic. */
+public class CleartextBlockedException extends ads.core.NetworkFailureException {
+    public CleartextBlockedException(java.io.IOException cause, ads.core.DataRequest dataSpec) {
+        super("Cleartext HTTP traffic not permitted.", cause, dataSpec, 2007, 1);
     }
 }

@@ -3,7 +3,10 @@ package ads.core;
 
 /** Stand-in for the SDK's ClientInfo: only the members the ad code calls. */
 public class ClientInfo {
-    public static ads.core.ClientInfo getDefaultInstance() {
-        return null;
+    /** The default (empty) instance. */
+    public static ClientInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
+
+    public static final ClientInfo DEFAULT_INSTANCE = new ClientInfo();
 }

@@ -1,8 +1,9 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's ClientLog: only the members the ad code calls. */
+/** Writes the SDK's messages to the log. */
 public class ClientLog {
-    public static void error(java.lang.String p0) {
+    public static void error(java.lang.String string) {
+        android.util.Log.e("Ads", string);
     }
 }

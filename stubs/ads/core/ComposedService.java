@@ -3,6 +3,12 @@ package ads.core;
 
 /** Stand-in for the SDK's ComposedService: only the members the ad code calls. */
 public class ComposedService {
-    public ComposedService(java.lang.Object p0, java.lang.Object p1) {
+    public ComposedService(java.lang.Object value, java.lang.Object value2) {
+        this.value = value;
+        this.value2 = value2;
     }
+
+    public java.lang.Object value;
+
+    public java.lang.Object value2;
 }

@@ -1,7 +1,9 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's ConfigFlag: only the members the ad code calls. */
-public class ConfigFlag {
-
+/** An experiment flag read from the configuration. */
+public class ConfigFlag extends ads.core.Flag {
+    public ConfigFlag(java.lang.String key, Object defaultValue) {
+        super(key, defaultValue);
+    }
 }

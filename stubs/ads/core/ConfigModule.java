@@ -3,6 +3,9 @@ package ads.core;
 
 /** Stand-in for the SDK's ConfigModule: only the members the ad code calls. */
 public class ConfigModule {
-    public ConfigModule(Object p0) {
+    public ConfigModule(Object value) {
+        this.value = value;
     }
+
+    public Object value;
 }

@@ -3,7 +3,7 @@ package ads.core;
 
 /** Stand-in for the SDK's ConfigReader: only the members the ad code calls. */
 public class ConfigReader {
-    public Object signalsEnabled;
+    public boolean signalsEnabled;
 
     public void onEventHandled() {
     }

@@ -3,6 +3,6 @@ package ads.core;
 
 /** Stand-in for the SDK's ConsentHelper: only the members the ad code calls. */
 public class ConsentHelper {
-    public static void update(android.content.Context p0, boolean p1) {
+    public static void update(android.content.Context context, boolean isTestRequest) {
     }
 }

@@ -1,12 +1,15 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's ContextModule: only the members the ad code calls. */
+/** Module providing the context it was built with. */
 public class ContextModule {
-    public android.content.Context provide() {
-        return null;
+    public final ads.core.ContextModuleBuilder builder;
+
+    public ContextModule(ads.core.ContextModuleBuilder builder) {
+        this.builder = builder;
     }
 
-    public ContextModule(ads.core.ContextModuleBuilder p0) {
+    public android.content.Context provide() {
+        return builder.context;
     }
 }

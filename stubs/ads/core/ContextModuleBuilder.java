@@ -1,9 +1,9 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's ContextModuleBuilder: only the members the ad code calls. */
+/** Builder of a context module: the context, request and configuration it is built with. */
 public class ContextModuleBuilder {
-    public Object context;
+    public android.content.Context context;
 
     public Object request;
 

@@ -1,8 +1,11 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of protobuf-lite (bundled in the mobile ads SDK).
 package ads.core;
 
 /** Stand-in for the SDK's CounterMessageBuilder: only the members the ad code calls. */
 public class CounterMessageBuilder {
-    public CounterMessageBuilder(int p0) {
+    public CounterMessageBuilder(int kind) {
+        this.kind = kind;
     }
+
+    public int kind;
 }

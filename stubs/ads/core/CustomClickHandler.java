@@ -2,6 +2,7 @@
 package ads.core;
 
 /** Stand-in for the SDK's CustomClickHandler: only the members the ad code calls. */
-public class CustomClickHandler {
-
+public interface CustomClickHandler {
+    default void onCustomClick(ads.core.TemplateAdInterface templateAd, java.lang.String string) {
+    }
 }

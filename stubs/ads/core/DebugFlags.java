@@ -1,7 +1,7 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's DebugFlags: only the members the ad code calls. */
+/** Debug flags. */
 public class DebugFlags {
-    public static Object traceEnabled;
+    public static final ads.core.Flag traceEnabled = new ads.core.Flag("trace_enabled", Boolean.FALSE);
 }

@@ -1,7 +1,12 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of Guava (bundled in the mobile ads SDK).
 package ads.core;
 
-/** Stand-in for the SDK's DirectExecutor: only the members the ad code calls. */
-public class DirectExecutor {
-    public static Object INSTANCE;
+/** Runs each task at once on the calling thread. */
+public class DirectExecutor implements java.util.concurrent.Executor {
+    public static final DirectExecutor INSTANCE = new DirectExecutor();
+
+    @Override
+    public void execute(java.lang.Runnable command) {
+        command.run();
+    }
 }

@@ -3,5 +3,6 @@ package ads.core;
 
 /** Stand-in for the SDK's Dispatcher: only the members the ad code calls. */
 public class Dispatcher {
-
+    public void post(ads.core.Notify notify) {
+    }
 }

@@ -3,6 +3,9 @@ package ads.core;
 
 /** Stand-in for the SDK's DynamiteConfigBuilder: only the members the ad code calls. */
 public class DynamiteConfigBuilder {
-    public DynamiteConfigBuilder(Object p0) {
+    public DynamiteConfigBuilder(Object value) {
+        this.value = value;
     }
+
+    public Object value;
 }

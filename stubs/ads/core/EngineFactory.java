@@ -1,4 +1,4 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of Tink (bundled in the mobile ads SDK).
 package ads.core;
 
 /** Stand-in for the SDK's EngineFactory: only the members the ad code calls. */

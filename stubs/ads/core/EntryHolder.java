@@ -7,5 +7,10 @@ public class EntryHolder {
         return null;
     }
 
-    public Object tracker;
+    public final Tracker tracker = new Tracker();
+
+    /** Tracks the entry's slot. */
+    public static final class Tracker {
+        public ads.core.Slot status;
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of Tink (bundled in the mobile ads SDK).
 package ads.core;
 
 /** Stand-in for the SDK's EnumMapper: only the members the ad code calls. */
 public class EnumMapper {
-    public Object toProto(java.lang.Object p0) {
+    public Object toProto(java.lang.Object hashType) {
         return null;
     }
 }

@@ -3,10 +3,10 @@ package ads.core;
 
 /** Stand-in for the SDK's EventDispatcher: only the members the ad code calls. */
 public class EventDispatcher {
-    public void onAdMetadata(ads.client.AdMetadataParcel p0) {
+    public void onAdMetadata(ads.client.AdMetadataParcel adMetadataParcel) {
     }
 
-    public Object dispatch(java.lang.String p0, java.lang.String p1) {
+    public Object dispatch(java.lang.String key, java.lang.String value) {
         return null;
     }
 }

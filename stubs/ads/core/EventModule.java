@@ -3,9 +3,9 @@ package ads.core;
 
 /** Stand-in for the SDK's EventModule: only the members the ad code calls. */
 public class EventModule {
-    public EventModule(ads.core.EventModuleBuilder p0) {
+    public EventModule(Object eventModuleBuilder) {
+        this.eventModuleBuilder = eventModuleBuilder;
     }
 
-    public EventModule(ads.core.EventModuleConfig p0) {
-    }
+    public Object eventModuleBuilder;
 }

@@ -3,9 +3,21 @@ package ads.core;
 
 /** Stand-in for the SDK's EventModuleBuilder: only the members the ad code calls. */
 public class EventModuleBuilder {
-    public Object clickListeners;
+    public final java.util.List clickListeners = new java.util.ArrayList();
 
-    public Object closeListeners;
+    public final java.util.List closeListeners = new java.util.ArrayList();
 
     public Object primaryListener;
+
+    public void addAdListener(ads.core.SignalsHolder signals, java.util.concurrent.Executor executor) {
+    }
+
+    public void addStateListener(ads.core.SignalsHolder signals, java.util.concurrent.Executor executor) {
+    }
+
+    public void addLoadListener(ads.core.SignalsHolder forwarder, java.util.concurrent.Executor executor) {
+    }
+
+    public void addOpenListener(ads.core.SignalsHolder forwarder, java.util.concurrent.Executor executor) {
+    }
 }

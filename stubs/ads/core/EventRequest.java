@@ -3,7 +3,9 @@ package ads.core;
 
 /** Stand-in for the SDK's EventRequest: only the members the ad code calls. */
 public class EventRequest {
-    public EventRequest(ads.core.EventSender p0, byte[] p1) {
+    public EventRequest(ads.core.EventSender eventSender, byte[] byteArray) {
+        this.eventSender = eventSender;
+        this.byteArray = byteArray;
     }
 
     public Object eventType;
@@ -12,4 +14,8 @@ public class EventRequest {
 
     public void send() {
     }
+
+    public ads.core.EventSender eventSender;
+
+    public byte[] byteArray;
 }

@@ -3,6 +3,6 @@ package ads.core;
 
 /** Stand-in for the SDK's EventSink: only the members the ad code calls. */
 public class EventSink {
-    public void submit(java.lang.Object p0) {
+    public void submit(java.lang.Object value) {
     }
 }

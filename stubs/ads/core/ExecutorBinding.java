@@ -1,11 +1,14 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's ExecutorBinding: only the members the ad code calls. */
+/** A listener bound to the executor its calls run on. */
 public class ExecutorBinding {
-    public ExecutorBinding(ads.core.AdEventListener p0, java.lang.Object p1) {
-    }
+    public final Object listener;
 
-    public ExecutorBinding(ads.core.AdStateListener p0, java.lang.Object p1) {
+    public final java.util.concurrent.Executor executor;
+
+    public ExecutorBinding(Object listener, java.util.concurrent.Executor executor) {
+        this.listener = listener;
+        this.executor = executor;
     }
 }

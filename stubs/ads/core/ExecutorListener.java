@@ -1,8 +1,21 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's ExecutorListener: only the members the ad code calls. */
-public class ExecutorListener {
-    public ExecutorListener(ads.core.PipelineTask p0, ads.core.Listener p1, int p2) {
+/** Runs when a load's future is done; the stand-in's loads have no outcome to forward. */
+public class ExecutorListener implements java.lang.Runnable {
+    public final Object future;
+
+    public final Object callback;
+
+    public final int kind;
+
+    public ExecutorListener(Object future, Object callback, int kind) {
+        this.future = future;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
     }
 }

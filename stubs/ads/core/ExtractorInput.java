@@ -1,16 +1,16 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of ExoPlayer (bundled in the mobile ads SDK).
 package ads.core;
 
 /** Stand-in for the SDK's ExtractorInput: only the members the ad code calls. */
-public class ExtractorInput {
+public class ExtractorInput implements ads.core.MediaInput {
     public void resetPeekPosition() {
     }
 
-    public Object getPosition() {
-        return null;
+    public long getPosition() {
+        return 0;
     }
 
-    public Object getLength() {
-        return null;
+    public long getLength() {
+        return -1;
     }
 }

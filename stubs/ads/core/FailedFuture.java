@@ -1,8 +1,9 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of Guava (bundled in the mobile ads SDK).
 package ads.core;
 
-/** Stand-in for the SDK's FailedFuture: only the members the ad code calls. */
-public class FailedFuture {
-    public FailedFuture(java.lang.IllegalStateException p0) {
+/** A future that has already failed with the given error. */
+public class FailedFuture extends ads.core.AsyncResultFuture {
+    public FailedFuture(java.lang.Throwable error) {
+        setFailure(error);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's FailedResult: only the members the ad code calls. */
-public class FailedResult {
-
+/** A result that has already failed with the given signal failure. */
+public class FailedResult extends ads.core.AsyncResultFuture {
+    public FailedResult(ads.core.SignalFailure failure) {
+        setFailure(failure);
+    }
 }

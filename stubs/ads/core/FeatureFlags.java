@@ -1,7 +1,7 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's FeatureFlags: only the members the ad code calls. */
+/** Feature flags. */
 public class FeatureFlags {
-    public static Object listenersEnabled;
+    public static final ads.core.Flag listenersEnabled = new ads.core.Flag("listeners_enabled", Boolean.FALSE);
 }

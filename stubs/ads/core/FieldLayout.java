@@ -1,14 +1,17 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of protobuf-lite (bundled in the mobile ads SDK).
 package ads.core;
 
 /** Stand-in for the SDK's FieldLayout: only the members the ad code calls. */
 public class FieldLayout {
-    public FieldLayout(ads.core.DynamiteConfig p0, java.lang.String p1, java.lang.Object[] p2) {
+    public FieldLayout(Object defaultInstance, java.lang.String string, java.lang.Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.string = string;
+        this.objects = objects;
     }
 
-    public FieldLayout(ads.core.CounterMessage p0, java.lang.String p1, java.lang.Object[] p2) {
-    }
+    public Object defaultInstance;
 
-    public FieldLayout(ads.core.MetadataMessage p0, java.lang.String p1, java.lang.Object[] p2) {
-    }
+    public java.lang.String string;
+
+    public java.lang.Object[] objects;
 }

@@ -1,7 +1,7 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of protobuf-lite (bundled in the mobile ads SDK).
 package ads.core;
 
 /** Stand-in for the SDK's FieldVerifier: only the members the ad code calls. */
 public class FieldVerifier {
-    public static Object INSTANCE;
+    public static final FieldVerifier INSTANCE = new FieldVerifier();
 }

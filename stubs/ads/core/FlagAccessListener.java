@@ -1,9 +1,7 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's FlagAccessListener: only the members the ad code calls. */
-public class FlagAccessListener {
-    public Object onMissingSource() {
-        return null;
-    }
+/** Told when a flag is read while no flag source is set. */
+public interface FlagAccessListener {
+    void onMissingSource();
 }

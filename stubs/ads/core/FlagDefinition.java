@@ -1,7 +1,9 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's FlagDefinition: only the members the ad code calls. */
-public class FlagDefinition {
-
+/** A boolean feature flag. */
+public class FlagDefinition extends ads.core.Flag {
+    public FlagDefinition(java.lang.String key, Object defaultValue) {
+        super(key, defaultValue);
+    }
 }

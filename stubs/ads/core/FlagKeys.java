@@ -1,9 +1,9 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's FlagKeys: only the members the ad code calls. */
+/** Request handling flags. */
 public class FlagKeys {
-    public static Object FIRST;
+    public static final ads.core.Flag FIRST = new ads.core.Flag("first", Boolean.FALSE);
 
-    public static Object SECOND;
+    public static final ads.core.Flag SECOND = new ads.core.Flag("second", Boolean.FALSE);
 }

@@ -1,21 +1,21 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's FlagSource: only the members the ad code calls. */
-public class FlagSource {
-    public java.lang.Object getBoolean(java.lang.String p0, java.lang.Boolean p1) {
-        return null;
+/** Source of flag values; the stand-in answers each flag's default. */
+public interface FlagSource {
+    default java.lang.Boolean getBoolean(java.lang.String name, java.lang.Boolean defaultValue) {
+        return defaultValue;
     }
 
-    public java.lang.Object getLong(java.lang.String p0, java.lang.Long p1) {
-        return null;
+    default java.lang.Long getLong(java.lang.String name, java.lang.Long defaultValue) {
+        return defaultValue;
     }
 
-    public java.lang.Object getDouble(java.lang.String p0, java.lang.Double p1) {
-        return null;
+    default java.lang.Double getDouble(java.lang.String name, java.lang.Double defaultValue) {
+        return defaultValue;
     }
 
-    public java.lang.Object getString(java.lang.String p0, java.lang.String p1) {
-        return null;
+    default java.lang.String getString(java.lang.String name, java.lang.String defaultValue) {
+        return defaultValue;
     }
 }

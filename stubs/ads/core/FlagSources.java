@@ -1,9 +1,9 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's FlagSources: only the members the ad code calls. */
+/** Where flags read their values: the current source, and a listener told when none is set. */
 public class FlagSources {
-    public static Object SOURCE;
+    public static final java.util.concurrent.atomic.AtomicReference SOURCE = new java.util.concurrent.atomic.AtomicReference();
 
-    public static Object LISTENER;
+    public static final java.util.concurrent.atomic.AtomicReference LISTENER = new java.util.concurrent.atomic.AtomicReference();
 }

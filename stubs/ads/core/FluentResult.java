@@ -1,7 +1,10 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of Guava (bundled in the mobile ads SDK).
 package ads.core;
 
-/** Stand-in for the SDK's FluentResult: only the members the ad code calls. */
-public class FluentResult {
-
+/** A future with chaining helpers; completes as the future it was made from. */
+public class FluentResult extends ads.core.AsyncResultFuture {
+    /** A fluent future following the input. */
+    public static FluentResult from(Object input) {
+        return ads.core.AsyncResults.follow(input);
+    }
 }

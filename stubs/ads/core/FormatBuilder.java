@@ -1,4 +1,4 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of ExoPlayer (bundled in the mobile ads SDK).
 package ads.core;
 
 /** Stand-in for the SDK's FormatBuilder: only the members the ad code calls. */
@@ -17,7 +17,8 @@ public class FormatBuilder {
 
     public Object pcmEncoding;
 
-    public FormatBuilder(ads.core.Format p0) {
+    public FormatBuilder(ads.core.Format format) {
+        this.format = format;
     }
 
     public Object subsampleOffsetUs;
@@ -38,4 +39,6 @@ public class FormatBuilder {
 
     public FormatBuilder() {
     }
+
+    public ads.core.Format format;
 }

@@ -5,9 +5,9 @@ package ads.core;
 public class FrameStats {
     public boolean finished;
 
-    public Object end;
+    public long end;
 
-    public Object start;
+    public long start;
 
-    public Object pending;
+    public long pending;
 }

@@ -1,7 +1,50 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of ExoPlayer (bundled in the mobile ads SDK).
 package ads.core;
 
-/** Stand-in for the SDK's FrozenIterator: only the members the ad code calls. */
-public class FrozenIterator {
+/** An iterator over nothing. */
+public class FrozenIterator implements java.util.ListIterator {
+    @Override
+    public boolean hasNext() {
+        return false;
+    }
 
+    @Override
+    public Object next() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return false;
+    }
+
+    @Override
+    public Object previous() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    @Override
+    public int nextIndex() {
+        return 0;
+    }
+
+    @Override
+    public int previousIndex() {
+        return -1;
+    }
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void set(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void add(Object o) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,31 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of Guava (bundled in the mobile ads SDK).
 package ads.core;
 
-/** Stand-in for the SDK's FutureUtils: only the members the ad code calls. */
+/** Helpers making the SDK's futures. */
 public class FutureUtils {
+    /** A future already completed with the value. */
+    public static ads.core.AsyncResultFuture immediate(Object value) {
+        ads.core.AsyncResultFuture f = new ads.core.AsyncResultFuture();
+        f.setResult(value);
+        return f;
+    }
 
+    /** A future completing as the input does (at once with the input if it is no future). */
+    static ads.core.AsyncResultFuture follow(Object input) {
+        ads.core.AsyncResultFuture f = new ads.core.AsyncResultFuture();
+        if (!(input instanceof java.util.concurrent.Future)) {
+            f.setResult(input);
+            return f;
+        }
+        ads.core.AsyncResultFuture.following(input).addListener(() -> {
+            try {
+                f.setResult(((java.util.concurrent.Future) input).get());
+            } catch (java.util.concurrent.ExecutionException e) {
+                f.setFailure(e.getCause());
+            } catch (java.lang.Throwable e) {
+                f.setFailure(e);
+            }
+        }, Runnable::run);
+        return f;
+    }
 }

@@ -3,5 +3,9 @@ package ads.core;
 
 /** Stand-in for the SDK's GmsRequestStep: only the members the ad code calls. */
 public class GmsRequestStep {
+    public GmsRequestStep(ads.core.SignalRequest request) {
+        this.request = request;
+    }
 
+    public ads.core.SignalRequest request;
 }

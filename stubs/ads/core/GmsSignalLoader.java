@@ -1,11 +1,11 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's GmsSignalLoader: only the members the ad code calls. */
+/** Loads signals through the GMS client: its client, executor and task graph. */
 public class GmsSignalLoader {
-    public Object executor;
-
-    public Object taskGraph;
-
     public Object client;
+
+    public java.util.concurrent.Executor executor;
+
+    public ads.core.TaskGraph taskGraph;
 }

@@ -1,17 +1,21 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of ExoPlayer (bundled in the mobile ads SDK).
 package ads.core;
 
 /** Stand-in for the SDK's HeaderReader: only the members the ad code calls. */
 public class HeaderReader {
-    public Object read(ads.core.ExtractorInput p0, boolean p1) {
-        return null;
+    /** Reads a page header; the stand-in reads none. */
+    public boolean read(ads.core.ExtractorInput input, boolean quiet) {
+        return false;
     }
 
-    public Object flags;
+    public int flags;
 
-    public Object size;
+    public int size;
 
-    public Object start;
+    public long start;
 
-    public Object sampleCount;
+    public long sampleCount;
+
+    public void reset() {
+    }
 }

@@ -3,6 +3,12 @@ package ads.core;
 
 /** Stand-in for the SDK's HelperCallback: only the members the ad code calls. */
 public class HelperCallback {
-    public HelperCallback(ads.core.PipelineHelper p0, int p1) {
+    public HelperCallback(ads.core.PipelineHelper pipelineHelper, int kind) {
+        this.pipelineHelper = pipelineHelper;
+        this.kind = kind;
     }
+
+    public ads.core.PipelineHelper pipelineHelper;
+
+    public int kind;
 }

@@ -1,18 +1,24 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of Tink (bundled in the mobile ads SDK).
 package ads.core;
 
-/** Stand-in for the SDK's HmacKeyFormat: only the members the ad code calls. */
+/** An HMAC key format: parameters and key size. */
 public class HmacKeyFormat {
+    public ads.core.HmacParams params;
+    public int keySize;
+
     public static ads.core.BaseStub newBuilder() {
-        return null;
+        return new ads.core.BaseStub(new HmacKeyFormat());
     }
 
-    public static void setParams(ads.core.HmacKeyFormat p0, ads.core.HmacParams p1) {
+    public static void setParams(HmacKeyFormat message, ads.core.HmacParams params) {
+        message.params = params;
     }
 
-    public static void setKeySize(ads.core.HmacKeyFormat p0, int p1) {
+    public static void setKeySize(HmacKeyFormat message, int keySize) {
+        message.keySize = keySize;
     }
 
+    /** The serialized format; the stand-in has no wire format, so there are no bytes. */
     public ads.core.ProtoBytes toBytes() {
         return null;
     }

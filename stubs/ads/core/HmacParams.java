@@ -1,15 +1,20 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of Tink (bundled in the mobile ads SDK).
 package ads.core;
 
-/** Stand-in for the SDK's HmacParams: only the members the ad code calls. */
+/** HMAC parameters: hash type and tag size. */
 public class HmacParams {
+    public ads.core.HashType hash;
+    public int tagSize;
+
     public static ads.core.BaseStub newBuilder() {
-        return null;
+        return new ads.core.BaseStub(new HmacParams());
     }
 
-    public static void setTagSize(ads.core.HmacParams p0, int p1) {
+    public static void setTagSize(HmacParams message, int tagSize) {
+        message.tagSize = tagSize;
     }
 
-    public static void setHash(ads.core.HmacParams p0, ads.core.HashType p1) {
+    public static void setHash(HmacParams message, ads.core.HashType hash) {
+        message.hash = hash;
     }
 }

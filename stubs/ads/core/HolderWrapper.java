@@ -1,7 +1,16 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's HolderWrapper: only the members the ad code calls. */
+/** Wraps a parent that holds the playback state. */
 public class HolderWrapper {
-    public Object parent;
+    public final Parent parent;
+
+    public HolderWrapper(Parent parent) {
+        this.parent = parent;
+    }
+
+    /** The parent holding the playback state. */
+    public static final class Parent {
+        public ads.core.PlaybackState state;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of protobuf-lite (bundled in the mobile ads SDK).
 package ads.core;
 
-/** Stand-in for the SDK's ImmutableRepeatedField: only the members the ad code calls. */
-public class ImmutableRepeatedField {
-    public static ads.core.RepeatedField EMPTY;
+/** An empty, unmodifiable repeated message field. */
+public class ImmutableRepeatedField implements ads.core.RepeatedField {
+    public static final ImmutableRepeatedField EMPTY = new ImmutableRepeatedField();
 }

@@ -1,7 +1,18 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's InitStateTask: only the members the ad code calls. */
-public class InitStateTask {
+/** Task posted for its target; the stand-in has nothing more to do. */
+public class InitStateTask implements java.lang.Runnable {
+    public final ads.core.WebViewLoader target;
 
+    public final int kind;
+
+    public InitStateTask(ads.core.WebViewLoader target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+    }
 }

@@ -2,6 +2,6 @@
 package ads.core;
 
 /** Stand-in for the SDK's InterstitialGraphImpl: only the members the ad code calls. */
-public class InterstitialGraphImpl {
-
+public class InterstitialGraphImpl extends ads.core.InterstitialGraph {
+    public ads.core.InstanceProvider traceRecorderProvider;
 }

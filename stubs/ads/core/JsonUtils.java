@@ -3,7 +3,7 @@ package ads.core;
 
 /** Stand-in for the SDK's JsonUtils: only the members the ad code calls. */
 public class JsonUtils {
-    public static org.json.JSONObject parse(android.content.Context p0) {
+    public static org.json.JSONObject parse(android.content.Context context) {
         return null;
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of Tink (bundled in the mobile ads SDK).
 package ads.core;
 
 /** Stand-in for the SDK's KeyData: only the members the ad code calls. */
 public class KeyData {
-    public static Object getDefaultInstance() {
-        return null;
+    /** The default (empty) instance. */
+    public static KeyData getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
+
+    public static final KeyData DEFAULT_INSTANCE = new KeyData();
 }

@@ -1,22 +1,37 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of Tink (bundled in the mobile ads SDK).
 package ads.core;
 
-/** Stand-in for the SDK's KeyTemplate: only the members the ad code calls. */
+/** A key template: type URL, serialized key format and output prefix type. */
 public class KeyTemplate {
+    public java.lang.String typeUrl = "";
+    public ads.core.ProtoBytes value;
+    public ads.core.OutputPrefixType outputPrefixType;
+
     public static ads.core.BaseStub newBuilder() {
-        return null;
+        return new ads.core.BaseStub(new KeyTemplate());
     }
 
-    public static void setTypeUrl(ads.core.KeyTemplate p0, java.lang.String p1) {
+    public static void setTypeUrl(KeyTemplate message, java.lang.String typeUrl) {
+        message.typeUrl = typeUrl;
     }
 
-    public static void setOutputPrefixType(ads.core.KeyTemplate p0, ads.core.OutputPrefixType p1) {
+    public static void setValue(KeyTemplate message, ads.core.ProtoBytes value) {
+        message.value = value;
     }
 
-    public Object getTypeUrl() {
-        return null;
+    public static void setOutputPrefixType(KeyTemplate message, ads.core.OutputPrefixType outputPrefixType) {
+        message.outputPrefixType = outputPrefixType;
     }
 
-    public static void setValue(ads.core.KeyTemplate p0, ads.core.ProtoBytes p1) {
+    public java.lang.String getTypeUrl() {
+        return typeUrl;
+    }
+
+    public ads.core.ProtoBytes getValue() {
+        return value;
+    }
+
+    public ads.core.OutputPrefixType getOutputPrefixType() {
+        return outputPrefixType;
     }
 }

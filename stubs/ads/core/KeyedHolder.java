@@ -2,10 +2,16 @@
 package ads.core;
 
 /** Stand-in for the SDK's KeyedHolder: only the members the ad code calls. */
-public class KeyedHolder {
-    public Object entries;
+public class KeyedHolder extends ads.core.Holder {
+    public java.util.Map entries;
 
-    public Object stats;
+    public final Stats stats = new Stats();
+
+    /** Cache hit statistics. */
+    public static final class Stats {
+        public int expired;
+        public int misses;
+    }
 
     public void cleanup() {
     }

@@ -3,6 +3,9 @@ package ads.core;
 
 /** Stand-in for the SDK's Listener: only the members the ad code calls. */
 public class Listener {
-    public Listener(ads.core.PipelineContext p0) {
+    public Listener(ads.core.PipelineContext pipelineContext) {
+        this.pipelineContext = pipelineContext;
     }
+
+    public ads.core.PipelineContext pipelineContext;
 }

@@ -1,11 +1,8 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's ListenerSet: only the members the ad code calls. */
+/** A set of listeners, each bound to an executor; a call is run for each listener on its executor. */
 public class ListenerSet {
-    public ListenerSet(java.util.Set p0) {
-    }
-
     public void onSignal(java.lang.String str) {
     }
 
@@ -24,12 +21,27 @@ public class ListenerSet {
     public void onComplete(java.lang.String adEvent) {
     }
 
-    public ListenerSet(ads.core.ListenerSetBuilder p0) {
+    public final java.util.Set listeners;
+
+    public ListenerSet(java.util.Set listeners) {
+        this.listeners = listeners;
     }
 
-    public void notifyListeners(ads.core.NamedEventConsumer p0) {
+    public ListenerSet(ads.core.ListenerSetBuilder builder) {
+        this(new java.util.HashSet());
     }
 
-    public void notifyListeners(ads.core.MessageCall p0) {
+    /** Runs the call (when it is a listener callback) for each listener on its executor. */
+    public void notifyListeners(Object call) {
+        if (!(call instanceof ads.core.ListenerCallback)) {
+            return;
+        }
+        ads.core.ListenerCallback callback = (ads.core.ListenerCallback) call;
+        for (Object entry : listeners) {
+            if (entry instanceof ads.core.ListenerWithExecutor) {
+                ads.core.ListenerWithExecutor binding = (ads.core.ListenerWithExecutor) entry;
+                binding.executor.execute(() -> callback.accept(binding.listener));
+            }
+        }
     }
 }

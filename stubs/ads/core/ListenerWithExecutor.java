@@ -1,11 +1,14 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's ListenerWithExecutor: only the members the ad code calls. */
+/** A listener paired with the executor its calls run on. */
 public class ListenerWithExecutor {
-    public ListenerWithExecutor(java.lang.Object p0, ads.core.ListeningExecutor p1) {
-    }
+    public final Object listener;
 
-    public ListenerWithExecutor(ads.core.AdEventReporter p0, ads.core.ListeningExecutor p1) {
+    public final java.util.concurrent.Executor executor;
+
+    public ListenerWithExecutor(Object listener, java.util.concurrent.Executor executor) {
+        this.listener = listener;
+        this.executor = executor;
     }
 }

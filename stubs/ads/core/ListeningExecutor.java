@@ -1,7 +1,7 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of Guava (bundled in the mobile ads SDK).
 package ads.core;
 
-/** Stand-in for the SDK's ListeningExecutor: only the members the ad code calls. */
-public class ListeningExecutor {
+/** An executor the SDK's futures run listeners on. */
+public interface ListeningExecutor extends java.util.concurrent.Executor {
 
 }

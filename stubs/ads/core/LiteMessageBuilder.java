@@ -1,7 +1,7 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of protobuf-lite (bundled in the mobile ads SDK).
 package ads.core;
 
-/** Stand-in for the SDK's LiteMessageBuilder: only the members the ad code calls. */
+/** Builder of a message: holds the message being built. */
 public class LiteMessageBuilder {
     public void copyOnWrite() {
     }

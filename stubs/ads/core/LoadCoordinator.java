@@ -1,7 +1,14 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's LoadCoordinator: only the members the ad code calls. */
+/** Coordinates one load: its queue, and the results published when the queue completes. */
 public class LoadCoordinator {
-    public ads.core.LoadQueue queue;
+    public final ads.core.LoadQueue queue = new ads.core.LoadQueue();
+
+    public Object published;
+
+    /** Keeps the published results. */
+    public void publish(Object results) {
+        this.published = results;
+    }
 }

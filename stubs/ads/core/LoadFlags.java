@@ -1,7 +1,7 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's LoadFlags: only the members the ad code calls. */
+/** Load flags. */
 public class LoadFlags {
-    public static Object relaxMainThreadCheck;
+    public static final ads.core.Flag relaxMainThreadCheck = new ads.core.Flag("relax_main_thread_check", Boolean.FALSE);
 }

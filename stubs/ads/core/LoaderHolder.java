@@ -3,7 +3,11 @@ package ads.core;
 
 /** Stand-in for the SDK's LoaderHolder: only the members the ad code calls. */
 public class LoaderHolder {
-    public boolean getLogSource() {
-        return false;
+    public Object getLogSource() {
+        return null;
+    }
+
+    public futures.ListenableFuture load(ads.core.AdLoadRequest adLoadRequest, ads.core.ResultHandler resultHandler, Object value) {
+        return null;
     }
 }

@@ -3,9 +3,9 @@ package ads.core;
 
 /** Stand-in for the SDK's LogBuilder: only the members the ad code calls. */
 public class LogBuilder {
-    public void setFormat(int p0) {
+    public void setFormat(int kind) {
     }
 
-    public void setRequestAgent(java.lang.String p0) {
+    public void setRequestAgent(java.lang.String requestAgent) {
     }
 }

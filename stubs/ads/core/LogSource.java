@@ -3,7 +3,7 @@ package ads.core;
 
 /** Stand-in for the SDK's LogSource: only the members the ad code calls. */
 public class LogSource {
-    public Object newLogBuilder() {
+    public ads.core.LogBuilder newLogBuilder() {
         return null;
     }
 }

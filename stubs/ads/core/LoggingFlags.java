@@ -1,7 +1,7 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's LoggingFlags: only the members the ad code calls. */
+/** Logging flags. */
 public class LoggingFlags {
-    public static Object enabled;
+    public static final ads.core.Flag enabled = new ads.core.Flag("enabled", Boolean.FALSE);
 }

@@ -3,7 +3,7 @@ package ads.core;
 
 /** Stand-in for the SDK's MapRequestLimiter: only the members the ad code calls. */
 public class MapRequestLimiter {
-    public Object counts;
+    public java.util.Map counts;
 
     public ads.core.LimiterConfig config;
 }

@@ -1,17 +1,26 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of ExoPlayer (bundled in the mobile ads SDK).
 package ads.core;
 
-/** Stand-in for the SDK's MediaIoException: only the members the ad code calls. */
-public class MediaIoException {
-    public MediaIoException(int p0) {
+/** I/O failure of a media data source, with its error code. */
+public class MediaIoException extends java.io.IOException {
+    public final int reason;
+
+    public MediaIoException(int reason) {
+        this.reason = reason;
     }
 
-    public MediaIoException(java.lang.String p0, int p1) {
+    public MediaIoException(java.lang.String message, int reason) {
+        super(message);
+        this.reason = reason;
     }
 
-    public MediaIoException(java.io.IOException p0, int p1) {
+    public MediaIoException(java.io.IOException cause, int reason) {
+        super(cause);
+        this.reason = reason;
     }
 
-    public MediaIoException(java.lang.String p0, java.io.IOException p1, int p2) {
+    public MediaIoException(java.lang.String message, java.io.IOException cause, int reason) {
+        super(message, cause);
+        this.reason = reason;
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of protobuf-lite (bundled in the mobile ads SDK).
 package ads.core;
 
-/** Stand-in for the SDK's MessageBuilder: only the members the ad code calls. */
+/** Builder of a message: holds the message being built. */
 public class MessageBuilder {
-    public MessageBuilder(int p0) {
+    public MessageBuilder(int kind) {
+        this.kind = kind;
     }
 
     public void ensureMutable() {
@@ -12,6 +13,8 @@ public class MessageBuilder {
     public Object instance;
 
     public Object build() {
-        return null;
+        return instance;
     }
+
+    public int kind;
 }

@@ -3,6 +3,12 @@ package ads.core;
 
 /** Stand-in for the SDK's MessageCall: only the members the ad code calls. */
 public class MessageCall {
-    public MessageCall(java.lang.String p0, int p1) {
+    public MessageCall(java.lang.String adEvent, int kind) {
+        this.adEvent = adEvent;
+        this.kind = kind;
     }
+
+    public java.lang.String adEvent;
+
+    public int kind;
 }

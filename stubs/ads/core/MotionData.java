@@ -3,11 +3,11 @@ package ads.core;
 
 /** Stand-in for the SDK's MotionData: only the members the ad code calls. */
 public class MotionData {
-    public Object deltaX;
+    public java.lang.Long deltaX;
 
-    public Object deltaY;
+    public java.lang.Long deltaY;
 
-    public Object scaledDeltaX;
+    public java.lang.Long scaledDeltaX;
 
-    public Object scaledDeltaY;
+    public java.lang.Long scaledDeltaY;
 }

@@ -1,27 +1,54 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of ExoPlayer (bundled in the mobile ads SDK).
 package ads.core;
 
-/** Stand-in for the SDK's NalBuffer: only the members the ad code calls. */
+/** Collects the bytes of one NAL unit of a given type. */
 public class NalBuffer {
-    public NalBuffer(int p0) {
+    public final int targetType;
+    public boolean isFilling;
+    public boolean isComplete;
+    public byte[] nalData = new byte[128];
+    public int nalLength;
+
+    public NalBuffer(int targetType) {
+        this.targetType = targetType;
+        nalData[2] = 1;
     }
 
     public void reset() {
+        isFilling = false;
+        isComplete = false;
     }
 
-    public boolean endNal(int p0) {
-        return false;
+    /** Starts a NAL unit; it is collected when its type is the target type. */
+    public void setType(int type) {
+        isFilling = type == targetType;
+        if (isFilling) {
+            nalLength = 3;
+            isComplete = false;
+        }
     }
 
-    public Object isComplete;
-
-    public int nalLength;
-
-    public Object nalData;
-
-    public void setType(int p0) {
+    /** Appends bytes of the current NAL unit. */
+    public void append(byte[] data, int start, int end) {
+        if (!isFilling) {
+            return;
+        }
+        int length = end - start;
+        if (nalData.length < nalLength + length) {
+            nalData = java.util.Arrays.copyOf(nalData, (nalLength + length) * 2);
+        }
+        System.arraycopy(data, start, nalData, nalLength, length);
+        nalLength += length;
     }
 
-    public void append(byte[] p0, int p1, int p2) {
+    /** Ends the current NAL unit, dropping the given number of trailing bytes; true if one was collected. */
+    public boolean endNal(int discardPadding) {
+        if (!isFilling) {
+            return false;
+        }
+        nalLength -= discardPadding;
+        isFilling = false;
+        isComplete = true;
+        return true;
     }
 }

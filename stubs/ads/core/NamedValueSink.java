@@ -3,7 +3,7 @@ package ads.core;
 
 /** Stand-in for the SDK's NamedValueSink: only the members the ad code calls. */
 public class NamedValueSink {
-    public Object put(java.lang.String p0, java.lang.String p1) {
+    public Object put(java.lang.String key, java.lang.String value) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package ads.core;
 
 /** Stand-in for the SDK's NativeAdViewDelegateCreator: only the members the ad code calls. */
-public class NativeAdViewDelegateCreator {
+public interface NativeAdViewDelegateCreator extends android.os.IInterface {
 
 }

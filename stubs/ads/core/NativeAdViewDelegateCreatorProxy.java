@@ -2,7 +2,8 @@
 package ads.core;
 
 /** Stand-in for the SDK's NativeAdViewDelegateCreatorProxy: only the members the ad code calls. */
-public class NativeAdViewDelegateCreatorProxy {
-    public NativeAdViewDelegateCreatorProxy(android.os.IBinder p0) {
+public class NativeAdViewDelegateCreatorProxy extends ads.core.BaseProxy implements ads.core.NativeAdViewDelegateCreator {
+    public NativeAdViewDelegateCreatorProxy(android.os.IBinder remote) {
+        super(remote, "com.google.android.gms.ads.internal.formats.client.INativeAdViewDelegateCreator");
     }
 }

@@ -3,6 +3,9 @@ package ads.core;
 
 /** Stand-in for the SDK's NetworkModule: only the members the ad code calls. */
 public class NetworkModule {
-    public NetworkModule(Object p0) {
+    public NetworkModule(Object value) {
+        this.value = value;
     }
+
+    public Object value;
 }

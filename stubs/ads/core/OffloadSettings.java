@@ -1,7 +1,7 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of ExoPlayer (bundled in the mobile ads SDK).
 package ads.core;
 
 /** Stand-in for the SDK's OffloadSettings: only the members the ad code calls. */
 public class OffloadSettings {
-    public static ads.core.OffloadSettings DEFAULT;
+    public static final OffloadSettings DEFAULT = new OffloadSettings();
 }

@@ -1,7 +1,7 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's OutOfContextTesterImpl: only the members the ad code calls. */
-public class OutOfContextTesterImpl {
+/** Out-of-context tester; the stand-in runs no test. */
+public class OutOfContextTesterImpl extends ads.client.OutOfContextTesterStub {
 
 }

@@ -1,7 +1,14 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of ExoPlayer (bundled in the mobile ads SDK).
 package ads.core;
 
-/** Stand-in for the SDK's PackedList: only the members the ad code calls. */
-public class PackedList {
-    public static Object EMPTY;
+/** An unmodifiable list. */
+public class PackedList extends ads.core.FrozenList {
+    public PackedList(Object... items) {
+        super(items);
+    }
+
+    public static final PackedList EMPTY = new PackedList();
+
+    public PackedList() {
+    }
 }

@@ -1,8 +1,19 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of Guava (bundled in the mobile ads SDK).
 package ads.core;
 
-/** Stand-in for the SDK's PairCombiner: only the members the ad code calls. */
-public class PairCombiner {
-    public PairCombiner(ads.concurrent.AsyncResult p0, ads.concurrent.AsyncResult p1) {
+/** Combines two finished futures into a pair of their results. */
+public class PairCombiner implements java.util.concurrent.Callable {
+    public final java.util.concurrent.Future first;
+
+    public final java.util.concurrent.Future second;
+
+    public PairCombiner(java.util.concurrent.Future first, java.util.concurrent.Future second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return new android.util.Pair(first.get(), second.get());
     }
 }

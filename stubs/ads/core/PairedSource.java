@@ -1,7 +1,26 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's PairedSource: only the members the ad code calls. */
-public class PairedSource {
+/** Provider combining the values of its sources into a pair. */
+public class PairedSource implements inject.ValueSource {
+    public final Object first;
 
+    public final Object second;
+
+    public final int kind;
+
+    public PairedSource(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    private static Object valueOf(Object source) {
+        return source instanceof inject.ValueSource ? ((inject.ValueSource) source).get() : source;
+    }
+
+    @Override
+    public Object get() {
+        return new android.util.Pair(valueOf(first), valueOf(second));
+    }
 }

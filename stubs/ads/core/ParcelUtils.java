@@ -1,24 +1,32 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's ParcelUtils: only the members the ad code calls. */
+/** Helpers reading and writing binder call arguments. */
 public class ParcelUtils {
-    public static void checkNoDataLeft(android.os.Parcel p0) {
+    /** Writes a flag and the parcelable (or just 0 for null). */
+    public static void writeParcelable(android.os.Parcel parcel, android.os.Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        }
     }
 
-    public static void writeStrongInterface(android.os.Parcel p0, ads.client.OverlayPair p1) {
+    /** Reads a parcelable written by writeParcelable, or null. */
+    public static Object readParcelable(android.os.Parcel parcel, android.os.Parcelable.Creator creator) {
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
     }
 
-    public static void writeStrongInterface(android.os.Parcel p0, ads.client.NativeAdViewPair p1) {
+    /** Writes the interface's binder (null for none). */
+    public static void writeStrongInterface(android.os.Parcel parcel, Object value) {
+        parcel.writeStrongBinder(value instanceof android.os.IInterface ? ((android.os.IInterface) value).asBinder() : null);
     }
 
-    public static void writeStrongInterface(android.os.Parcel p0, android.os.IInterface p1) {
-    }
-
-    public static void writeParcelable(android.os.Parcel p0, ads.client.AdMetadataParcel p1) {
-    }
-
-    public static Object readParcelable(android.os.Parcel p0, java.lang.Object p1) {
-        return null;
+    /** Fails if the parcel holds data after the last argument. */
+    public static void checkNoDataLeft(android.os.Parcel parcel) {
+        if (parcel.dataAvail() > 0) {
+            throw new android.os.BadParcelableException("Parcel data not fully consumed, unread size: " + parcel.dataAvail());
+        }
     }
 }

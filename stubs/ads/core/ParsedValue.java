@@ -3,7 +3,7 @@ package ads.core;
 
 /** Stand-in for the SDK's ParsedValue: only the members the ad code calls. */
 public class ParsedValue {
-    public static java.util.HashMap parse(java.lang.String p0) {
+    public static java.util.HashMap parse(java.lang.String value) {
         return null;
     }
 

@@ -1,9 +1,14 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of ExoPlayer (bundled in the mobile ads SDK).
 package ads.core;
 
-/** Stand-in for the SDK's ParserException: only the members the ad code calls. */
-public class ParserException {
-    public static Object createForMalformedContainer(java.lang.String p0, Object p1) {
-        return null;
+/** Thrown when media data cannot be parsed. */
+public class ParserException extends java.io.IOException {
+    public ParserException(java.lang.String message, java.lang.Throwable cause) {
+        super(message, cause);
+    }
+
+    /** An exception for a malformed container. */
+    public static ParserException createForMalformedContainer(java.lang.String message, java.lang.Throwable cause) {
+        return new ParserException(message, cause);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an internal class of the mobile ads SDK.
+// Stand-in for an internal class of ExoPlayer (bundled in the mobile ads SDK).
 package ads.core;
 
 /** Stand-in for the SDK's PeekableInput: only the members the ad code calls. */
@@ -11,8 +11,8 @@ public class PeekableInput {
         return 0;
     }
 
-    public Object length() {
-        return null;
+    public long length() {
+        return -1;
     }
 
     public void resetPeek() {

@@ -3,6 +3,9 @@ package ads.core;
 
 /** Stand-in for the SDK's PendingAdModule: only the members the ad code calls. */
 public class PendingAdModule {
-    public PendingAdModule(ads.core.PendingAd p0) {
+    public PendingAdModule(ads.core.PendingAd pendingAd) {
+        this.pendingAd = pendingAd;
     }
+
+    public ads.core.PendingAd pendingAd;
 }

@@ -3,7 +3,7 @@ package ads.core;
 
 /** Stand-in for the SDK's PendingRequest: only the members the ad code calls. */
 public class PendingRequest {
-    public Object getKey() {
+    public ads.core.RequestKey getKey() {
         return null;
     }
 }

@@ -7,5 +7,5 @@ public class PipelineContext {
 
     public ads.core.PipelineFactory factory;
 
-    public Object executor;
+    public java.util.concurrent.Executor executor;
 }

@@ -3,5 +3,9 @@ package ads.core;
 
 /** Stand-in for the SDK's PipelineTask: only the members the ad code calls. */
 public class PipelineTask {
-    public Object future;
+    public ads.concurrent.AsyncResult future;
+
+    public ads.core.PipelineTask start() {
+        return null;
+    }
 }

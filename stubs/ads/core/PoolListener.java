@@ -1,7 +1,9 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's PoolListener: only the members the ad code calls. */
-public class PoolListener {
-
+/** Listener of an ad pool's request queue. */
+public class PoolListener extends ads.core.DispatchCallback {
+    public PoolListener(ads.core.RequestQueue queue, int kind) {
+        super(queue, kind);
+    }
 }

@@ -1,20 +1,43 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's PreloadKey: only the members the ad code calls. */
+/** Key of one preloaded ad: the request, its data, size, ad unit, executor, callback and source. */
 public class PreloadKey {
-    public Object adRequest;
+    public final Object adRequest;
 
-    public Object requestData;
+    public final Object requestData;
 
-    public Object adSize;
+    public final Object adSize;
 
-    public Object adUnitId;
+    public final Object adUnitId;
 
-    public Object executor;
+    public final Object executor;
 
-    public Object callback;
+    public final Object callback;
 
-    public PreloadKey(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6) {
+    public final Object source;
+
+    public PreloadKey(Object adRequest, Object requestData, Object adSize, Object adUnitId, Object executor, Object callback, Object source) {
+        this.adRequest = adRequest;
+        this.requestData = requestData;
+        this.adSize = adSize;
+        this.adUnitId = adUnitId;
+        this.executor = executor;
+        this.callback = callback;
+        this.source = source;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof PreloadKey)) {
+            return false;
+        }
+        PreloadKey k = (PreloadKey) o;
+        return java.util.Objects.equals(adRequest, k.adRequest) && java.util.Objects.equals(requestData, k.requestData) && java.util.Objects.equals(adSize, k.adSize) && java.util.Objects.equals(adUnitId, k.adUnitId) && java.util.Objects.equals(executor, k.executor) && java.util.Objects.equals(callback, k.callback) && java.util.Objects.equals(source, k.source);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(adRequest, requestData, adSize, adUnitId, executor, callback, source);
     }
 }

@@ -2,9 +2,10 @@
 package ads.core;
 
 /** Stand-in for an SDK-internal interface of the same name; only the members its callers use. */
-public interface Provider2 {
+public interface Provider2 extends InstanceProvider {
 
     /** Returns the provided value; implementations override this or {@link #create()}. */
+    @Override
     default Object get() {
         return create();
     }

@@ -4,7 +4,6 @@ package ads.core;
 import java.math.BigInteger;
 
 /** Stand-in for an SDK-internal class of the same name; only the members its callers use. */
-
 public class RequestCounter {
 
     /** The next request number. */

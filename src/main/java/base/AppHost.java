@@ -1,8 +1,5 @@
 package base;
 
-/**
- * Another name for the app's base activity, {@link h.h_2} (an
- * {@link androidx.appcompat.app.AppCompatActivity}).
- */
-public class AppHost extends h.h_2 {
+/** Another name for the app's base activity, {@link appbase.AppHost}. */
+public class AppHost extends appbase.AppHost {
 }

@@ -1,8 +1,5 @@
 package base;
 
-/**
- * Another name for the app's base activity, {@link h.h_2} (an
- * {@link androidx.appcompat.app.AppCompatActivity}).
- */
+/** Another name for the app's base activity, {@link appbase.AppHost}. */
 public class BaseActivity extends h.h_2 {
 }

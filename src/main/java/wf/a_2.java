@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
  * Obfuscated name of {@link kotlin.jvm.functions.Function0}; {@link #c()} is its
  * {@code invoke()}.
  */
-public interface a_2<R> extends Function0<R> {
+public interface a_2 extends Function0<Object> {
     /** The function body. */
-    R c();
+    Object c();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return c();
     }
 }

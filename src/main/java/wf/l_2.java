@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Obfuscated name of {@link kotlin.jvm.functions.Function1}; {@link #b(Object)} is its
- * {@code invoke(Object)}.
+ * {@code invoke(Object)}. Not generic, as the Kotlin callers name it without type arguments.
  */
-public interface l_2<P1, R> extends Function1<P1, R> {
+public interface l_2 extends Function1<Object, Object> {
     /** The function body. */
-    R b(P1 value);
+    Object b(Object value);
 
     @Override
-    default R invoke(P1 value) {
+    default Object invoke(Object value) {
         return b(value);
     }
 }

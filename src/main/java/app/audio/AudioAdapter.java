@@ -223,7 +223,7 @@ public final class AudioAdapter extends RecyclerView.Adapter implements Handler.
             NullChecks.checkNotNull(mediaPlayer5);
             // Completion hands control to the listener, which releases the player and nulls the
             // static field, so later calls must check mediaPlayer for null.
-            mediaPlayer5.setOnCompletionListener(new AudioCompletionListener(this));
+            mediaPlayer5.setOnCompletionListener(new PlaybackCompletionListener2(this));
             MediaPlayer mediaPlayer6 = mediaPlayer;
             NullChecks.checkNotNull(mediaPlayer6);
             mediaPlayer6.start();
@@ -358,6 +358,7 @@ public final class AudioAdapter extends RecyclerView.Adapter implements Handler.
         public TextView artistView;
         public int position;
         public static final int DEFAULT_POSITION = 0;
+        public final AudioAdapter adapter = AudioAdapter.this;
 
         public AudioViewHolder(View view) {
             super(view);
@@ -479,7 +480,7 @@ public final class AudioAdapter extends RecyclerView.Adapter implements Handler.
                         6));
                 NullChecks.checkNotNull(closeButton);
                 closeButton.setOnClickListener(new ClickHandler(AudioAdapter.this, 5));
-                getDialog().setOnKeyListener(new AudioKeyListener(AudioAdapter.this));
+                getDialog().setOnKeyListener(new DismissKeyListener(AudioAdapter.this));
                 getDialog().show();
                 NullChecks.checkNotNull(playButton);
                 playButton.setImageResource(R.drawable.ic_pauseeeeeeeee);

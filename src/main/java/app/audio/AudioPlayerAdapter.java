@@ -297,6 +297,10 @@ public final class AudioPlayerAdapter extends RecyclerView.Adapter<AudioPlayerAd
          * Row holder; tapping the card opens the player dialog for that row.
          */
         public static final int ZERO = 0;
+        public final AudioPlayerAdapter adapter = AudioPlayerAdapter.this;
+
+        /** The holder's adapter position. */
+        public final int h() { return getAdapterPosition(); }
         public TextView titleText;
         public int position;
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.miracast.screenmirroring.tvcast.R;
 
-import app.model.DeletableItem;
+import app.webdata.DeletableItem;
 import app.runtime.NullChecks;
 
 import java.util.ArrayList;
@@ -116,22 +116,22 @@ public final class DeletableItemAdapter extends RecyclerView.Adapter {
         // Keeps the context of the most recently bound row, replacing the one given to the
         // constructor.
         this.context = context;
-        String title = items.get(position).title;
-        String url = items.get(position).url;
+        String title = items.get(position).webname;
+        String url = items.get(position).webpath;
         Looper mainLooper = Looper.getMainLooper();
         new Handler(mainLooper);
         // A missing drawable id is logged and the row keeps its old background rather than
         // crashing the list.
         try {
             ImageView imageView = itemHolder.mainImage;
-            Integer imageRes = items.get(position).imageRes;
+            Integer imageRes = items.get(position).webpathpic;
             // A null imageRes or deletable value fails here instead of unboxing to an NPE later.
             NullChecks.checkNotNull(imageRes);
             imageView.setBackgroundResource(imageRes.intValue());
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
         }
-        Boolean deletable = items.get(position).deletable;
+        Boolean deletable = items.get(position).delete_icon;
         NullChecks.checkNotNull(deletable);
         // Non-deletable rows hide the delete area; deletable rows never set it visible again,
         // relying on no holder reuse across positions.

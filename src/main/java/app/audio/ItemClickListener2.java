@@ -37,7 +37,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 mediaPlayer2.release();
             }
             adapter.currentHolder = holder;
-            ArrayList<String> num = adapter.audioPaths;
+            ArrayList<String> num = adapter.audioFiles;
             Integer localNum2 = AudioPlayerAdapter.playingPosition;
             NullChecks.checkNotNull(localNum2);
             adapter.startPlayback(num.get(localNum2).toString());
@@ -54,6 +54,6 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 mediaPlayer5.start();
             }
         }
-        adapter.updatePlayerUi();
+        adapter.updateControls();
     }
 }

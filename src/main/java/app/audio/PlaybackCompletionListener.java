@@ -16,6 +16,6 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     public final void onCompletion(MediaPlayer mediaPlayer) {
         AudioPlayerAdapter adapter = this.adapter;
         NullChecks.checkNotNullParameter(adapter, "this$0");
-        adapter.releasePlayer();
+        adapter.releaseCurrent();
     }
 }

@@ -6,8 +6,8 @@ import com.garrovex.Webmain;
 import com.database.Webdb;
 
 import app.history.DatabaseHolder;
-import app.history.DeletableItem;
-import app.history.HistoryDao;
+import app.webdata.DeletableItem;
+import app.webdata.HistoryDao;
 
 /**
  * Deletes a history row from the database, then removes it from the shared list and tells the
@@ -25,11 +25,11 @@ public final class RemoveItemListener implements View.OnClickListener {
         int index = this.position;
 
         try {
-            DatabaseHolder databaseHolder = Webmain.getDatabaseHolder();
-            int id = ((DeletableItem) Webmain.getItems().get(index)).id;
+            DatabaseHolder databaseHolder = Webmain.getStatusRepository();
+            int id = ((DeletableItem) Webmain.getArraylist().get(index)).id;
             Webdb database = databaseHolder.database;
             HistoryDao historyDao = database.getHistoryDao();
-            historyDao.delete(id);
+            historyDao.deleteById(id);
         } catch (ArrayIndexOutOfBoundsException e) {
             // If the database delete fails on a bad index, the error is logged and the list
             // removal below is still tried.
@@ -42,9 +42,9 @@ public final class RemoveItemListener implements View.OnClickListener {
         }
 
         try {
-            Webmain.getItems().remove(index);
+            Webmain.getArraylist().remove(index);
             // Reports one item removed at index so the list animates without a full reload.
-            Webmain.getAdapter().mObservable.c(index, 1);
+            Webmain.getRecyclerview_adapter().mObservable.c(index, 1);
         } catch (ArrayIndexOutOfBoundsException e) {
             e.printStackTrace();
         }

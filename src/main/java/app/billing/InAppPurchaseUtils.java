@@ -120,6 +120,13 @@ public final class InAppPurchaseUtils {
 
     }
 
+    /** The price texts of the paywall: a phase's price and the whole offer line. */
+    public static final class ShareTextFormatter {
+        public static String formatPrice(int phaseNo, d_2 details) { return instance.getPriceForPhase(phaseNo, details); }
+
+        public static String describe(d_2 details) { return instance.getPriceDescription(details); }
+    }
+
     /**
      * Builds the paywall line. Two pricing phases are read as a free phase followed by a paid
      * phase; any other count is shown as a plain weekly price.
@@ -277,14 +284,14 @@ public final class InAppPurchaseUtils {
      * read which product was asked for. Every call builds a new client and replaces the previous
      * one.
      */
-    public final void startBillingConnection(
+    public static void startBillingConnection(
             Context context,
             String productId,
             String productType,
             String productName,
             String developerPayload,
             Callable<Void> onPurchaseSuccessBackPressedCallback,
-            wf.l_2<? super Boolean, mf.l_2> returnResu
+            wf.l_2 returnResu
     ) {
         InAppPurchaseUtils.productId = productId;
         InAppPurchaseUtils.productType = productType;

@@ -131,7 +131,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 k4.b_2.h(this$0, "this$0");
                 // The rating dialog may never have been created, so it is dismissed only when
                 // present.
-                Dialog dialog = this$0.ratingDialog;
+                Dialog dialog = this$0.rateDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -199,13 +199,12 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 7: {
                 AudioMediaplayer this$0 = (AudioMediaplayer) target;
-                int origin = AudioMediaplayer.initialFlag;
                 k4.b_2.h(this$0, "this$0");
                 // The returned path is not used.
                 this$0.getIntent().getStringExtra("Path");
                 try {
                     AudioAdapter.Companion companion = AudioAdapter.companion;
-                    Integer position = AudioAdapter.currentPosition;
+                    Integer position = AudioAdapter.playingPosition;
                     AudioAdapter.Companion companion2 = AudioAdapter.companion;
                     // the audio list is never initialized at this point
                     k4.b_2.n("audioArray");

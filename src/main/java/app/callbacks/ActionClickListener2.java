@@ -54,7 +54,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // items move; it can be NO_POSITION while a layout is pending.
                 int position = audioViewHolder.getAdapterPosition();
                 AudioAdapter.Companion companion = AudioAdapter.companion;
-                Integer lastPosition = AudioAdapter.lastPosition;
+                Integer lastPosition = AudioAdapter.playingPosition;
                 // Same item tapped again: toggle play/pause instead of restarting
                 if (lastPosition != null && position == lastPosition.intValue()) {
                     // Re-tapping the item assumes a player exists; a null mediaPlayer here throws
@@ -70,7 +70,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 } else {
                     // The new position is stored before the old player is released, and the track
                     // below is looked up by this stored value.
-                    AudioAdapter.lastPosition = audioViewHolder.getAdapterPosition();
+                    AudioAdapter.playingPosition = audioViewHolder.getAdapterPosition();
                     if (AudioAdapter.mediaPlayer != null) {
                         AudioAdapter.AudioViewHolder audioViewHolder2 = audioAdapter.playingHolder;
                         if (audioViewHolder2 != null) {
@@ -85,7 +85,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                     audioAdapter.playingHolder = audioViewHolder;
                     List<AudioTrack> audioList = audioAdapter.audioList;
-                    Integer num = AudioAdapter.lastPosition;
+                    Integer num = AudioAdapter.playingPosition;
                     NullChecks.checkNotNull(num);
                     // The list index comes from lastPosition; a position outside audioList throws
                     // IndexOutOfBoundsException.

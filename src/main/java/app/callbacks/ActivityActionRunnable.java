@@ -51,7 +51,7 @@ public final class ActivityActionRunnable implements Runnable {
                     offerText = binding2.offerText;
                 }
                 if (offerText != null) {
-                    offerText.setText(InAppPurchaseUtils.INSTANCE.formatPrice(premiumScreenActivity.price));
+                    offerText.setText(InAppPurchaseUtils.instance.getPriceForPhase(1, premiumScreenActivity.price));
                 }
                 // Runs after the price text is set, so the purchase UI is updated with the offer
                 // visible.
@@ -60,7 +60,6 @@ public final class ActivityActionRunnable implements Runnable {
             }
             case 2: {
                 VideoFragment videoFragment = (VideoFragment) this.target;
-                int noPosition = VideoFragment.NO_POSITION;
                 Intrinsics.checkNotNullParameter(videoFragment, "this$0");
                 // Re-enables clicks on the fragment.
                 videoFragment.clickEnabled = true;

@@ -41,18 +41,18 @@ public final class ActivityClickListener implements View.OnClickListener {
         // Intro screen continue button.
         case 0: {
             IntroActivity introActivity = (IntroActivity)clickTarget;
-            String openedFrom = IntroActivity.openedFrom;
+            String openedFrom = IntroActivity.origin;
             k4.b_2.h(introActivity, "this$0");
             // When the intro was opened from the main screen, the click only goes back and the
             // saved onboarding step is left unchanged.
-            if(k4.b_2.d(IntroActivity.openedFrom, "main")) {
+            if(k4.b_2.d(IntroActivity.origin, "main")) {
                 introActivity.onBackPressed();
                 return;
             }
             // The navigated flag makes repeated taps start the permission screen only once, even
             // if finish has not yet taken effect.
             if(!introActivity.navigated) {
-                TinyDB tinyDB = introActivity.tinyDB;
+                TinyDB tinyDB = introActivity.tinyDb;
                 if(tinyDB == null) {
                     k4.b_2.n("tinyDB");
                     throw null;
@@ -71,7 +71,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         // lit, so the rating of 5 and the five lit stars always match.
         case 1: {
             MainActivity mainActivity = (MainActivity)clickTarget;
-            boolean mainActive = MainActivity.isActive;
+            boolean mainActive = MainActivity.isNavigating;
             k4.b_2.h(mainActivity, "this$0");
             // Clearing first removes any fill left from an earlier choice.
             mainActivity.resetStars();
@@ -112,29 +112,29 @@ public final class ActivityClickListener implements View.OnClickListener {
         // four are lit to match the rating of 4, leaving the fifth empty.
         case 2: {
             ScreenMirroringActivity screenMirroringActivity = (ScreenMirroringActivity)clickTarget;
-            boolean mirroringActive = ScreenMirroringActivity.isActive;
+            boolean mirroringActive = ScreenMirroringActivity.navigationLocked;
             k4.b_2.h(screenMirroringActivity, "this$0");
-            screenMirroringActivity.resetStars();
-            screenMirroringActivity.rating = 4;
-            ImageView starView1 = screenMirroringActivity.star1;
+            screenMirroringActivity.updateStarColors();
+            screenMirroringActivity.pendingRequest = 4;
+            ImageView starView1 = screenMirroringActivity.ratingStar1;
             if(starView1 == null) {
                 k4.b_2.n("star1");
                 throw null;
             }
             starView1.setImageDrawable(screenMirroringActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
-            ImageView starView2 = screenMirroringActivity.star2;
+            ImageView starView2 = screenMirroringActivity.ratingStar2;
             if(starView2 == null) {
                 k4.b_2.n("star2");
                 throw null;
             }
             starView2.setImageDrawable(screenMirroringActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
-            ImageView starView3 = screenMirroringActivity.star3;
+            ImageView starView3 = screenMirroringActivity.ratingStar3;
             if(starView3 == null) {
                 k4.b_2.n("star3");
                 throw null;
             }
             starView3.setImageDrawable(screenMirroringActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
-            ImageView starView4 = screenMirroringActivity.star4;
+            ImageView starView4 = screenMirroringActivity.ratingStar4;
             if(starView4 == null) {
                 k4.b_2.n("star4");
                 throw null;
@@ -226,41 +226,41 @@ public final class ActivityClickListener implements View.OnClickListener {
         // Every type other than 0 to 3 is taken to be an audio row holder.
         default: {
             AudioViewHolder holder = (AudioViewHolder)clickTarget;
-            int viewType = AudioViewHolder.viewType;
+            int viewType = AudioViewHolder.ZERO;
             k4.b_2.h(holder, "this$0");
             try {
                 AudioPlayerAdapter adapter = holder.adapter;
-                Integer position = AudioPlayerAdapter.currentPosition;
+                Integer position = AudioPlayerAdapter.playingPosition;
                 // The branch is chosen by whether the shared current position is not the last
                 // item; a null position also enters it, where the non-null check then throws into
                 // the catch below.
-                if(position == null || position.intValue() != adapter.audioList.size() - 1) {
-                    Integer previousPosition = AudioPlayerAdapter.currentPosition;
+                if(position == null || position.intValue() != adapter.audioFiles.size() - 1) {
+                    Integer previousPosition = AudioPlayerAdapter.playingPosition;
                     k4.b_2.e(previousPosition);
                     // The shared position steps back by one, for example from 3 to 2; at 0 it
                     // becomes -1 and the list lookup throws into the catch below.
-                    AudioPlayerAdapter.currentPosition = previousPosition.intValue() - 1;
+                    AudioPlayerAdapter.playingPosition = previousPosition.intValue() - 1;
                     // The old player is released before a new track starts so two players never
                     // run at once; the old row is reset first so it no longer shows as playing.
                     if(AudioPlayerAdapter.mediaPlayer != null) {
                         AudioViewHolder playingHolder = adapter.currentHolder;
                         if(playingHolder != null) {
-                            adapter.resetViewHolder(playingHolder);
+                            adapter.resetPlayerUi(playingHolder);
                         }
                         MediaPlayer releasedPlayer = AudioPlayerAdapter.mediaPlayer;
                         k4.b_2.e(releasedPlayer);
                         releasedPlayer.release();
                     }
                     adapter.currentHolder = holder;
-                    Integer newPosition = AudioPlayerAdapter.currentPosition;
+                    Integer newPosition = AudioPlayerAdapter.playingPosition;
                     k4.b_2.e(newPosition);
-                    String path = adapter.audioList.get(newPosition).toString();
-                    adapter.playAudio(path);
+                    String path = adapter.audioFiles.get(newPosition).toString();
+                    adapter.startPlayback(path);
                 }
                 else {
                     // On the last item the position wraps to 0 and the existing player is only
                     // paused or resumed, so no new track is loaded.
-                    AudioPlayerAdapter.currentPosition = 0;
+                    AudioPlayerAdapter.playingPosition = 0;
                     MediaPlayer currentPlayer = AudioPlayerAdapter.mediaPlayer;
                     k4.b_2.e(currentPlayer);
                     if(currentPlayer.isPlaying()) {
@@ -274,7 +274,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                         startedPlayer.start();
                     }
                 }
-                holder.adapter.updatePlayback();
+                holder.adapter.updateControls();
             }
             catch(Exception exception) {
                 exception.printStackTrace();

@@ -254,7 +254,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
             
         case 4:
             AudioPlayerAdapter x4 = (AudioPlayerAdapter) this.target;
-            int i4 = AudioPlayerAdapter.AudioViewHolder.requestCode;
+            int i4 = AudioPlayerAdapter.AudioViewHolder.ZERO;
             NullChecks.checkParameterNotNull((Object) x4, "this$0");
             Log.e("jack", "backk");
             // The dialog is dismissed before playback stops; getDialog must not return null here

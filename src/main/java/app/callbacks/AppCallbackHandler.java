@@ -78,13 +78,13 @@ public final class AppCallbackHandler implements n9.b_2.c_2, androidx.lifecycle.
     switch(this.type) {
         case 0: {
             IntroActivity introActivity = (IntroActivity)this.target;
-            String openedFrom = IntroActivity.openedFrom;
+            String openedFrom = IntroActivity.origin;
             k4.b_2.h(introActivity, "this$0");
             k4.b_2.h(ad, "ad");
             // The ad is kept on the activity so it can be reached later; the language branch
             // stores it in a shared static instead.
             introActivity.nativeAd = ad;
-            FrameLayout container = introActivity.nativecontainerlarge;
+            FrameLayout container = introActivity.largeContainer;
             if(container == null) {
                 k4.b_2.n("nativecontainerlarge");
                 throw null;
@@ -92,26 +92,26 @@ public final class AppCallbackHandler implements n9.b_2.c_2, androidx.lifecycle.
             // The containers are shown and the loading views hidden before the ad is bound, so the
             // loader never sits on top of the ad.
             container.setVisibility(0);
-            FrameLayout templateLayout = introActivity.largetemplate;
+            FrameLayout templateLayout = introActivity.largeTemplate;
             if(templateLayout == null) {
                 k4.b_2.n("largetemplate");
                 throw null;
             }
             templateLayout.setVisibility(0);
-            ProgressBar progressBar = introActivity.adloadingProgress;
+            ProgressBar progressBar = introActivity.adLoadingProgress;
             if(progressBar == null) {
                 k4.b_2.n("adloadingProgress");
                 throw null;
             }
             progressBar.setVisibility(8);
-            TextView loadingText = introActivity.adloadingText;
+            TextView loadingText = introActivity.adLoadingText;
             if(loadingText == null) {
                 k4.b_2.n("adloadingText");
                 throw null;
             }
             loadingText.setVisibility(8);
             i6.a_2 styles = new i6.a_2.a_3().a;
-            TemplateView templateView = introActivity.largetemplate;
+            TemplateView templateView = introActivity.largeTemplate;
             if(templateView == null) {
                 k4.b_2.n("largetemplate");
                 throw null;
@@ -123,36 +123,36 @@ public final class AppCallbackHandler implements n9.b_2.c_2, androidx.lifecycle.
         }
         default: {
             Language language = (Language)this.target;
-            String openedFrom = Language.openedFrom;
+            String openedFrom = Language.origin;
             k4.b_2.h(language, "this$0");
             k4.b_2.h(ad, "ad");
             Language.nativeAd = ad;
-            FrameLayout container = language.nativecontainersmall;
+            FrameLayout container = language.nativeContainerSmall;
             if(container == null) {
                 k4.b_2.n("nativecontainersmall");
                 throw null;
             }
             container.setVisibility(0);
-            FrameLayout templateLayout = language.smaletemplate;
+            FrameLayout templateLayout = language.smallTemplate;
             if(templateLayout == null) {
                 k4.b_2.n("smaletemplate");
                 throw null;
             }
             templateLayout.setVisibility(0);
-            ProgressBar progressBar = language.adloadingProgress;
+            ProgressBar progressBar = language.adLoadingProgress;
             if(progressBar == null) {
                 k4.b_2.n("adloadingProgress");
                 throw null;
             }
             progressBar.setVisibility(8);
-            TextView loadingText = language.adloadingText;
+            TextView loadingText = language.adLoadingText;
             if(loadingText == null) {
                 k4.b_2.n("adloadingText");
                 throw null;
             }
             loadingText.setVisibility(8);
             i6.a_2 styles = new i6.a_2.a_3().a;
-            TemplateView templateView = language.smaletemplate;
+            TemplateView templateView = language.smallTemplate;
             if(templateView == null) {
                 k4.b_2.n("smaletemplate");
                 throw null;

@@ -35,7 +35,7 @@ public final class AppUpdateResultListener extends xf.i_2 implements wf.l_2 {
             ScreenMirroringActivity mirroringActivity = this.activity;
             fc.b_2 updateManager = mirroringActivity.appUpdateManager;
             if(updateManager != null) {
-                AppUpdateListener updateListener = mirroringActivity.appUpdateListener;
+                AppUpdateListener updateListener = mirroringActivity.resultListener;
                 k4.b_2.e(updateListener);
                 // The listener is registered only after the update flow has started; a failure to
                 // start is printed and the listener is not registered.

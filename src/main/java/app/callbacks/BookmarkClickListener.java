@@ -17,8 +17,8 @@ import com.database.Webdb;
 import runtime.ValueRef;
 import text.StringChecks;
 import webdata.DatabaseHolder;
-import webdata.DeletableItem;
-import webdata.HistoryDao;
+import app.webdata.DeletableItem;
+import app.webdata.HistoryDao;
 
 import java.util.ArrayList;
 
@@ -79,9 +79,9 @@ public final class BookmarkClickListener implements View.OnClickListener {
             if (website.length() > 0 && name.length() > 0) {
                 // A new DatabaseHolder is created for the insert and again for the reload. The
                 // list is cleared and refilled from getAll, so it matches the stored rows.
-                Webmain.setDatabaseHolder(new DatabaseHolder(webmain));
+                Webmain.setStatusRepository(new DatabaseHolder(webmain));
                 DeletableItem item = new DeletableItem(name, website, R.drawable.ic_customized, false, Boolean.FALSE);
-                Webdb db = Webmain.getDatabaseHolder().database;
+                Webdb db = Webmain.getStatusRepository().database;
                 NullChecks.checkNotNull(db);
                 HistoryDao dao = db.historyDao();
                 if (dao != null) {
@@ -90,20 +90,20 @@ public final class BookmarkClickListener implements View.OnClickListener {
                     dao.insert(item);
                 }
 
-                Webmain.getItems().clear();
-                Webmain.setDatabaseHolder(new DatabaseHolder(webmain));
-                ArrayList items = Webmain.getItems();
-                Webdb reloadedDb = Webmain.getDatabaseHolder().database;
+                Webmain.getArraylist().clear();
+                Webmain.setStatusRepository(new DatabaseHolder(webmain));
+                ArrayList items = Webmain.getArraylist();
+                Webdb reloadedDb = Webmain.getStatusRepository().database;
                 NullChecks.checkNotNull(reloadedDb);
                 HistoryDao reloadedDao = reloadedDb.historyDao();
                 NullChecks.checkNotNull(reloadedDao);
                 items.addAll(reloadedDao.getAll());
                 // A new adapter is built over the refreshed list and attached, rather than
                 // notifying the old one.
-                Webmain.adapter = new DeletableItemAdapter(webmain, Webmain.getItems());
+                Webmain.recyclerview_adapter = new DeletableItemAdapter(webmain, Webmain.getArraylist());
                 RecyclerView recycler = webmain.videoRecycler;
                 NullChecks.checkNotNull(recycler);
-                DeletableItemAdapter adapter = Webmain.getAdapter();
+                DeletableItemAdapter adapter = Webmain.getRecyclerview_adapter();
                 recycler.setAdapter(adapter);
                 Log.e("type", "" + item);
                 dialog.dismiss();

@@ -20,14 +20,14 @@ public final class CallbackAdapter implements za.f_2 {
     switch(this.type) {
         case 0: {
             wf.l_2 firstCallback = this.callback;
-            boolean firstActive = ScreenMirroringActivity.isActive;
+            boolean firstActive = ScreenMirroringActivity.navigationLocked;
             k4.b_2.h(firstCallback, "$tmp0");
             firstCallback.b(object);
             return;
         }
         default: {
             wf.l_2 otherCallback = this.callback;
-            boolean otherActive = ScreenMirroringActivity.isActive;
+            boolean otherActive = ScreenMirroringActivity.navigationLocked;
             k4.b_2.h(otherCallback, "$tmp0");
             otherCallback.b(object);
             return;

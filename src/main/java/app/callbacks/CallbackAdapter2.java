@@ -101,7 +101,7 @@ public final class CallbackAdapter2 implements PermissionRequestErrorListener, A
     @Override   //Permission.java
     public void onError(DexterError dexterError) {
         Permission permission = (Permission) this.target;
-        int defaultState = Permission.DEFAULT_STATE;
+        int defaultState = Permission.DEFAULT_VALUE;
         NullChecks.checkNotNullParameter(permission, "this$0");
         Toast.makeText(permission.getApplicationContext(), "Error occurred! ", 0).show();
     }

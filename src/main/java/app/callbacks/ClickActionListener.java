@@ -9,7 +9,7 @@ import appbase.AppHost;
 import checks.NullChecks;
 import com.garrovex.Language;
 import com.garrovex.MainActivity;
-import com.garrovex.MainActivity.MenuItemClickListener;
+import com.garrovex.MenuItemClickListener;
 import com.garrovex.Webmain;
 import com.app.miracast.screenmirroring.tvcast.R;
 

@@ -13,12 +13,14 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import ads.AdManager;
-import storage.TinyDB;
+import prefs.TinyDB;
 import app.audio.AudioAdapter;
 import com.garrovex.Albums_activitynew;
 import com.garrovex.ConnectionProgressActivity;
+import com.garrovex.EnglishSelectionHandler;
 import com.garrovex.IntroActivity;
 import com.garrovex.Language;
+import com.garrovex.LanguageSelectionHandler;
 import com.garrovex.MainActivity;
 import com.garrovex.Permission;
 import com.garrovex.ScreenMirroringActivity;
@@ -148,7 +150,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (adManager == null) {
                         return;
                     }
-                    adManager.showAd(languageActivity, new Language.FirstSelectionAdCallback(languageActivity));
+                    adManager.showAd(languageActivity, new EnglishSelectionHandler(languageActivity));
                     return;
                 }
                 // Reselection path: it does the same locale and preference work but leaves the
@@ -187,7 +189,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (adManager2 == null) {
                     return;
                 }
-                adManager2.showAd(languageActivity, new Language.ReselectionAdCallback(languageActivity));
+                adManager2.showAd(languageActivity, new LanguageSelectionHandler(languageActivity));
                 return;
             case 3:
                 MainActivity mainActivity = (MainActivity) this.target;
@@ -201,7 +203,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // On API 33 and later the Wi-Fi permissions are checked, while older versions
                     // check storage permissions.
                     if (Build.VERSION.SDK_INT > 32) {
-                        if (mainActivity.hasWifiPermissions()) {
+                        if (mainActivity.hasMediaPermissions()) {
                             mainActivity.startActivity(new Intent(mainActivity, (Class<?>) Tab_Activity_photos.class));
                             return;
                         } else {
@@ -220,7 +222,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 4:
                 Permission permissionActivity = (Permission) this.target;
-                int i3 = Permission.REQUEST_CODE;
+                int i3 = Permission.DEFAULT_VALUE;
                 NullChecks.checkNotNullParameter(permissionActivity, "this$0");
                 TinyDB tinyDB2 = permissionActivity.tinyDB;
                 if (tinyDB2 == null) {
@@ -243,7 +245,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ScreenMirroringActivity mirroringActivity = (ScreenMirroringActivity) this.target;
                 boolean locked = ScreenMirroringActivity.navigationLocked;
                 NullChecks.checkNotNullParameter(mirroringActivity, "this$0");
-                Dialog dialog = mirroringActivity.ratingDialog;
+                Dialog dialog = mirroringActivity.rateDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -312,7 +314,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         Toast.makeText(webmain, "Type search name", 1).show();
                     }
                 }
-                Handler handler = webmain.mainHandler;
+                Handler handler = webmain.handler1;
                 if (handler == null) {
                     NullChecks.throwUninitialized("handler");
                     throw null;
@@ -325,15 +327,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 NullChecks.checkNotNullParameter(holder, "this$0");
                 try {
                     AudioAdapter.Companion companion = AudioAdapter.companion;
-                    Integer num = AudioAdapter.currentPosition;
+                    Integer num = AudioAdapter.playingPosition;
                     int size = holder.adapter.audioList.size() - 1;
                     // When the current track is not the last, the position moves back by one. A
                     // null position reaches checkNotNull and throws, and the catch below swallows
                     // it.
                     if (num == null || num.intValue() != size) {
-                        Integer num2 = AudioAdapter.currentPosition;
+                        Integer num2 = AudioAdapter.playingPosition;
                         NullChecks.checkNotNull(num2);
-                        AudioAdapter.currentPosition = num2.intValue() - 1;
+                        AudioAdapter.playingPosition = num2.intValue() - 1;
                         // The previous player's holder is reset and the player is released before
                         // new playback starts, so two players never run together.
                         if (AudioAdapter.mediaPlayer != null) {
@@ -349,13 +351,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                         AudioAdapter adapter2 = holder.adapter;
                         adapter2.playingHolder = holder;
                         List<AudioTrack> list = adapter2.audioList;
-                        Integer num3 = AudioAdapter.currentPosition;
+                        Integer num3 = AudioAdapter.playingPosition;
                         NullChecks.checkNotNull(num3);
                         adapter2.startPlayback(String.valueOf(list.get(num3.intValue()).path));
                     } else {
                         // On the last track the position wraps to 0 and playback only toggles
                         // between pause and start; it needs a live mediaPlayer.
-                        AudioAdapter.currentPosition = 0;
+                        AudioAdapter.playingPosition = 0;
                         MediaPlayer mediaPlayer2 = AudioAdapter.mediaPlayer;
                         NullChecks.checkNotNull(mediaPlayer2);
                         if (mediaPlayer2.isPlaying()) {

@@ -195,7 +195,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             }
             case 5: {
                 Webviewscreen webviewscreen = (Webviewscreen) this.target;
-                WebView webView = Webviewscreen.webView;
+                WebView webView = Webviewscreen.getWebView();
                 k4.b_2.h(webviewscreen, "this$0");
                 // With no history the click does nothing and no event is logged.
                 if (Webviewscreen.getWebView().canGoBack()) {

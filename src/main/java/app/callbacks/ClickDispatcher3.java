@@ -120,12 +120,12 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 AudioAdapter.AudioViewHolder holder = (AudioAdapter.AudioViewHolder) this.target;
                 NullChecks.checkParameter(holder, "this$0");
                 try {
-                    Integer currentIndex = AudioAdapter.currentIndex;
+                    Integer currentIndex = AudioAdapter.playingPosition;
                     int lastIndex = holder.adapter.audioList.size() - 1;
                     // For a list of 3 tracks, lastIndex is 2, so index 2 wraps to 0 while index 1
                     // moves to 2.
                     if (currentIndex != null && currentIndex == lastIndex) {
-                        AudioAdapter.currentIndex = 0;
+                        AudioAdapter.playingPosition = 0;
                         MediaPlayer player = AudioAdapter.mediaPlayer;
                         NullChecks.checkNotNull(player);
                         if (player.isPlaying()) {
@@ -140,9 +140,9 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     } else {
                         // A null currentIndex here fails checkNotNull; the catch below logs the
                         // failure and the click does nothing.
-                        Integer index = AudioAdapter.currentIndex;
+                        Integer index = AudioAdapter.playingPosition;
                         NullChecks.checkNotNull(index);
-                        AudioAdapter.currentIndex = index + 1;
+                        AudioAdapter.playingPosition = index + 1;
                         // The old player is released before startPlayback so two players never
                         // play at once, and the previous holder's row is reset first.
                         if (AudioAdapter.mediaPlayer != null) {
@@ -158,7 +158,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
 
                         holder.adapter.playingHolder = holder;
                         List<AudioTrack> tracks = holder.adapter.audioList;
-                        Integer newIndex = AudioAdapter.currentIndex;
+                        Integer newIndex = AudioAdapter.playingPosition;
                         NullChecks.checkNotNull(newIndex);
                         String path = String.valueOf(tracks.get(newIndex).path);
                         holder.adapter.startPlayback(path);
@@ -176,7 +176,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             case 5: {
                 BrandAdapter adapter = (BrandAdapter) this.target;
                 NullChecks.checkParameter(adapter, "this$0");
-                SelectionListener listener = adapter.tvselectionclick;
+                SelectionListener listener = adapter.listener;
                 if (listener == null) {
                     NullChecks.throwUninitialized("tvselectionclick");
                     throw null;

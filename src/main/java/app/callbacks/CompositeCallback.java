@@ -183,7 +183,7 @@ public final class CompositeCallback implements NativeAd.NativeAdLoadCallback, O
 
             case 1:
                 On_boading activity = (On_boading) target;
-                int onboardingCounter = On_boading.counter;
+                int onboardingCounter = On_boading.DEFAULT_PAGE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 NullChecks.checkNotNullParameter(nativeAd, "ad");
                 activity.nativeAd = nativeAd;
@@ -235,11 +235,11 @@ public final class CompositeCallback implements NativeAd.NativeAdLoadCallback, O
 
             default:
                 Webmain webmain = (Webmain) target;
-                boolean webmainActive = Webmain.isActive;
+                boolean webmainActive = Webmain.isResumed;
                 NullChecks.checkNotNullParameter(webmain, "this$0");
                 NullChecks.checkNotNullParameter(nativeAd, "ad");
                 // Stored statically on Webmain, so the ad outlives this instance.
-                Webmain.nativeAd = nativeAd;
+                Webmain.addList = nativeAd;
 
                 FrameLayout container3 = webmain.nativeadContainer;
                 if (container3 == null) {

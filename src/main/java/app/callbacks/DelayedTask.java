@@ -34,9 +34,9 @@ public final class DelayedTask implements Runnable {
         switch (type) {
             case 0: //Permission.java
                 Permission permission = (Permission) this.target;
-                int defaultState = Permission.DEFAULT_STATE;
+                int defaultState = Permission.DEFAULT_VALUE;
                 NullChecks.checkNotNullParameter(permission, "this$0");
-                ScrollView scrollView = permission.scroll;
+                ScrollView scrollView = permission.scrollView;
                 if (scrollView != null) {
                     scrollView.fullScroll(View.FOCUS_DOWN);
                     return;
@@ -60,7 +60,7 @@ public final class DelayedTask implements Runnable {
                 HeaderHolder headerHolder2 = premiumScreenActivity.binding;
                 TextView textView2 = headerHolder2 != null ? headerHolder2.priceText : null;
                 if (textView2 != null) {
-                    textView2.setText(InAppPurchaseUtils.instance.format(premiumScreenActivity.price));
+                    textView2.setText(InAppPurchaseUtils.instance.getPriceDescription(premiumScreenActivity.price));
                 }
                 premiumScreenActivity.refreshUi();
                 return;
@@ -76,8 +76,8 @@ public final class DelayedTask implements Runnable {
                 return;
             case 4:
                 DefaultTimeBar DefaultTimeBarInstance = (DefaultTimeBar) this.target;
-                int timeBarConstant = DefaultTimeBar.m0;
-                DefaultTimeBarInstance.g(false);
+                // The time bar's own stop-scrubbing step is private; its public equivalent hides the scrubber.
+                DefaultTimeBarInstance.hideScrubber(false);
                 return;
             default:  // Player.java
                 Player player = (Player) this.target;

@@ -206,7 +206,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 TextView textViewCancelButton = (TextView) dialog.findViewById(R.id.cancel);
                 webmain.inputLayout = (TextInputLayout) webmain.findViewById(R.id.text_input_layout);
                 webmain.secondInputLayout = (TextInputLayout) webmain.findViewById(R.id.text_input_layout1);
-                webmain.reloadList();
+                webmain.refreshList();
 
                 textViewOkButton.setOnClickListener(new BookmarkClickListener(webmain, editTextValue, editTextValueURL, dialog));
 
@@ -222,7 +222,7 @@ public final class DialogClickListener implements View.OnClickListener {
         default:
             AudioPlayerAdapter audioPlayerAdapter = (AudioPlayerAdapter) this.target;
 
-            int requestCode = AudioPlayerAdapter.AudioViewHolder.requestCode;
+            int requestCode = AudioPlayerAdapter.AudioViewHolder.ZERO;
             NullChecks.checkParameterNotNull(audioPlayerAdapter, "this$0");
             // The dialog is dismissed before playback stops; getDialog must not return null here.
             audioPlayerAdapter.getDialog().dismiss();

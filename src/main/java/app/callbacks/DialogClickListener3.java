@@ -35,7 +35,7 @@ public final class DialogClickListener3 implements View.OnClickListener {
                 boolean navigating = MainActivity.isNavigating;
                 k4.b_2.h(mainActivity, "this$0");
                 k4.b_2.h(dialog, "$dialog");
-                mainActivity.selectedIndex = 0;
+                mainActivity.rating = 0;
                 dialog.dismiss();
                 break;
             case 1:

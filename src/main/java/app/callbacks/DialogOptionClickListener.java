@@ -171,7 +171,7 @@ public final class DialogOptionClickListener implements View.OnClickListener {
                 k4.b_2.g(task, "manager.requestReviewFlow()");
                 // The listener is attached whether the task failed or is still pending.
                 task.c(new TaskCompleteListener(this$0, manager, 0));
-                Dialog dialog = this$0.ratingDialog;
+                Dialog dialog = this$0.rateDialog;
                 if (dialog != null) {
                     // The rating dialog is closed right away, without waiting for the review
                     // result.

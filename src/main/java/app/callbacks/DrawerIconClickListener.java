@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.PopupMenu;
 
 import app.billing.EventLogger;
+import com.garrovex.DrawerMenuClickListener;
 import com.garrovex.ScreenMirroringActivity;
 import com.garrovex.Splash;
 import com.app.miracast.screenmirroring.tvcast.R;
@@ -49,7 +50,7 @@ public final class DrawerIconClickListener implements View.OnClickListener {
                         popupMenu.getMenu().findItem(R.id.manageSubscription).setVisible(false);
                         popupMenu.getMenu().findItem(R.id.removeads_main).setVisible(true);
                     }
-                    popupMenu.setOnMenuItemClickListener(new ScreenMirroringActivity.DrawerMenuClickListener(this$0));
+                    popupMenu.setOnMenuItemClickListener(new DrawerMenuClickListener(this$0));
                     popupMenu.show();
                     // The flag is cleared a second after the menu opens, which limits repeated
                     // opens to about one per second.

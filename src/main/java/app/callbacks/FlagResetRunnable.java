@@ -8,6 +8,7 @@ import com.garrovex.MainActivity;
 public final class FlagResetRunnable implements Runnable {
     public static final FlagResetRunnable clearFlag = new FlagResetRunnable(0);
     public static final FlagResetRunnable resetFlag = new FlagResetRunnable(1);
+    public static final FlagResetRunnable instance = clearFlag;
     public final int kind;
 
     public FlagResetRunnable(int kind) {

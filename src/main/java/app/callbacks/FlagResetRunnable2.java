@@ -27,7 +27,7 @@ public final class FlagResetRunnable2 implements Runnable {
             default:
                 // These reads have no effect; only the flag write matters.
                 int position = AudioAdapter.AudioViewHolder.DEFAULT_POSITION;
-                AudioAdapter.Companion companion = AudioAdapter.Companion;
+                AudioAdapter.Companion companion = AudioAdapter.companion;
                 AudioAdapter.dialogShown = false;
                 return;
         }

@@ -139,7 +139,7 @@ public final class FlexibleCallback implements
         switch (this.kind) {
             case 0: {
                 Permission act = (Permission) this.target;
-                int state = Permission.DEFAULT_STATE;
+                int state = Permission.DEFAULT_VALUE;
                 // Kind 0 fails fast: each required view that is still null throws through
                 // throwUninitialized. This differs from the default branch, which skips missing
                 // binding views.

@@ -35,7 +35,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                 if (nativeContainer.getVisibility() == View.VISIBLE) {
                     // Remembers the ad was visible, so only ads this listener hid are shown again.
                     // The flag is never reset here, so later closings keep showing them.
-                    webmain.keyboardShown = true;
+                    webmain.isKeyboardShowing = true;
                 }
 
                 FrameLayout myTemplate = webmain.myTemplate;
@@ -57,7 +57,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                 NullChecks.throwUninitialized("nativeContainer");
                 throw null;
             }
-        } else if (webmain.keyboardShown) {
+        } else if (webmain.isKeyboardShowing) {
             ViewGroup nativeContainer = webmain.nativeContainer;
             if (nativeContainer != null) {
                 nativeContainer.setVisibility(View.VISIBLE);

@@ -20,16 +20,16 @@ public final class LanguageLargeAdListener extends AdListener {
         Log.d("Ad-123", "Ad load failed");
         // Clears the shared Language ad reference so a failed ad is never shown later.
         Language.nativeAd = null;
-        FrameLayout template = this.activity.largetemplate;
+        FrameLayout template = this.activity.largeTemplate;
         if (template != null) {
             template.setVisibility(8);
-            ProgressBar progress = this.activity.adloadingProgress;
+            ProgressBar progress = this.activity.adLoadingProgress;
             if (progress != null) {
                 progress.setVisibility(8);
-                TextView loadingText = this.activity.adloadingText;
+                TextView loadingText = this.activity.adLoadingText;
                 if (loadingText != null) {
                     loadingText.setVisibility(8);
-                    FrameLayout container = this.activity.nativecontainerlarge;
+                    FrameLayout container = this.activity.nativeContainerLarge;
                     if (container != null) {
                         container.setVisibility(8);
                     } else {

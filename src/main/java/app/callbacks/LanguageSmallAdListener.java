@@ -19,16 +19,16 @@ public final class LanguageSmallAdListener extends AdListener {
         NullChecks.checkParameter(adError, "adError");
         Log.d("Ad-123", "Ad load failed");
         Language.nativeAd = null;
-        FrameLayout template = this.activity.smaletemplate;
+        FrameLayout template = this.activity.smallTemplate;
         if (template != null) {
             template.setVisibility(8);
-            ProgressBar progress = this.activity.adloadingProgress;
+            ProgressBar progress = this.activity.adLoadingProgress;
             if (progress != null) {
                 progress.setVisibility(8);
-                TextView loadingText = this.activity.adloadingText;
+                TextView loadingText = this.activity.adLoadingText;
                 if (loadingText != null) {
                     loadingText.setVisibility(8);
-                    FrameLayout container = this.activity.nativecontainersmall;
+                    FrameLayout container = this.activity.nativeContainerSmall;
                     if (container != null) {
                         container.setVisibility(8);
                     } else {

@@ -10,6 +10,7 @@ public final class MainActivityFlagResetTask implements Runnable {
 
     public static final MainActivityFlagResetTask resetMainFlag = new MainActivityFlagResetTask(0);
     public static final MainActivityFlagResetTask resetMainFlagAlt = new MainActivityFlagResetTask(1);
+    public static final MainActivityFlagResetTask instance = resetMainFlag;
 
     public final int caseIndex;
 

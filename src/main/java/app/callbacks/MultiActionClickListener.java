@@ -121,7 +121,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // 2.
                 mainActivity.resetStars();
                 // The stored rating must agree with the yellow stars set below.
-                mainActivity.starRating = 2;
+                mainActivity.rating = 2;
                 ImageView imageView = mainActivity.star1;
                 if (imageView == null) {
                     // Throws if star1 is not initialised, and in that case star2 is not updated.
@@ -236,7 +236,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             default:
                 Webviewscreen webviewscreen = (Webviewscreen) owner;
-                WebView webView = Webviewscreen.webView;
+                WebView webView = Webviewscreen.getWebView();
                 NullChecks.checkParameterNotNull(webviewscreen, "this$0");
                 // Forward is used only when history allows it, so the event logs only on a real
                 // navigation.

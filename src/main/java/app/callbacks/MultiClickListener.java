@@ -128,19 +128,19 @@ public final class MultiClickListener implements View.OnClickListener {
             // 3.
             mirroringActivity.updateStarColors();
             mirroringActivity.pendingRequest = 3;
-            ImageView star1 = mirroringActivity.star1;
+            ImageView star1 = mirroringActivity.ratingStar1;
             if (star1 == null) {
                 NullChecks.throwUninitialized("star1");
                 throw null;
             }
             star1.setImageDrawable(mirroringActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
-            ImageView star2 = mirroringActivity.star2;
+            ImageView star2 = mirroringActivity.ratingStar2;
             if (star2 == null) {
                 NullChecks.throwUninitialized("star2");
                 throw null;
             }
             star2.setImageDrawable(mirroringActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
-            ImageView star3 = mirroringActivity.star3;
+            ImageView star3 = mirroringActivity.ratingStar3;
             if (star3 == null) {
                 NullChecks.throwUninitialized("star3");
                 throw null;
@@ -237,7 +237,7 @@ public final class MultiClickListener implements View.OnClickListener {
             }
             case 5: {
                 Activity webScreen=(Webviewscreen)this.target;
-                WebView webView=Webviewscreen.webView;
+                WebView webView= Webviewscreen.getWebView();
                 NullChecks.checkParameterNotNull(webScreen, "this$0");
                 // The isPaused flag blocks repeat share intents until something clears it.
                 if (!Webviewscreen.isPaused) {
@@ -256,19 +256,19 @@ public final class MultiClickListener implements View.OnClickListener {
             // Any branch above 5 is the audio "next" button and needs an AudioViewHolder target.
             default: {
                 AudioViewHolder holder=(AudioViewHolder)this.target;
-                int marker = AudioViewHolder.initMarker;
+                int marker = AudioViewHolder.ZERO;
                 NullChecks.checkParameterNotNull(holder, "this$0");
                 try {
                     AudioPlayerAdapter adapterInstance = AudioPlayerAdapter.instance;
-                    Integer index = AudioPlayerAdapter.currentIndex;
+                    Integer index = AudioPlayerAdapter.playingPosition;
                     // Index of the last file; with 5 files this is 4, and an empty list gives -1.
                     int size = holder.adapter.audioFiles.size() - 1;
                     // A null index still enters this branch, where checkNotNull on it then throws
                     // and is caught below.
                     if (index == null || index.intValue() != size) {
-                        Integer previousIndex = AudioPlayerAdapter.currentIndex;
+                        Integer previousIndex = AudioPlayerAdapter.playingPosition;
                         NullChecks.checkNotNull(previousIndex);
-                        AudioPlayerAdapter.currentIndex = Integer.valueOf(previousIndex.intValue() + 1);
+                        AudioPlayerAdapter.playingPosition = Integer.valueOf(previousIndex.intValue() + 1);
                         if (AudioPlayerAdapter.mediaPlayer != null) {
                             AudioPlayerAdapter playingAdapter = holder.adapter;
                             AudioViewHolder currentHolder = playingAdapter.currentHolder;
@@ -284,13 +284,13 @@ public final class MultiClickListener implements View.OnClickListener {
                         AudioPlayerAdapter audioAdapter = holder.adapter;
                         audioAdapter.currentHolder = holder;
                         ArrayList<String> audioFiles = audioAdapter.audioFiles;
-                        Integer nextIndex = AudioPlayerAdapter.currentIndex;
+                        Integer nextIndex = AudioPlayerAdapter.playingPosition;
                         NullChecks.checkNotNull(nextIndex);
                         audioAdapter.startPlayback(audioFiles.get(nextIndex).toString());
                     } else {
                         // At the last track the index wraps to 0, but the current player is only
                         // toggled between pause and play, not restarted on the first file.
-                        AudioPlayerAdapter.currentIndex = 0;
+                        AudioPlayerAdapter.playingPosition = 0;
                         MediaPlayer player = AudioPlayerAdapter.mediaPlayer;
                         NullChecks.checkNotNull(player);
                         if (player.isPlaying()) {

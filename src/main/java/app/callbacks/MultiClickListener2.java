@@ -9,6 +9,7 @@ import ads.AdManager;
 import base.AppHost;
 import app.billing.EventLogger;
 import checks.NullChecks;
+import com.garrovex.BackAction;
 import com.garrovex.ConnectionModeActivity;
 import com.garrovex.Language;
 import com.garrovex.Tab_Activity_photos;
@@ -42,7 +43,7 @@ public final class MultiClickListener2 implements View.OnClickListener {
                     if (adManager != null) {
                         // When getInstance returns null no ad is shown and nothing navigates here;
                         // only an exception falls through to openNextScreen.
-                        adManager.showAd(activity, new ConnectionModeActivity.BackAction(activity));
+                        adManager.showAd(activity, new BackAction(activity));
                     }
                 } catch (Exception unused) {
                     activity.openNextScreen();
@@ -118,7 +119,7 @@ public final class MultiClickListener2 implements View.OnClickListener {
                     popupMenu.getMenuInflater().inflate(R.menu.menushow, popupMenu.getMenu());
                     popupMenu.setOnMenuItemClickListener(new Webmain.PopupMenuListener(webmain));
                     popupMenu.show();
-                    Handler handler = webmain.mainHandler;
+                    Handler handler = webmain.handler1;
                     if (handler != null) {
                         // If mainHandler is unset the flag has already been raised and the failure
                         // is thrown, so the menu cannot be opened again on that screen.

@@ -8,6 +8,7 @@ import events.EventSource;
  */
 public final class NoOpListener implements EventSource.Listener {
     public static final NoOpListener INSTANCE = new NoOpListener();
+    public static final NoOpListener instance = INSTANCE;
 
     @Override
     public final void onEvent(Event adValue) {

@@ -49,7 +49,7 @@ public final class PermissionAdCallback implements
     @Override
     public void onNativeAdLoaded(NativeAd ad) {
         Permission act = (Permission) this.owner;
-        int state = Permission.DEFAULT_STATE;
+        int state = Permission.DEFAULT_VALUE;
         NullChecks.checkParameter(act, "this$0");
         NullChecks.checkParameter(ad, "ad");
         Language.nativeAd = ad;

@@ -69,7 +69,7 @@ public final class PermissionErrorHandler implements PermissionRequestErrorListe
   @Override
   public void onError(DexterError dexterError) {
     Activity activity = (Permission)this.target;
-    int tag = Permission.TAG;
+    int tag = Permission.DEFAULT_VALUE;
     k4.b_2.h(activity, "this$0");
     // Shows only a short toast; the error itself is not logged.
     Toast.makeText(activity.getApplicationContext(), "Error occurred! ", 0).show();

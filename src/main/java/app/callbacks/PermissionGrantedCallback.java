@@ -8,7 +8,7 @@ import app.billing.PermissionHelper;
 import checks.NullChecks;
 import com.garrovex.Permission;
 import com.garrovex.ScreenMirroringActivity;
-import storage.TinyDB;
+import prefs.TinyDB;
 
 import java.util.Objects;
 

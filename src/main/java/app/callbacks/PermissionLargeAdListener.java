@@ -19,16 +19,16 @@ public final class PermissionLargeAdListener extends AdListener {
         NullChecks.checkParameter(adError, "adError");
         Log.d("Ad-123", "Ad load failed");
         Language.nativeAd = null;
-        FrameLayout template = this.permission.largetemplate;
+        FrameLayout template = this.permission.largeTemplate;
         if (template != null) {
             template.setVisibility(8);
-            ProgressBar progress = this.permission.adloadingProgress;
+            ProgressBar progress = this.permission.adLoadingProgress;
             if (progress != null) {
                 progress.setVisibility(8);
-                TextView loadingText = this.permission.adloadingText;
+                TextView loadingText = this.permission.adLoadingText;
                 if (loadingText != null) {
                     loadingText.setVisibility(8);
-                    FrameLayout container = this.permission.nativecontainerlarge;
+                    FrameLayout container = this.permission.nativeContainerLarge;
                     if (container != null) {
                         container.setVisibility(8);
                     } else {

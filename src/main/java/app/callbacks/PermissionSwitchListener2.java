@@ -15,7 +15,7 @@ public final class PermissionSwitchListener2 implements CompoundButton.OnChecked
   @Override
   public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
     Permission permission = this.activity;
-    int tag = Permission.TAG;
+    int tag = Permission.DEFAULT_VALUE;
     k4.b_2.h(permission, "this$0");
     // Asks for the permissions only once.
     if(!permission.permissionRequested) {

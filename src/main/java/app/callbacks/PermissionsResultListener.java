@@ -10,7 +10,7 @@ import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.PermissionToken;
 import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
-import storage.TinyDB;
+import prefs.TinyDB;
 
 import java.util.List;
 import java.util.Objects;
@@ -40,7 +40,7 @@ public final class PermissionsResultListener implements MultiplePermissionsListe
         // cannot be turned off.
         if (report.areAllPermissionsGranted()) {
             Permission activity = this.permission;
-            int i = Permission.requestCode;
+            int i = Permission.DEFAULT_VALUE;
             Objects.requireNonNull(activity);
             Toast.makeText(this.permission.getApplicationContext(), "Location permissions are granted!", 0).show();
             this.permission.getLocationContainer().setVisibility(0);

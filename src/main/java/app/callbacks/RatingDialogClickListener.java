@@ -76,7 +76,7 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                 } else {
                     // The reviewed flag is written only when a rating exists and is skipped
                     // silently if the prefs object is null.
-                    TinyDB tinyDB = activityObject.userPrefs;
+                    TinyDB tinyDB = activityObject.tinyDB;
                     if (tinyDB != null) {
                         tinyDB.putBoolean("userreviewed", true);
                     }

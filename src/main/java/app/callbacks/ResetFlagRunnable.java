@@ -15,6 +15,7 @@ public final class ResetFlagRunnable implements Runnable {
 
     /** Resets {@code AudioPlayerAdapter.dialogShowing} */
     public static final ResetFlagRunnable resetPlayerFlag = new ResetFlagRunnable(1);
+    public static final ResetFlagRunnable instance = resetMainFlag;
 
     public final int kind;
 
@@ -33,7 +34,7 @@ public final class ResetFlagRunnable implements Runnable {
                 MainActivity.isNavigating = false;
                 break;
             default: {
-                int origin = AudioPlayerAdapter.PlayerViewHolder.DEFAULT_POSITION;
+                int origin = AudioPlayerAdapter.AudioViewHolder.ZERO;
                 // The adapter instance is read but not used; only the static flag is changed.
                 AudioPlayerAdapter adapter = AudioPlayerAdapter.instance;
                 AudioPlayerAdapter.dialogShowing = false;

@@ -7,6 +7,7 @@ import com.garrovex.ScreenMirroringActivity;
  */
 public final class ResetFlagRunnable2 implements Runnable {
     public static final ResetFlagRunnable2 INSTANCE = new ResetFlagRunnable2();
+    public static final ResetFlagRunnable2 instance = INSTANCE;
 
     @Override
     public final void run() {

@@ -21,7 +21,7 @@ public final class ReviewCompletedListener implements ReviewListener {
         boolean locked = ScreenMirroringActivity.navigationLocked;
         NullChecks.checkParameterNotNull(activity, "this$0");
         NullChecks.checkParameterNotNull(configTask, "it");
-        TinyDB tinyDB =activity.userPrefs;
+        TinyDB tinyDB =activity.tinyDB;
         // With no preferences store the flag is not saved, so the review may be offered again.
         if (tinyDB != null) {
             tinyDB.putBoolean("userreviewed", true);

@@ -165,7 +165,7 @@ public final class ScreenActionRunnable implements Runnable {
             // Only refreshes the mirroring state; the static flag read above is not used.
             case 1: {
                 ScreenMirroringActivity screenMirroringActivity = (ScreenMirroringActivity) this.target;
-                boolean isMirroring = ScreenMirroringActivity.isMirroring;
+                boolean isMirroring = ScreenMirroringActivity.navigationLocked;
                 Intrinsics.checkNotNullParameter(screenMirroringActivity, "this$0");
                 screenMirroringActivity.refreshMirroringState();
                 return;

@@ -10,6 +10,8 @@ import runtime.NullChecks;
  */
 public final class ScreenMirroringTask implements Runnable {
 
+    /** The delayed task the home screen posts after opening a screen: it unlocks navigation. */
+    public static final Runnable instance = FlagResetRunnable2.resetMirroring;
     public final int mode;
     public final ScreenMirroringActivity activity;
 

@@ -25,6 +25,8 @@ public final class SharedPrefsHelper {
         this.editor = edit;
     }
 
+    public final SharedPreferences getSharedPreferences() { return prefs; }
+
     public final String getZuban() {
         // Returns the empty string when the key was never written.
         return this.prefs.getString("is_zuban", "");

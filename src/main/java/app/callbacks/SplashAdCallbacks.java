@@ -106,7 +106,7 @@ public final class SplashAdCallbacks implements NativeAd.NativeAdLoadCallback, C
     @Override
     public void onAdLoaded(NativeAd nativeAd) {
         Permission permissionActivity = (Permission) this.owner;
-        int i = Permission.requestCode;
+        int i = Permission.DEFAULT_VALUE;
         NullChecks.checkParameterNotNull((Object) permissionActivity, "this$0");
         NullChecks.checkParameterNotNull((Object) nativeAd, "ad");
         // The loaded ad is stored in a static field on Language, so it outlives this permission

@@ -10,6 +10,7 @@ import java.util.concurrent.Callable;
  */
 public final class SplashInitCallable implements Callable {
     public static final SplashInitCallable INSTANCE = new SplashInitCallable();
+    @SuppressWarnings("unchecked") public static final Callable<Void> instance = INSTANCE;
 
     @Override
     public final Object call() {

@@ -27,7 +27,7 @@ public final class SplashNativeAdListener extends AdListener {
         Log.d("Ad-123", "Ad load failed");
         // The static ad reference is cleared so a failed ad is never shown again.
         Splash.nativeAd = null;
-        FrameLayout frameLayout = splash.myTemplate;
+        FrameLayout frameLayout = splash.templateView;
         if (frameLayout == null) {
             // Each view must be initialised before an ad callback fires; otherwise this throws and
             // later views stay visible.
@@ -36,13 +36,13 @@ public final class SplashNativeAdListener extends AdListener {
         }
         // 8 is View.GONE, so the hidden view also gives up its layout space.
         frameLayout.setVisibility(8);
-        ProgressBar progressBar = splash.adloadingProgress;
+        ProgressBar progressBar = splash.adLoadingProgress;
         if (progressBar == null) {
             NullChecks.throwUninitialized("adloadingProgress");
             throw null;
         }
         progressBar.setVisibility(8);
-        TextView textView = splash.adloadingText;
+        TextView textView = splash.adLoadingText;
         if (textView == null) {
             NullChecks.throwUninitialized("adloadingText");
             throw null;

@@ -11,7 +11,7 @@ import com.karumi.dexter.PermissionToken;
 import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 
-import storage.TinyDB;
+import prefs.TinyDB;
 import app.billing.EventLogger;
 import checks.NullChecks;
 
@@ -30,7 +30,7 @@ public final class StoragePermissionListener implements MultiplePermissionsListe
         // When all permissions are granted, the toggle is locked on so the request cannot be
         // started again.
         if (report.areAllPermissionsGranted()) {
-            int i = Permission.REQUEST_CODE;
+            int i = Permission.DEFAULT_VALUE;
             permissionActivity.getClass();
             Toast.makeText(permissionActivity.getApplicationContext(),
                     "Storage permissions are granted!", 0).show();

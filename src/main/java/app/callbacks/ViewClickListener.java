@@ -98,7 +98,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 mainActivity.resetStars();
                 // The rating is stored before the views are touched, so it stays 3 even if a star
                 // view below turns out to be unset.
-                mainActivity.starRating = 3;
+                mainActivity.rating = 3;
                 ImageView firstStar = mainActivity.star1;
                 // Stars are checked in order; the first unset one throws, and the stars before it
                 // stay yellow.
@@ -129,10 +129,10 @@ public final class ViewClickListener implements View.OnClickListener {
                 NullChecks.checkNotNullParameter(mirroringActivity, "this$0");
                 mirroringActivity.updateStarColors();
                 mirroringActivity.pendingRequest = 2;
-                ImageView firstRatingStar = mirroringActivity.star1;
+                ImageView firstRatingStar = mirroringActivity.ratingStar1;
                 if (firstRatingStar != null) {
                     firstRatingStar.setImageDrawable(mirroringActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
-                    ImageView secondRatingStar = mirroringActivity.star2;
+                    ImageView secondRatingStar = mirroringActivity.ratingStar2;
                     if (secondRatingStar != null) {
                         secondRatingStar.setImageDrawable(mirroringActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
                         return;

@@ -88,7 +88,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
                 return;
             default:
                 AudioPlayerAdapter adapter = (AudioPlayerAdapter) this.target;
-                int defaultState = AudioPlayerAdapter.AudioViewHolder.DEFAULT_STATE;
+                int defaultState = AudioPlayerAdapter.AudioViewHolder.ZERO;
                 NullChecks.checkNotNullParameter(adapter, "this$0");
                 AudioPlayerAdapter current = AudioPlayerAdapter.instance;
                 TextView textView = AudioPlayerAdapter.timeText;

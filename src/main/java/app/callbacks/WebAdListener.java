@@ -11,7 +11,7 @@ import com.garrovex.Webmain;
 
 /**
  * Native ad callbacks for the Webmain screen; this mirrors PermissionAdListener but uses the
- * Webmain views and the Webmain.nativeAd slot.
+ * Webmain views and the Webmain.addList slot.
  */
 public final class WebAdListener extends z8.c_2 {
     public final Webmain webmain;
@@ -20,32 +20,32 @@ public final class WebAdListener extends z8.c_2 {
     public void b(z8.k_2 error) {
         k4.b_2.h(error, "adError");
         Log.d("Ad-123", "Ad load failed");
-        FrameLayout it = this.webmain.nativeAdFrame;
+        FrameLayout it = this.webmain.nativeadContainer;
         if (it == null) {
             k4.b_2.n("nativeadContainer");
             throw null;
         }
         it.setVisibility(8);
-        Webmain.nativeAd = null;
-        ViewGroup it2 = this.webmain.nativeAdContainer;
+        Webmain.addList = null;
+        ViewGroup it2 = this.webmain.nativeContainer;
         if (it2 == null) {
             k4.b_2.n("nativeContainer");
             throw null;
         }
         it2.setVisibility(8);
-        FrameLayout it3= this.webmain.nativeAdTemplate;
+        FrameLayout it3= this.webmain.myTemplate;
         if (it3 == null) {
             k4.b_2.n("myTemplate");
             throw null;
         }
         it3.setVisibility(8);
-        ProgressBar it4 = this.webmain.adProgress;
+        ProgressBar it4 = this.webmain.adloadingProgress;
         if (it4 == null) {
             k4.b_2.n("adloadingProgress");
             throw null;
         }
         it4.setVisibility(8);
-        TextView it5 = this.webmain.adLoadingText;
+        TextView it5 = this.webmain.adloadingText;
         if (it5 == null) {
             k4.b_2.n("adloadingText");
             throw null;
@@ -56,7 +56,7 @@ public final class WebAdListener extends z8.c_2 {
     @Override
     public void c() {
         // The ad is dropped after its impression so it is never shown a second time.
-        Webmain.nativeAd = null;
+        Webmain.addList = null;
         EventLogger.logEvent(this.webmain, "WebBrowserActivity_NativeAd_onAdImpression", null);
         Log.d("Ad-123", "Ad impression counted");
     }

@@ -14,7 +14,7 @@ public final class WebCastCallback implements PermissionHelper.PermissionCallbac
     @Override
     public void onGranted() {
         this.activity.sharingActive = true;
-        WebCastActivity.requestScreenCapture(this.activity);
+        this.activity.requestScreenCapture();
     }
 
     public WebCastCallback(WebCastActivity webCastActivity) {

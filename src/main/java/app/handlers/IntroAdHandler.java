@@ -45,7 +45,7 @@ public final class IntroAdHandler implements NativeAd.NativeAdLoadCallback, Sync
     @Override
     public void onAdLoaded(NativeAd nativeAd) {
         IntroActivity activity = (IntroActivity)this.target;
-        String tag = IntroActivity.LOG_TAG;
+        String tag = IntroActivity.origin;
         // Fails fast if the activity or ad is null before any view is touched.
         NullChecks.checkParameter(activity, "this$0");
         NullChecks.checkParameter(nativeAd, "ad");

@@ -58,7 +58,7 @@ public final class TaskRunnable implements Runnable {
                 // Static list read but not used here.
                 ArrayList<VideoItem> arrayList = VideoAlbumFragment.videoItems;
                 NullChecks.checkParameter(videoAlbumFragment, "this$0");
-                videoAlbumFragment.isReady = true;
+                videoAlbumFragment.clickEnabled = true;
                 break;
             default:
                 ScreenController screenController = (ScreenController) payload;

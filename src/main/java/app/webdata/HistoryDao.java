@@ -13,4 +13,9 @@ public interface HistoryDao {
 	 * Returns how many rows were deleted; zero when no id matches.
 	 */
 	int deleteById(int itemId);
+
+	/**
+	 * Sets the delete-selection mark ("true" or "false") of every row; returns how many changed.
+	 */
+	int updateStatus(String status);
 }

@@ -23,6 +23,7 @@ public final class WebSaverDaoImpl implements HistoryDao {
   public final RoomDatabase __db;
   public final EntityInsertionAdapter<DeletableItem> __insertionAdapterOfDeletableItem;
   public final SharedSQLiteStatement __deleteAdapterOfWebSaverById;
+  public final SharedSQLiteStatement __updateAdapterOfWebSaverStatus;
   public WebSaverDaoImpl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfDeletableItem = new EntityInsertionAdapter<DeletableItem>(__db) {
@@ -76,6 +77,12 @@ public final class WebSaverDaoImpl implements HistoryDao {
         return _query;
       }
     };
+    this.__updateAdapterOfWebSaverStatus = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        return "UPDATE WebSaver SET isSelectedForDelete = ?";
+      }
+    };
     // built but never kept; nothing deletes by name
     new SharedSQLiteStatement(__db) {
       @Override
@@ -117,6 +124,22 @@ public final class WebSaverDaoImpl implements HistoryDao {
     } finally {
       __db.endTransaction();
       __deleteAdapterOfWebSaverById.release(_stmt);
+    }
+  }
+
+  @Override
+  public int updateStatus(final String status) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __updateAdapterOfWebSaverStatus.acquire();
+    _stmt.bindLong(1, Boolean.parseBoolean(status) ? 1 : 0);
+    __db.beginTransaction();
+    try {
+      final int _result = _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+      __updateAdapterOfWebSaverStatus.release(_stmt);
     }
   }
 

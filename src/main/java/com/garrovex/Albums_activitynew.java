@@ -17,7 +17,7 @@ import app.garnerex.AlbumFragment;
 import app.billing.EventLogger;
 import app.callbacks.ClickDispatcher;
 import app.callbacks.NoOpCallback;
-import media.AlbumItem;
+import media.PictureFolder;
 import media.PictureItem;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public final class Albums_activitynew extends h.h_2 implements ItemClickListener
         // get() throws.
         int position = bundle.getInt("Position");
 
-        ArrayList<AlbumItem> list = AlbumFragment.albumFiles;
+        ArrayList<PictureFolder> list = AlbumFragment.albumFiles;
         k4.b_2.e(list);
 
         // Replaces the shared static picture list, so anything else reading
@@ -88,7 +88,7 @@ public final class Albums_activitynew extends h.h_2 implements ItemClickListener
             final class OpenImageAction extends xf.i_2 implements wf.a_2 {
                 @Override
                 public Object c() {
-                    ScreenMirroringActivity.adInProgress = false;
+                    ScreenMirroringActivity.navigationLocked = false;
                     EventLogger.logEvent(Albums_activitynew.this, "HomeActivity_BrowserButton_Clicked_Moved_to_WebBrowserActivity", null);
                     Albums_activitynew.this.performPendingAction();
                     return mf.l_2.a;
@@ -126,7 +126,7 @@ public final class Albums_activitynew extends h.h_2 implements ItemClickListener
             final class BackAction extends xf.i_2 implements wf.a_2 {
                 @Override
                 public Object c() {
-                    ScreenMirroringActivity.adInProgress = false;
+                    ScreenMirroringActivity.navigationLocked = false;
                     EventLogger.logEvent(Albums_activitynew.this, "HomeActivity_BrowserButton_Clicked_Moved_to_WebBrowserActivity", null);
                     performPendingAction();
                     return mf.l_2.a;

@@ -130,7 +130,7 @@ public final class Audio_Activity extends h.h_2 {
             final class BackAction extends xf.i_2 implements wf.a_2 {
                 @Override
                 public Object c() {
-                    ScreenMirroringActivity.adInProgress = false;
+                    ScreenMirroringActivity.navigationLocked = false;
                     EventLogger.logEvent(Audio_Activity.this, "HomeActivity_BrowserButton_Clicked_Moved_to_WebBrowserActivity", null);
                     performPendingAction();
                     return mf.l_2.a;
@@ -182,6 +182,38 @@ public final class Audio_Activity extends h.h_2 {
                 return true;
             default:
                 return super.dispatchKeyEvent(keyEvent);
+        }
+    }
+
+    /** Ad callback of the "All" tab: shows the first page. */
+    public static final class ShowFirstPage extends xf.i_2 implements wf.a_2 {
+        public final ViewPager2 pager;
+
+        public ShowFirstPage(ViewPager2 pager) {
+            super(0);
+            this.pager = pager;
+        }
+
+        @Override
+        public Object c() {
+            pager.setCurrentItem(0);
+            return mf.l_2.a;
+        }
+    }
+
+    /** Ad callback of the "Folders" tab: shows the second page. */
+    public static final class ShowSecondPage extends xf.i_2 implements wf.a_2 {
+        public final ViewPager2 pager;
+
+        public ShowSecondPage(ViewPager2 pager) {
+            super(0);
+            this.pager = pager;
+        }
+
+        @Override
+        public Object c() {
+            pager.setCurrentItem(1);
+            return mf.l_2.a;
         }
     }
 

@@ -21,13 +21,13 @@ import base.AppHost
 class Cast_Activity : AppHost() {
 
     lateinit var wifiname: TextView
-    var ssidLoaded = false
+    @JvmField var ssidLoaded = false
     private var connectedLayout: LinearLayout? = null
     private var backButton: ImageView? = null
     private var helpButton: ImageView? = null
 
     companion object {
-        private val DEFAULT_STATE = 0
+        const val DEFAULT_STATE = 0
     }
 
     /**

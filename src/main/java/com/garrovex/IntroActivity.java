@@ -59,6 +59,8 @@ public final class IntroActivity extends AppHost {
     public IntroBinding binding;
     public NativeAd nativeAd;
     public boolean adShown = false;
+    /** Set once Next has opened the permission screen, so repeated taps open it once. */
+    public boolean navigated = false;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -549,7 +551,7 @@ public final class IntroActivity extends AppHost {
                         // The next step is saved as "permission" under "activitytoprogress" before
                         // leaving. Other screens can then read where the flow should continue.
                         db.putString("activitytoprogress", "permission");
-                        Webmain.isActive = false;
+                        Webmain.isResumed = false;
                         EventLogger.logEvent(IntroActivity.this, "Moved_OnBoardingActivity_to_ScreenMirroringActivity", null);
                         Intent intent = new Intent(IntroActivity.this, ScreenMirroringActivity.class);
                         IntroActivity.this.startActivity(intent);

@@ -91,8 +91,11 @@ class MainActivity : h_2(), WifiStateListener {
     lateinit var handler: Handler
     lateinit var preferences: SharedPrefsHelper
     companion object {
-        var isNavigating = false
+        @JvmField var isNavigating = false
     }
+
+    /** The star count chosen in the rate dialog (0 = none yet). */
+    @JvmField var rating = 0
 
     fun logSelectContent(itemId: String, itemName: String) {
         val firebaseAnalytics = FirebaseAnalytics.getInstance(this)

@@ -31,7 +31,7 @@ import ads.AdRequest
 
 class On_boading : AppHost() {
     companion object {
-        private val DEFAULT_PAGE = 0
+        const val DEFAULT_PAGE = 0
     }
     private var viewPager: ViewPager? = null
     private var ellipseButton: AppCompatButton? = null

@@ -61,7 +61,43 @@ class Permission : AppHost() {
 
     companion object {
         const val DEFAULT_VALUE = 0
+
+        /** A permanent denial asks, through the settings dialog, to grant it in the app's settings. */
+        @JvmStatic
+        fun handlePermanentDenial(activity: Permission) {
+            activity.isDialogShowing = true
+            activity.showPermissionDialog()
+        }
+
+        /** Opens the app's details page in the system settings (request code 101). */
+        @JvmStatic
+        fun openAppSettings(activity: Permission) {
+            val intent = Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+            intent.data = android.net.Uri.fromParts("package", activity.packageName, null)
+            activity.startActivityForResult(intent, 101)
+        }
     }
+
+    // Flags of the permission listeners: one request per switch, what was granted, and whether a
+    // grant moves on by itself (nothing sets the last three, so Continue moves on).
+    @JvmField var requestStarted = false
+    @JvmField var permissionRequested = false
+    @JvmField var isDialogShowing = false
+    @JvmField var granted = false
+    @JvmField var storagePermissionGranted = false
+    @JvmField var locationGranted = false
+    @JvmField var premiumFlow = false
+    @JvmField var moveToNext = false
+    @JvmField var navigateOnGrant = false
+
+    /** The storage switch, under the names the storage listeners use. */
+    fun getToggle(): Switch = storageSwitch
+    fun getPermissionSwitch(): Switch = storageSwitch
+
+    /** The ticks shown beside a granted switch. */
+    fun getStatusView(): View = findViewById(R.id.storageTick)
+    fun getGrantedTick(): View = getStatusView()
+    fun getLocationContainer(): View = findViewById(R.id.locationTick)
 
      var shouldProceed: Boolean = false
     var storageRequested = false
@@ -274,7 +310,7 @@ class Permission : AppHost() {
     /**
      * Not cancelable, so the user must pick either settings or cancel to close it.
      */
-    private fun showPermissionDialog() {
+    fun showPermissionDialog() {
         val b = AlertDialog.Builder(this).setTitle("Need Permissions").setMessage("This app needs permission to use this feature. You can grant them in app settings.").setCancelable(false)
         b.setPositiveButton("GOTO SETTINGS", PermissionSettingsListener(this)).setNegativeButton("Cancel", PermissionCancelListener(this)).create().show()
     }

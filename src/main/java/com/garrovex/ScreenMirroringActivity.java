@@ -353,7 +353,7 @@ public final class ScreenMirroringActivity extends BaseActivity {
         // The rating prompt needs all of these: userenterance is not 2 (an unset value reads as
         // 0), userreviewed is false, the user is not premium, and analytics are enabled.
         if (!(tinyDB != null && tinyDB.prefs.getInt("userenterance", 0) == 2)) {
-        if (tinyDB != null && !tinyDB.prefs.getBoolean("userreviewed", false) && !Splash.isPremium && ScreenMirroringController.isAnalyticsEnabled) {
+        if (tinyDB != null && !tinyDB.prefs.getBoolean("userreviewed", false) && !Splash.consentAccepted && ScreenMirroringController.isAnalyticsEnabled) {
         // Posting on the main looper runs o_2 on the UI thread 2000 ms after onCreate, while the
         // rating dialog may still be open.
         Handler handler=new Handler(Looper.getMainLooper());
@@ -669,7 +669,7 @@ public final class ScreenMirroringActivity extends BaseActivity {
                                                                             if (binding != null) {
                                                                                 ImageView imageView2 = binding.premiumBtn;
                                                                                 if (imageView2 != null) {
-                                                                                    // Premium checks Splash.isPremium at tap time, not
+                                                                                    // Premium checks Splash.consentAccepted at tap time, not
                                                                                     // at wiring time.
                                                                                     EventLogger.setSafeClickListener(imageView2, 0L, new PremiumButtonAction(), 1);
                                                                                 }
@@ -834,7 +834,7 @@ public final class ScreenMirroringActivity extends BaseActivity {
             if (binding !=null){
                 TemplateView templateView = binding.smallTemplate;
                 if (templateView != null) {
-                    templateView.setNativeAd(Webmain.nativeAd);
+                    templateView.setNativeAd(Webmain.addList);
                 }
             }
             if (binding != null) {
@@ -895,6 +895,11 @@ public final class ScreenMirroringActivity extends BaseActivity {
     }
 
     // Intent For RateStars
+    /** Five stars: like four, the user is taken to the store page to rate there. */
+    public final void refreshMirroringState() {
+        openStoreRating();
+    }
+
     public final void openStoreRating() {
         if (MainActivity.isNavigating) {
             return;
@@ -1102,7 +1107,7 @@ public final class ScreenMirroringActivity extends BaseActivity {
                     // An ad is shown only when remote config and its native settings exist, the
                     // settings are enabled, and the user is not premium. Otherwise every ad view
                     // is hidden.
-                    if (ScreenMirroringController.remoteConfig != null && (settings = ScreenMirroringController.remoteConfig.getNativeAdSettings()) != null && settings.getValue() && !Splash.isPremium) {
+                    if (ScreenMirroringController.remoteConfig != null && (settings = ScreenMirroringController.remoteConfig.getNativeAdSettings()) != null && settings.getValue() && !Splash.consentAccepted) {
 
                         MainBinding binding1 = this.binding;
                         ViewGroup viewGroup = null;
@@ -1159,7 +1164,7 @@ public final class ScreenMirroringActivity extends BaseActivity {
             }
         else {
             // Same ad rule as the analytics branch, minus the userenterance condition.
-            if (ScreenMirroringController.remoteConfig != null && (settings = ScreenMirroringController.remoteConfig.getNativeAdSettings()) != null && settings.getValue() && !Splash.isPremium) {
+            if (ScreenMirroringController.remoteConfig != null && (settings = ScreenMirroringController.remoteConfig.getNativeAdSettings()) != null && settings.getValue() && !Splash.consentAccepted) {
                     MainBinding binding1 = this.binding;
                     ViewGroup viewGroup = null;
                     if (binding1 != null) {
@@ -1301,7 +1306,7 @@ public final class ScreenMirroringActivity extends BaseActivity {
                 EventLogger.logEvent(ScreenMirroringActivity.this, "HomeActivity_ConnectButton_Clicked_Moved_to_TvSelectionActivity",null);
                 // Non-premium users go to PremiumScreenActivity with launch source "mirroring".
                 // Premium users go straight to ConnectResultActivity.
-                if (!Splash.isPremium) {
+                if (!Splash.consentAccepted) {
                     PremiumScreenActivity.setLaunchSource("mirroring");
                     intent = new Intent(ScreenMirroringActivity.this, PremiumScreenActivity.class);
                 } else {
@@ -1534,7 +1539,7 @@ public final class ScreenMirroringActivity extends BaseActivity {
         @Override
         public VoidResult invoke() {
             // Premium users get a toast and no ad. Others go through an ad with PremiumAdCallback.
-            if (Splash.isPremium) {
+            if (Splash.consentAccepted) {
                 Toast.makeText(ScreenMirroringActivity.this, "You are already a premium user", Toast.LENGTH_SHORT).show();
             } else {
                     AdManager adManager = AdManager.getInstance();

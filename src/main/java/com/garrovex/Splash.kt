@@ -51,12 +51,12 @@ class Splash : h_2() {
 
     private var permissionGranted = false
     private lateinit var appSharedPrefs: SharedPrefsHelper
-    private lateinit var handler: Handler
-    private lateinit var dialog: Dialog
-    private val consentFormTag = "splashconsentform"
-    private lateinit var consentInformation: nc.c_2
+    lateinit var handler: Handler
+    lateinit var dialog: Dialog
+    @JvmField val consentFormTag = "splashconsentform"
+    lateinit var consentInformation: nc.c_2
     private var initStarted = false
-    private var useNativeAd = false
+    @JvmField var useNativeAd = false
     /**
      * Set once a navigation has started, so the delayed navigateNext posts and the recursive
      * first-run call cannot open a second screen.
@@ -65,18 +65,18 @@ class Splash : h_2() {
     private var iapCount = 0
     private var nativeCount = 0
 
-    private lateinit var nativeContainer: ConstraintLayout
-    private lateinit var adLoadingProgress: ProgressBar
-    private lateinit var templateView: TemplateViewCustomized
-    private lateinit var adLoadingText: TextView
+    lateinit var nativeContainer: ConstraintLayout
+    lateinit var adLoadingProgress: ProgressBar
+    lateinit var templateView: TemplateViewCustomized
+    lateinit var adLoadingText: TextView
 
     companion object {
-        var interstitialAd: j9.a_2? = null
-        var nativeAd: n9.b_2? = null
-        var consentAccepted = false
+        @JvmField var interstitialAd: j9.a_2? = null
+        @JvmField var nativeAd: n9.b_2? = null
+        @JvmField var consentAccepted = false
     }
 
-    private var isResumed = false
+    @JvmField var isResumed = false
     lateinit var tinyDB: TinyDB
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -173,7 +173,7 @@ class Splash : h_2() {
     /**
      * Initializes the Mobile Ads SDK once, loads the splash ads and schedules the move to the next screen.
      */
-    private fun initializeAds() {
+    fun initializeAds() {
         // Only the first call runs, because the consent and offline paths can both reach this
         // method.
         if (initStarted) return
@@ -297,7 +297,7 @@ class Splash : h_2() {
     /**
      * Navigates to the next activity based on the saved user progress.
      */
-    private fun navigateNext() {
+    fun navigateNext() {
         // Read again here rather than reusing the onCreate value, because the first-run branch
         // rewrites it and then recurses.
         val problem = tinyDB.preferences.getString("activitytoprogress", "").toString()

@@ -12,7 +12,7 @@ import app.callbacks.ClickHandler
 import helpers.SlideAdapter
 
 class Tutoral_on_boading : h_2() {
-    private lateinit var slidePager: ViewPager
+    lateinit var slidePager: ViewPager
     private lateinit var indicatorLayout: LinearLayout
     private lateinit var slideAdapter: SlideAdapter
     private lateinit var dots: Array<TextView?>
@@ -93,6 +93,6 @@ class Tutoral_on_boading : h_2() {
     }
 
     companion object {
-        private const val defaultPage = 0
+        const val defaultPage = 0
     }
 }

@@ -88,7 +88,7 @@ public final class Video_activitynew extends h.h_2 implements CodeCallback {
         // Check if the position is valid
         if (position != -1&& VideoAlbumFragment.albumItems!=null && position < VideoAlbumFragment.albumItems.size()) {
             // Set up the adapter with the paths list
-            ArrayList<VideoItem> paths = VideoAlbumFragment.albumItems.get(position).items;
+            ArrayList<VideoItem> paths = VideoAlbumFragment.albumItems.get(position).videos;
             // Shared static list that performPendingAction later indexes; replacing it elsewhere
             // changes which video a tap plays.
             VideoAlbumFragment.videoItems = paths;

@@ -42,12 +42,12 @@ class WebCastActivity : AppCompatActivity(), NetworkMonitor.NetworkListener, Wif
   private var binding: ActivityWebCast2Binding? = null
     private var port = 0
     private var appService: AppService? =null
-    private var serviceConnection: AppServiceConnection? = null
+    @JvmField var serviceConnection: AppServiceConnection? = null
     private var networkMonitor: NetworkMonitor? = null
   private lateinit var tinyDB: TinyDB
     private var noWifiDialog: Dialog? = null
     private lateinit var wifiBroadcastReceiver: WifiBroadcastReceiver
-    private var wifiConnected = false
+    @JvmField var wifiConnected = false
     private val tag = "Webcast"
     private val requestCode = 101
     private var projectionIntent:Intent? = null
@@ -56,7 +56,7 @@ class WebCastActivity : AppCompatActivity(), NetworkMonitor.NetworkListener, Wif
      * Equals View.VISIBLE, which is 0, so assigning it to a visibility shows the view.
      */
     companion object{
-        private const val zero = 0
+        const val zero = 0
     }
     override fun onReady() {
 
@@ -245,7 +245,7 @@ class WebCastActivity : AppCompatActivity(), NetworkMonitor.NetworkListener, Wif
             }
         }
     }
-    private fun requestScreenCapture() {
+    fun requestScreenCapture() {
         val manager = applicationContext.getSystemService(MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
         startActivityForResult(manager.createScreenCaptureIntent(), requestCode)
     }

@@ -48,36 +48,36 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import repository.DatabaseHolder
-import repository.DeletableItem
+import app.webdata.DeletableItem
 import java.util.ArrayList
 
 class Webmain : AppCompatActivity(), KeyboardVisibilityHelper.KeyboardListener {
 
-    private var videoRecycler: RecyclerView? = null
+    @JvmField var videoRecycler: RecyclerView? = null
     private var plusButton: ImageView? = null
     private var helpButton: ImageView? = null
     private var menuButton: ImageView? = null
     companion object {
-        var isResumed: Boolean = false
-        lateinit var urlInput: EditText
-        lateinit var recyclerview_adapter: DeletableItemAdapter
-        lateinit var arraylist: ArrayList<DeletableItem>
-        lateinit var statusRepository: DatabaseHolder
-        var addList: NativeAd? = null
+        @JvmField var isResumed: Boolean = false
+        @JvmStatic lateinit var urlInput: EditText
+        @JvmStatic lateinit var recyclerview_adapter: DeletableItemAdapter
+        @JvmStatic lateinit var arraylist: ArrayList<DeletableItem>
+        @JvmStatic lateinit var statusRepository: DatabaseHolder
+        @JvmField var addList: NativeAd? = null
 
     }
 
     private var clearBrowserButton: ImageView? = null
-    private var inputLayout: TextInputLayout? = null
-    private var secondInputLayout: TextInputLayout? = null
+    @JvmField var inputLayout: TextInputLayout? = null
+    @JvmField var secondInputLayout: TextInputLayout? = null
     var rlMainBrowser: ConstraintLayout? = null
-    private lateinit var adloadingProgress: ProgressBar
-    private lateinit var myTemplate: TemplateView
-    private lateinit var adloadingText: TextView
-    private lateinit var nativeContainer: ConstraintLayout
-    private lateinit var nativeadContainer: FrameLayout
+    lateinit var adloadingProgress: ProgressBar
+    lateinit var myTemplate: TemplateView
+    lateinit var adloadingText: TextView
+    lateinit var nativeContainer: ConstraintLayout
+    lateinit var nativeadContainer: FrameLayout
 
-    private var isKeyboardShowing = false
+    @JvmField var isKeyboardShowing = false
     lateinit var softKeyboard: KeyboardVisibilityHelper
     lateinit var handler1: Handler
     lateinit  var menu: ImageView
@@ -175,7 +175,7 @@ class Webmain : AppCompatActivity(), KeyboardVisibilityHelper.KeyboardListener {
         // and must be stopped in onDestroy.
         softKeyboard = KeyboardVisibilityHelper(rlMainBrowser, inputMethodManager)
 
-        softKeyboard.watcherThread.setListener(this)
+        softKeyboard.watcherThread.listener = this
 
         setupKeyboardVisibilityListener()
         val sharedPref = getSharedPreferences("test", MODE_PRIVATE)
@@ -312,7 +312,7 @@ class Webmain : AppCompatActivity(), KeyboardVisibilityHelper.KeyboardListener {
 
         // Without this call the watcher thread would keep running after the activity is gone and
         // keep a reference to it through the listener.
-        softKeyboard.watcherThread.stopThread()
+        softKeyboard.watcherThread.running.set(false)
 
     }
     override fun onResume() {

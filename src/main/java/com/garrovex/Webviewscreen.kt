@@ -32,10 +32,10 @@ class Webviewscreen : AppHost() {
         private lateinit var webView: WebView
         private lateinit var urlInput: EditText
         var progressBar: ProgressBar? = null
-        fun getWebView(): WebView = webView
-        fun getUrlInput(): EditText = urlInput
+        @JvmStatic fun getWebView(): WebView = webView
+        @JvmStatic fun getUrlInput(): EditText = urlInput
 
-        var isPaused = false
+        @JvmField var isPaused = false
     }
 
     var backButton: ImageView? = null

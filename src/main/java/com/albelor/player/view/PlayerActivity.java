@@ -1,0 +1,237 @@
+package com.albelor.player.view;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.albelor.player.viewmodel.QualityViewModel;
+import com.albelor.player.widget.MuteButton;
+import com.albelor.player.widget.PlayPauseControlButton;
+import com.app.miracast.screenmirroring.tvcast.R;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import factory.PlayerViewModelFactory;
+import factory.QualityViewModelFactory;
+import model.PlayerSource;
+import provider.PlayerProvider;
+import quality.QualityOption;
+import repository.PlayerPrefs;
+import tracks.ConnectionHelper;
+import viewmodel.PlayerViewModel;
+import x6.d1;
+import z4.PlayerState;
+
+/**
+ * The built-in video player: plays the path it is started with (extra {@link #EXTRA_PATH}) on
+ * ExoPlayer, with play/pause, mute, replay/retry, subtitle and quality controls and a back button.
+ */
+public class PlayerActivity extends AppCompatActivity {
+    public static final String EXTRA_PATH = "albelor_player_path";
+    public static final String EXTRA_SUBTITLES = "albelor_player_subtitles";
+
+    // Constants the merged listener classes read before they act; they mean nothing here.
+    public static final int DEFAULT_STATE = 0;
+    public static final int counter = 0;
+    public static final int flag = 0;
+    public static final int g0 = 0;
+    public static final int initialState = 0;
+    public static final int playerState = 0;
+    public static final int qualityCode = 0;
+    public static final int state = 0;
+
+    /** Set by the dependency graph when it injects this screen; otherwise a plain one is used. */
+    public PlayerViewModelFactory playerViewModelFactory;
+    public QualityViewModelFactory qualityViewModelFactory;
+
+    private PlayerViewModel viewModel;
+    private QualityViewModel qualityViewModel;
+    private StyledPlayerView playerView;
+    private List<String> subtitleLabels;
+
+    /** The intent that opens this screen on a video, offering the given subtitle labels. */
+    public static Intent intentFor(Context context, String path, ArrayList<String> subtitleLabels) {
+        return new Intent(context, PlayerActivity.class)
+                .putExtra(EXTRA_PATH, path)
+                .putStringArrayListExtra(EXTRA_SUBTITLES, subtitleLabels);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.albelor_player_screen);
+        String path = getIntent().getStringExtra(EXTRA_PATH);
+        ArrayList<String> labels = getIntent().getStringArrayListExtra(EXTRA_SUBTITLES);
+        subtitleLabels = labels == null ? new ArrayList<>() : labels;
+        PlayerSource source = new PlayerSource(path, subtitleLabels);
+
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) (playerViewModelFactory != null ? playerViewModelFactory.create(source)
+                        : new PlayerViewModel(source, new PlayerPrefs(new PlayerProvider(getApplicationContext()))));
+            }
+        }).get(PlayerViewModel.class);
+        if (viewModel.playerPrefs.getPlayer() == null) {
+            viewModel.start();
+        }
+        qualityViewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                PlayerPrefs prefs = viewModel.playerPrefs;
+                QualityViewModel model = new QualityViewModel(new ConnectionHelper(prefs), prefs);
+                prefs.addListener(model.trackListener);
+                return (T) model;
+            }
+        }).get(QualityViewModel.class);
+
+        playerView = findViewById(R.id.albelor_player_view);
+        playerView.setUseController(false);
+        playerView.setPlayer(viewModel.playerPrefs.getPlayer());
+
+        TextView title = findViewById(R.id.albelor_player_title);
+        title.setText(path == null ? "" : Uri.parse(path).getLastPathSegment());
+
+        PlayPauseControlButton playPause = findViewById(R.id.albelor_player_play_pause);
+        MuteButton mute = findViewById(R.id.albelor_player_mute);
+        Button replay = findViewById(R.id.albelor_player_replay);
+        ProgressBar loading = findViewById(R.id.albelor_player_loading);
+        TextView error = findViewById(R.id.albelor_player_error);
+
+        playPause.setOnClickListener(v -> togglePlayPause());
+        mute.setOnClickListener(v -> toggleMute());
+        replay.setOnClickListener(v -> replayOrRetry());
+        findViewById(R.id.albelor_player_subtitles).setOnClickListener(v -> S(subtitleLabels));
+        findViewById(R.id.albelor_player_quality).setOnClickListener(v -> {
+            List<QualityOption> options = qualityViewModel.qualityOptions.getValue();
+            setQualities(options == null ? new ArrayList<>() : options);
+        });
+        findViewById(R.id.albelor_player_back).setOnClickListener(v -> onBackPressed());
+
+        viewModel.playerState.observe(this, playback -> {
+            playPause.setState(playback);
+            loading.setVisibility(playback == PlayerState.BUFFERING ? View.VISIBLE : View.GONE);
+            boolean over = playback == PlayerState.ENDED || playback == PlayerState.ERROR;
+            replay.setVisibility(over ? View.VISIBLE : View.GONE);
+            replay.setText(playback == PlayerState.ERROR ? R.string.albelor_player_retry : R.string.albelor_player_replay);
+            error.setVisibility(playback == PlayerState.ERROR ? View.VISIBLE : View.GONE);
+        });
+        viewModel.muted.observe(this, mute::setMuteState);
+    }
+
+    public PlayerViewModel getViewModel() {
+        return viewModel;
+    }
+
+    /** Plays or pauses, unless the player has failed. */
+    private void togglePlayPause() {
+        if (viewModel.stateLiveData.d() != PlayerState.ERROR) {
+            d1 player = viewModel.playerPrefs.getPlayer();
+            player.y(!player.k());
+        }
+    }
+
+    /** Sets the volume to the opposite of the current mute state and publishes the new state. */
+    private void toggleMute() {
+        PlayerPrefs prefs = viewModel.playerPrefs;
+        prefs.getPlayer().f(prefs.isMuted() ? 1.0f : 0.0f);
+        viewModel.muted.j(prefs.isMuted());
+    }
+
+    /** After an error prepares and plays again; after the end starts over. */
+    private void replayOrRetry() {
+        PlayerState current = viewModel.playerState.d();
+        int action = current == null ? -1 : PlayerViewModel.WhenMappings.$EnumSwitchMapping$0[current.ordinal()];
+        d1 player = viewModel.playerPrefs.getPlayer();
+        if (action == 1) {
+            player.a();
+            player.g();
+        } else if (action == 2) {
+            player.r();
+        }
+    }
+
+    /**
+     * Offers the subtitle entries (and "Off"); choosing one turns text tracks on, "Off" turns them
+     * off.
+     */
+    public void S(List<?> subtitles) {
+        String[] items = new String[subtitles.size() + 1];
+        items[0] = getString(R.string.albelor_player_subtitles_off);
+        for (int i = 0; i < subtitles.size(); i++) {
+            items[i + 1] = String.valueOf(subtitles.get(i));
+        }
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.albelor_player_subtitles)
+                .setItems(items, (dialog, which) -> {
+                    d1 player = viewModel.playerPrefs.getPlayer();
+                    player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon()
+                            .setTrackTypeDisabled(C.TRACK_TYPE_TEXT, which == 0)
+                            .setPreferredTextLanguage(which == 0 ? null : languageCode(items[which]))
+                            .setSelectUndeterminedTextLanguage(which != 0)
+                            .build());
+                })
+                .show();
+    }
+
+    /** The language code whose English name is the label ("English" gives "en"), or null. */
+    private static String languageCode(String label) {
+        for (Locale locale : Locale.getAvailableLocales()) {
+            if (locale.getDisplayLanguage(Locale.ENGLISH).equalsIgnoreCase(label)) {
+                return locale.getLanguage();
+            }
+        }
+        return null;
+    }
+
+    /** Offers the quality options, the current one checked; choosing one applies it. */
+    public void setQualities(List<? extends QualityOption> qualities) {
+        String[] items = new String[qualities.size()];
+        int checked = -1;
+        for (int i = 0; i < qualities.size(); i++) {
+            QualityOption option = qualities.get(i);
+            items[i] = option.label != null ? option.label : getString(option.labelRes);
+            if (option.selected) {
+                checked = i;
+            }
+        }
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.albelor_player_quality)
+                .setSingleChoiceItems(items, checked, (dialog, which) -> {
+                    qualities.get(which).select();
+                    dialog.dismiss();
+                })
+                .show();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        d1 player = viewModel.playerPrefs.getPlayer();
+        if (player != null) {
+            player.setPlayWhenReady(false);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        playerView.setPlayer(null);
+        super.onDestroy();
+    }
+}

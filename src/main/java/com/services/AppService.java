@@ -1,0 +1,214 @@
+package com.services;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Build;
+import android.os.IBinder;
+import android.util.DisplayMetrics;
+import android.util.Log;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+
+import mirroring.MirroringSession;
+import webrtc.ProjectionSession;
+
+/**
+ * The web-cast foreground service. {@link #startOnPort} opens a server socket on the chosen port;
+ * a browser on the same network that opens the address shown by the web-cast screen gets a small
+ * viewer page. The screen capture behind it ({@link ProjectionSession}) is set by the screen once
+ * the port is open.
+ */
+public class AppService extends Service {
+
+    private static final String TAG = "AppService";
+    private static final String CHANNEL_ID = "web_cast";
+    private static final int NOTIFICATION_ID = 1;
+
+    /** Whether the service exists (between onCreate and onDestroy). */
+    public static volatile boolean isRunning;
+
+    /** Whether the server is listening, i.e. the screen is being shared. */
+    public static volatile boolean isSharing;
+
+    /** Whether the last {@link #startOnPort} call opened its port. */
+    public boolean isPortOpened;
+
+    /** The screen size the capture session follows. */
+    public DisplayMetrics projectionConfig;
+
+    /** The running session, the same object as {@link #getProjectionSession()}. */
+    public MirroringSession session;
+
+    private ProjectionSession projectionSession;
+    private ServerSocket serverSocket;
+    private Thread serverThread;
+
+    /** Hands the bound screen this service. */
+    public class Binder extends android.os.Binder {
+
+        public AppService getAppService() {
+            return AppService.this;
+        }
+    }
+
+    private final Binder binder = new Binder();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        isRunning = true;
+        projectionConfig = new DisplayMetrics();
+        projectionConfig.setTo(getResources().getDisplayMetrics());
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        startForeground(NOTIFICATION_ID, buildNotification());
+        return START_NOT_STICKY;
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return binder;
+    }
+
+    @Override
+    public void onDestroy() {
+        stopServer();
+        setProjectionSession(null);
+        isRunning = false;
+        stopForeground(true);
+        super.onDestroy();
+    }
+
+    public ProjectionSession getProjectionSession() {
+        return projectionSession;
+    }
+
+    public void setProjectionSession(ProjectionSession projectionSession) {
+        this.projectionSession = projectionSession;
+        this.session = projectionSession;
+    }
+
+    /**
+     * Stops any running server and listens on {@code port}; returns whether the port opened (it
+     * fails when the port is taken or not allowed).
+     */
+    public synchronized boolean startOnPort(int port) {
+        stopServer();
+        try {
+            ServerSocket socket = new ServerSocket(port);
+            serverSocket = socket;
+            serverThread = new Thread(() -> serve(socket), "web-cast-server");
+            serverThread.start();
+            isSharing = true;
+            return true;
+        } catch (IOException | IllegalArgumentException e) {
+            Log.e(TAG, "Cannot open port " + port, e);
+            return false;
+        }
+    }
+
+    /** Closes the server socket, if one is open. */
+    public synchronized void stopServer() {
+        isSharing = false;
+        if (serverSocket != null) {
+            try {
+                serverSocket.close();
+            } catch (IOException e) {
+                Log.d(TAG, "close", e);
+            }
+            serverSocket = null;
+        }
+        if (serverThread != null) {
+            serverThread.interrupt();
+            serverThread = null;
+        }
+    }
+
+    private void serve(ServerSocket socket) {
+        while (!socket.isClosed()) {
+            try (Socket client = socket.accept()) {
+                answer(client);
+            } catch (IOException e) {
+                if (!socket.isClosed()) {
+                    Log.d(TAG, "request failed", e);
+                }
+            }
+        }
+    }
+
+    /** Answers one request: the viewer page for GET, 405 for anything else. */
+    private void answer(Socket client) throws IOException {
+        BufferedReader in = new BufferedReader(
+                new InputStreamReader(client.getInputStream(), StandardCharsets.ISO_8859_1));
+        String requestLine = in.readLine();
+        if (requestLine == null) {
+            return;
+        }
+        // Skips the headers up to the blank line.
+        String line;
+        while ((line = in.readLine()) != null && !line.isEmpty()) {
+            // ignored
+        }
+        String status;
+        String body;
+        if (requestLine.startsWith("GET ")) {
+            status = "200 OK";
+            body = viewerPage();
+        } else {
+            status = "405 Method Not Allowed";
+            body = "Method not allowed";
+        }
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        String head = "HTTP/1.1 " + status + "\r\n"
+                + "Content-Type: text/html; charset=utf-8\r\n"
+                + "Content-Length: " + bytes.length + "\r\n"
+                + "Cache-Control: no-store\r\n"
+                + "Connection: close\r\n\r\n";
+        OutputStream out = client.getOutputStream();
+        out.write(head.getBytes(StandardCharsets.ISO_8859_1));
+        out.write(bytes);
+        out.flush();
+    }
+
+    private String viewerPage() {
+        ProjectionSession current = projectionSession;
+        String state = current != null
+                ? "Sharing the screen (" + current.metrics.widthPixels + "x" + current.metrics.heightPixels + ")"
+                : "Waiting for the phone to start sharing";
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
+                + "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">"
+                + "<title>Screen Cast</title></head>"
+                + "<body style=\"background:#000;color:#fff;font-family:sans-serif;text-align:center\">"
+                + "<h1>Screen Cast</h1><p id=\"state\">" + state + "</p>"
+                + "</body></html>";
+    }
+
+    private Notification buildNotification() {
+        Notification.Builder builder;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationManager manager = getSystemService(NotificationManager.class);
+            manager.createNotificationChannel(
+                    new NotificationChannel(CHANNEL_ID, "Web cast", NotificationManager.IMPORTANCE_LOW));
+            builder = new Notification.Builder(this, CHANNEL_ID);
+        } else {
+            builder = new Notification.Builder(this);
+        }
+        return builder
+                .setContentTitle("Screen sharing")
+                .setContentText("Your screen is being shared on the local network")
+                .setSmallIcon(android.R.drawable.presence_video_online)
+                .setOngoing(true)
+                .build();
+    }
+}

@@ -1,0 +1,10 @@
+package di;
+
+/**
+ * The app's DI module argument of the generated component constructors; the code only passes
+ * null for it.
+ */
+public final class AppModule {
+    private AppModule() {
+    }
+}

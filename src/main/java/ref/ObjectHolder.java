@@ -1,0 +1,10 @@
+package ref;
+
+/**
+ * Another name for {@link kotlin.jvm.internal.Ref.ObjectRef} (final): a mutable cell that a
+ * lambda shares with the code that made it.
+ */
+public class ObjectHolder<T> {
+    /** The shared value ({@code element} in the real class). */
+    public T value;
+}

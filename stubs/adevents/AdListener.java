@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads SDK: AdListener under a readable name.
+package adevents;
+
+/** Ad events of a loader; every method does nothing unless overridden. */
+public abstract class AdListener {
+    /** The load failed. */
+    public void onAdFailedToLoad(AdError error) {
+    }
+
+    /** The ad was shown (impression). */
+    public void onAdImpression() {
+    }
+}

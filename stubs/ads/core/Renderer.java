@@ -1,0 +1,9 @@
+// Stand-in for an internal class of ExoPlayer, as bundled by the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for an internal interface of the same name; only the members its callers use. */
+public interface Renderer {
+
+    /** Handles a message sent to the renderer. */
+    void handleMessage(int messageType, Object message) throws RendererException;
+}

@@ -1,0 +1,14 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for an SDK-internal class of the same name; only the members its callers use. */
+public class RequestEnvelope {
+
+    public final Object configSource;
+    public final Object body;
+
+    public RequestEnvelope(Object configSource, Object body) {
+        this.configSource = configSource;
+        this.body = body;
+    }
+}

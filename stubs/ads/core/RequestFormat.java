@@ -1,0 +1,14 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for an SDK-internal class of the same name; only the members its callers use. */
+public final class RequestFormat {
+
+    private RequestFormat() {
+    }
+
+    /** Returns the ad format of the request; interstitial. */
+    public static int of(RequestConfig config) {
+        return 4;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for an SDK-internal class of the same name; only the members its callers use. */
+public class RewardedRequestInput implements RequestInput {
+
+    public RequestInfo requestInfo;
+
+    /** The marker argument only selects this constructor. */
+    public RewardedRequestInput(Object marker) {
+    }
+}

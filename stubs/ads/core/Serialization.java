@@ -1,0 +1,6 @@
+// Stand-in for an internal class of Tink, as bundled by the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for an internal interface of the same name; only the members its callers use. */
+public interface Serialization {
+}

@@ -1,0 +1,14 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for an SDK-internal class of the same name; only the members its callers use. */
+public class SettingsFactory {
+
+    public final Object source;
+    public final int kind;
+
+    public SettingsFactory(Object source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+}

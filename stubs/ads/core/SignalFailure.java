@@ -1,0 +1,14 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for an SDK-internal class of the same name; only the members its callers use. */
+public class SignalFailure extends Exception {
+
+    /** Why the signals could not be had. */
+    public final int reason;
+
+    public SignalFailure(int reason) {
+        super("Signal collection failed: " + reason);
+        this.reason = reason;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for an SDK-internal interface of the same name; only the members its callers use. */
+public interface SignalListener {
+
+    void onSignal(String signal);
+
+    void onStart();
+
+    void onStop();
+
+    void onEvent(String name, String data);
+
+    void onError(String description);
+
+    void onComplete(String event);
+}

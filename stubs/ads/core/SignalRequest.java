@@ -1,0 +1,12 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.core;
+
+import android.os.Bundle;
+
+/** Stand-in for an SDK-internal class of the same name; only the members its callers use. */
+public class SignalRequest {
+
+    public Bundle extras;
+    public String requestId;
+    public String sourceName;
+}

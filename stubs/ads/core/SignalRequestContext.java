@@ -1,0 +1,16 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for an SDK-internal class of the same name; only the members its callers use. */
+public class SignalRequestContext {
+
+    private final Object request;
+
+    public SignalRequestContext(Object request) {
+        this.request = request;
+    }
+
+    public Object request() {
+        return request;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for an SDK-internal interface of the same name; only the members its callers use. */
+public interface SignalRequestProvider {
+
+    SignalRequestContext get();
+}

@@ -1,0 +1,16 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.core;
+
+import android.os.Bundle;
+
+/** Stand-in for an SDK-internal class of the same name; only the members its callers use. */
+public class SignalsBundle {
+
+    public final Bundle signals;
+    public final long timestamp;
+
+    public SignalsBundle(Bundle signals, long timestamp) {
+        this.signals = signals;
+        this.timestamp = timestamp;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for an SDK-internal class of the same name; only the members its callers use. */
+public class StringEventCall {
+
+    public final String value;
+    public final int kind;
+
+    public StringEventCall(String value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for an SDK-internal class of the same name; only the members its callers use. */
+public class StringIntParcel {
+
+    public final String text;
+    public final int number;
+
+    public StringIntParcel(String text, int number) {
+        this.text = text;
+        this.number = number;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an internal class of ExoPlayer, as bundled by the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for an internal class of the same name; only the members its callers use. */
+public class TrackGroupArray {
+
+    /** An array with no track groups. */
+    public static final TrackGroupArray EMPTY = new TrackGroupArray();
+}

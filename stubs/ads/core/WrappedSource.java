@@ -1,0 +1,15 @@
+// Stand-in for an internal class of ExoPlayer, as bundled by the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for an internal class of the same name; only the members its callers use. */
+public class WrappedSource {
+
+    public final SourceBase source;
+    public final boolean lazyPrepare;
+    public PlaybackTimeline timeline = new PlaybackTimeline();
+
+    public WrappedSource(SourceBase source, boolean lazyPrepare) {
+        this.source = source;
+        this.lazyPrepare = lazyPrepare;
+    }
+}

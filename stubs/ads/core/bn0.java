@@ -1,0 +1,10 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for an SDK-internal class of the same name; only the members its callers use. */
+public class bn0 {
+
+    /** Tells the listener about an event. */
+    public void R0(Object event) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an internal class of ExoPlayer, as bundled by the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for an internal class of the same name; only the members its callers use. */
+public class lj2 {
+
+    /** The player. */
+    public static class Player {
+        public Object p;
+    }
+
+    public Player w = new Player();
+}

@@ -1,0 +1,12 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for an SDK-internal class of the same name; only the members its callers use. */
+public final class sr {
+
+    private sr() {
+    }
+
+    /** The handler of ad results. */
+    public static final Object j = new Object();
+}

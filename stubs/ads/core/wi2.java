@@ -1,0 +1,10 @@
+// Stand-in for an internal class of ExoPlayer, as bundled by the mobile ads SDK.
+package ads.core;
+
+/** Stand-in for an internal class of the same name; only the members its callers use. */
+public class wi2 extends Exception {
+
+    public wi2(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.events;
+
+/** Stand-in for an SDK-internal class of the same name; only the members its callers use. */
+public class IndexedCall {
+
+    public final int index;
+
+    public IndexedCall(int index) {
+        this.index = index;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.inject;
+
+/** Stand-in for an SDK-internal interface of the same name; only the members its callers use. */
+public interface InstanceProvider {
+
+    /** Returns the provided instance. */
+    Object provide();
+}

@@ -1,0 +1,10 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package ads.view;
+
+/** Stand-in for an SDK-internal class of the same name; only the members its callers use. */
+public class AdOverlay {
+
+    /** Releases the overlay. */
+    public void release() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for a renamed ExoPlayer 2 internal that has no public class of the same shape; only the
+// members the merged listener classes call are here.
+package extractor;
+
+import android.net.Uri;
+
+import java.util.Map;
+
+/**
+ * Builds the stream extractors for a media URI.
+ */
+public interface StreamExtractorFactory {
+    StreamExtractor[] buildInterceptors(Uri uri, Map responseHeaders);
+}

@@ -1,0 +1,9 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package lifecycle;
+
+/** Stand-in for an SDK-internal interface of the same name; only the members its callers use. */
+public interface ObjectProvider extends inject.ValueSource {
+
+    @Override
+    Object get();
+}

@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads SDK: NativeAd under a readable name.
+package nativeads;
+
+/** A loaded native ad. */
+public abstract class NativeAd extends n9.NativeAd {
+    protected NativeAd() {
+    }
+
+    /** Hears that a native ad has loaded. */
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd ad);
+    }
+
+    /** Native ad load callback interface of the merged listener classes. */
+    public interface NativeAdLoadCallback extends tasks.ConfigCallback {
+    }
+}

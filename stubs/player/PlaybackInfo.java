@@ -1,0 +1,10 @@
+// Stands in for a renamed ExoPlayer 2 internal that has no public class of the same shape; only the
+// members the merged listener classes call are here.
+package player;
+
+/**
+ * A snapshot of the playback state.
+ */
+public class PlaybackInfo {
+    public int playbackState;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package signals;
+
+import ads.core.AdInfo;
+
+/** Stand-in for an SDK-internal interface of the same name; only the members its callers use. */
+public interface AdInfoProvider {
+
+    AdInfo getAdInfo();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Play services Tasks: SuccessContinuation.
+package tasks;
+
+/** SuccessContinuation. */
+public interface SuccessChain extends tasks.ConfigCallback {
+}

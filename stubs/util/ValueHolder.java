@@ -1,0 +1,9 @@
+// Stand-in for an internal class of the mobile ads SDK.
+package util;
+
+/** Stand-in for an SDK-internal class of the same name; only the members its callers use. */
+public class ValueHolder {
+
+    /** The held value. */
+    public Object value;
+}

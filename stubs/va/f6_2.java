@@ -1,0 +1,9 @@
+// Stand-in for an internal class of the Firebase measurement library.
+package va;
+
+/** Stand-in for an internal class of the same name; only the members its callers use. */
+public class f6_2 {
+
+    /** The app id. */
+    public String w;
+}

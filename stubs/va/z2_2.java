@@ -1,0 +1,8 @@
+// Stand-in for an internal class of the Firebase measurement library.
+package va;
+
+/** Stand-in for an internal class of the same name; only the members its callers use. */
+public class z2_2 {
+
+    public w5_2 w;
+}
