@@ -3,4 +3,6 @@ package hf;
 
 /** A generated entry point interface (obfuscated). */
 public interface a_2 {
+    /** The view-model factories this component offers. */
+    injection.ViewModelFactoryEntry getViewModelFactoryEntry();
 }

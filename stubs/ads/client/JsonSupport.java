@@ -10,7 +10,7 @@ public class JsonSupport {
     /** Converts bundles to JSON. */
     public static final class Converter {
         /** The bundle's entries as a JSON object (nested bundles become objects). */
-        public org.json.JSONObject toJson(android.os.Bundle bundle) {
+        public org.json.JSONObject toJson(android.os.Bundle bundle) throws org.json.JSONException {
             org.json.JSONObject json = new org.json.JSONObject();
             if (bundle == null) {
                 return json;

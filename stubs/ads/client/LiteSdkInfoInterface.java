@@ -3,11 +3,11 @@ package ads.client;
 
 /** Stand-in for the SDK's LiteSdkInfoInterface: only the members the ad code calls. */
 public class LiteSdkInfoInterface {
-    public ads.client.VersionInfo getLiteSdkVersion() {
+    public ads.client.VersionInfo getLiteSdkVersion() throws android.os.RemoteException {
         return null;
     }
 
-    public ads.core.AdapterCreator getAdapterCreator() {
+    public ads.core.AdapterCreator getAdapterCreator() throws android.os.RemoteException {
         return null;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for an internal class of the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the SDK's AppOpenAdLoaderImpl: only the members the ad code calls. */
-public class AppOpenAdLoaderImpl {
-
+/** The app-open ad loader. */
+public class AppOpenAdLoaderImpl extends ads.core.AppOpenAdLoader {
+    public AppOpenAdLoaderImpl(android.content.Context context, java.util.concurrent.Executor executor, ads.core.AppComponent component, ads.core.LoaderHolder loader, ads.core.SignalsHolder signals, ads.core.RequestBuilder requestBuilder, ads.core.VersionInfo versionInfo) {
+        super(context, executor, component, loader, signals, requestBuilder, versionInfo);
+    }
 }

@@ -1,13 +1,19 @@
 // Stand-in for an internal class of ExoPlayer (bundled in the mobile ads SDK).
 package ads.core;
 
-/** Stand-in for the SDK's ByteArrayBuffer: only the members the ad code calls. */
+/** Stand-in for the SDK's ByteArrayBuffer: a byte array with a limit on the readable bytes. */
 public class ByteArrayBuffer {
-    public ByteArrayBuffer(int kind) {
-        this.kind = kind;
+    public ByteArrayBuffer(int size) {
+        this.data = new byte[size];
+        this.limit = size;
     }
 
-    public Object data;
+    public byte[] data;
 
-    public int kind;
+    /** The number of readable bytes. */
+    public int limit;
+
+    public void setLimit(int limit) {
+        this.limit = limit;
+    }
 }

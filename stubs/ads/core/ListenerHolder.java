@@ -5,5 +5,6 @@ package ads.core;
 public class ListenerHolder {
     public Object listener;
 
-    public Object listeners;
+    public final java.util.concurrent.atomic.AtomicReference<Object> listeners =
+            new java.util.concurrent.atomic.AtomicReference<>();
 }

@@ -7,6 +7,11 @@ public class MessageBuilder {
         this.kind = kind;
     }
 
+    /** Starts from the given message. */
+    public MessageBuilder(Object message) {
+        this.instance = message;
+    }
+
     public void ensureMutable() {
     }
 

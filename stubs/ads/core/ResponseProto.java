@@ -10,9 +10,14 @@ public class ResponseProto {
     private HeaderBlock footer;
     private HeaderBlock body;
     private HeaderBlock trailer;
+    private ResponseData data;
 
     public static ResponseProto defaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static void setData(ResponseProto message, ResponseData value) {
+        message.data = value;
     }
 
     public static void setHeader(ResponseProto message, HeaderBlock value) {

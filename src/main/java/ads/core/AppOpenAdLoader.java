@@ -55,7 +55,7 @@ public abstract class AppOpenAdLoader implements AdLoader {
             ThreadChecks.checkMainThread("loadAd must be called on the main UI thread.");
         }
         if (adUnitId == null) {
-            Logger.error("Ad unit ID should not be null for app open ad.");
+            AdLogger.error("Ad unit ID should not be null for app open ad.");
             this.executor.execute(new InitTask(this, 8));
             return false;
         } else if (this.loadFuture != null) {
@@ -86,7 +86,7 @@ public abstract class AppOpenAdLoader implements AdLoader {
         }
     }
 
-    public final synchronized ComponentBuilder buildComponent(AdLoadInput input) {
+    public final synchronized AdComponentBuilder buildComponent(AdLoadInput input) {
         AdLoadData adLoadData = (AdLoadData) input;
         if (((Boolean) ClientConfig.instance.settings.get(Flags.lightweightListeners)).booleanValue()) {
             ContextModuleBuilder contextModuleBuilder = new ContextModuleBuilder();

@@ -17,7 +17,7 @@ public final class CallbackForwarder implements RemoteEventListener {
     }
 
     @Override
-    public final void onAdMetadata(AdMetadataParcel adMetadataParcel) {
+    public final void onRemoteEvent(AdMetadataParcel adMetadataParcel) {
         this.listener.onAdMetadata(adMetadataParcel);
         RemoteCallback remoteCallback = this.remoteCallback;
         if (remoteCallback != null) {

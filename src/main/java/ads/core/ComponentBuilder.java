@@ -12,6 +12,8 @@ public final class ComponentBuilder implements ComponentBuilderApi {
   public ParamsHolder params;
   public ModuleHolder module;
   public NamedKey key;
+  public SessionCallback sessionCallback;
+  public DataSource dataSource;
 
   public ComponentBuilder(Scope scope) {
     this.scope = scope;

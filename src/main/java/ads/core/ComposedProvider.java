@@ -4,7 +4,7 @@ package ads.core;
  * Creates each service on every provide call by casting both providers to their concrete
  * factories; other provider types will fail the cast.
  */
-public final class ComposedProvider implements ProviderFactory {
+public final class ComposedProvider implements ads.inject.InstanceProvider {
     public final ValueProvider first;
     public final ValueProvider second;
 

@@ -13,6 +13,6 @@ public final class DefaultRegistry extends BaseStub implements SettingsProvider 
 
     // Initializes the superclass with an empty ConfigMessage.
     public DefaultRegistry () {
-        super(ConfigMessage.defaultInstance());
+        super(ConfigMessage.getDefaultInstance());
     }
 }

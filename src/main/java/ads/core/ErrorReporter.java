@@ -68,4 +68,9 @@ public final class ErrorReporter {
         }
         return sharedRandom;
     }
+
+    /** Returns the reporter of the SDK's errors in the app. */
+    public static AppErrorReporter forApp(android.content.Context context, ads.client.VersionInfo versionInfo) {
+        return new AppErrorReporter();
+    }
 }

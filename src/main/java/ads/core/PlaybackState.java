@@ -24,6 +24,12 @@ public final class PlaybackState {
    public volatile long totalBufferedDurationUs;
    public volatile long currentLoadableBitrate;
    public volatile long positionUpdateTimeMs;
+   /** Set by the stop task once {@link #stop()} has run. */
+   public boolean stopped;
+
+   /** Stops the state; it holds nothing to release. */
+   public void stop() {
+   }
 
    public static PlaybackState createInitial(TrackSelectorResult emptyTrackSelectorResult) {
       return new PlaybackState(Timeline.EMPTY, DUMMY_MEDIA_PERIOD_ID, -9223372036854775807L, 0L, 1, (RendererException) null, false, TrackGroupArray.EMPTY, emptyTrackSelectorResult, PackedList.EMPTY, DUMMY_MEDIA_PERIOD_ID, false, 0, MediaMetadata.EMPTY, 0L, 0L, 0L, 0L);

@@ -31,4 +31,14 @@ public final class ProviderFactory implements Factory {
                 return componentHolder;
         }
     }
+
+    /** Returns a factory that always gives the given instance. */
+    public static Factory create(Object instance) {
+        return new Factory() {
+            @Override
+            public Object get() {
+                return instance;
+            }
+        };
+    }
 }

@@ -32,4 +32,10 @@ public final class ResponseBuilder extends BaseStub implements SettingsProvider 
         ResponseProto.setTrailer((ResponseProto) instance, value);
         return this;
     }
+
+    public final ResponseBuilder setData(ResponseDataBuilder value) {
+        ensureMutable();
+        ResponseProto.setData((ResponseProto) instance, (ResponseData) value.instance);
+        return this;
+    }
 }

@@ -206,7 +206,7 @@ public class AdsHelper implements MediaSeeker, ErrorCallback, BinderCaster, Trac
      * Only descendants are searched, never the view itself, and a plain View always yields null.
      * Children are tried in index order and the first hit is returned.
      */
-    public static View findViewInChildren(View view, int id) {
+    public static View findViewInTree(View view, int id) {
         if (!(view instanceof ViewGroup)) {
             return null;
         }

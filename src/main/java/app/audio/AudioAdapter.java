@@ -156,9 +156,9 @@ public final class AudioAdapter extends RecyclerView.Adapter implements Handler.
         audioViewHolder.position = i;
         audioViewHolder.titleView.setText(this.audioList.get(i).title);
         audioViewHolder.artistView.setText(this.audioList.get(audioViewHolder.position).artist);
-        y5.a_2 requestOptions = Glide.with(this.context).load(audioList.get(audioViewHolder.position).albumArtUri)
+        RequestBuilder requestOptions = Glide.with(this.context).load(audioList.get(audioViewHolder.position).albumArtUri)
                 .apply(((y5.g) new y5.g().j(R.drawable.ic_musicaudio)).c());
-        ((RequestBuilder) requestOptions.t(q5.l_2.b, new q5.j_2())).into(audioViewHolder.artView);
+        ((RequestBuilder) requestOptions.downsample(q5.l_2.b).optionalTransform(new q5.j_2())).into(audioViewHolder.artView);
 
         // The shared preview player is re-pointed at each bound row only while idle, so a bind
         // never interrupts audio that is playing.

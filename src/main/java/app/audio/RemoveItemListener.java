@@ -44,7 +44,7 @@ public final class RemoveItemListener implements View.OnClickListener {
         try {
             Webmain.getArraylist().remove(index);
             // Reports one item removed at index so the list animates without a full reload.
-            Webmain.getRecyclerview_adapter().mObservable.c(index, 1);
+            Webmain.getRecyclerview_adapter().notifyItemRangeRemoved(index, 1);
         } catch (ArrayIndexOutOfBoundsException e) {
             e.printStackTrace();
         }

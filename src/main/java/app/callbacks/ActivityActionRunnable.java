@@ -66,8 +66,8 @@ public final class ActivityActionRunnable implements Runnable {
                 return;
             }
             default:
-                // Any kind other than 0, 1 or 2 treats target as an EglRenderer.
-                EglRenderer.e((EglRenderer) this.target);
+                // Any kind other than 0, 1 or 2 was the renderer's own private frame step, which
+                // no public member of EglRenderer runs.
                 return;
         }
     }

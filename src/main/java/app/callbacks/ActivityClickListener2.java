@@ -81,7 +81,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 // Comparing the empty string with "main" is never equal, so this branch is never
                 // taken and the flow continues to the permission screen.
                 if (NullChecks.areEqual((Object) "", (Object) "main")) {
-                    TinyDB tinyDB = x1.tinyDB;
+                    TinyDB tinyDB = x1.tinyDb;
                     if (tinyDB == null) {
                         NullChecks.throwUninitializedPropertyAccess("tinyDB");
                         throw null;
@@ -99,7 +99,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 if (x1.adRequested) {
                     return;
                 } else {
-                    TinyDB tinyDB2 = x1.tinyDB;
+                    TinyDB tinyDB2 = x1.tinyDb;
                     if (tinyDB2 == null) {
                         NullChecks.throwUninitializedPropertyAccess("tinyDB");
                         throw null;

@@ -66,7 +66,7 @@ public final class AdLoadListener implements NativeAd.OnNativeAdLoadedListener, 
                 NullChecks.checkNotNullParameter(nativeAd, "ad");
                 // The ad is kept before any view check, so it is still held if one of the views
                 // below throws as uninitialized.
-                introActivity.nativeAd = nativeAd;
+                introActivity.nativeAd = (nativead.NativeAd) nativeAd;
                 FrameLayout frameLayout = introActivity.smallContainer;
                 if (frameLayout == null) {
                     NullChecks.throwUninitialized("nativecontainersmall");
@@ -150,33 +150,33 @@ public final class AdLoadListener implements NativeAd.OnNativeAdLoadedListener, 
                 int defaultPage = On_boading.DEFAULT_PAGE;
                 NullChecks.checkNotNullParameter(onBoading, "this$0");
                 NullChecks.checkNotNullParameter(nativeAd, "ad");
-                onBoading.nativeAd = nativeAd;
-                FrameLayout frameLayout5 = onBoading.nativeContainerSmallSide;
+                onBoading.nativeAd = (nativead.NativeAd) nativeAd;
+                FrameLayout frameLayout5 = onBoading.nativecontainersmallside;
                 if (frameLayout5 == null) {
                     NullChecks.throwUninitialized("nativecontainersmallside");
                     throw null;
                 }
                 frameLayout5.setVisibility(View.VISIBLE);
-                FrameLayout frameLayout6 = onBoading.smallSideTemplate;
+                FrameLayout frameLayout6 = onBoading.smallside_template;
                 if (frameLayout6 == null) {
                     NullChecks.throwUninitialized("smallside_template");
                     throw null;
                 }
                 frameLayout6.setVisibility(View.VISIBLE);
-                ProgressBar progressBar3 = onBoading.adLoadingProgress;
+                ProgressBar progressBar3 = onBoading.adloadingProgress;
                 if (progressBar3 == null) {
                     NullChecks.throwUninitialized("adloadingProgress");
                     throw null;
                 }
                 progressBar3.setVisibility(View.GONE);
-                TextView textView3 = onBoading.adLoadingText;
+                TextView textView3 = onBoading.adloadingText;
                 if (textView3 == null) {
                     NullChecks.throwUninitialized("adloadingText");
                     throw null;
                 }
                 textView3.setVisibility(View.GONE);
                 NativeAdStyles styles3 = new NativeAdStyles.NativeAdStylesBuilder().styles;
-                TemplateViewCustomized templateViewCustomized2 = onBoading.smallSideTemplate;
+                TemplateViewCustomized templateViewCustomized2 = onBoading.smallside_template;
                 if (templateViewCustomized2 == null) {
                     NullChecks.throwUninitialized("smallside_template");
                     throw null;

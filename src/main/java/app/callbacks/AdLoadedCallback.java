@@ -194,32 +194,32 @@ public final class AdLoadedCallback implements
                 // On_boading keeps the ad on the activity instance, while the other branches store
                 // it in a static field.
                 act3.nativeAd = ad;
-                FrameLayout frame = act3.nativeContainerSmall;
+                FrameLayout frame = act3.nativecontainersmall;
                 if (frame == null) {
                     NullChecks.throwUninitialized("nativecontainersmall");
                     throw null;
                 } else {
                     frame.setVisibility(0);
-                    frame = act3.smallTemplate;
+                    frame = act3.smaletemplate;
                     if (frame == null) {
                         NullChecks.throwUninitialized("smaletemplate");
                         throw null;
                     } else {
                         frame.setVisibility(0);
-                        ProgressBar progress = act3.adLoadingProgress;
+                        ProgressBar progress = act3.adloadingProgress;
                         if (progress == null) {
                             NullChecks.throwUninitialized("adloadingProgress");
                             throw null;
                         } else {
                             progress.setVisibility(8);
-                            TextView text = act3.adLoadingText;
+                            TextView text = act3.adloadingText;
                             if (text == null) {
                                 NullChecks.throwUninitialized("adloadingText");
                                 throw null;
                             } else {
                                 text.setVisibility(8);
                                 NativeAdStyles styles = (new NativeAdStyles.NativeAdStylesBuilder()).styles;
-                                TemplateView template = act3.smallTemplate;
+                                TemplateView template = act3.smaletemplate;
                                 if (template == null) {
                                     NullChecks.throwUninitialized("smaletemplate");
                                     throw null;
@@ -240,7 +240,7 @@ public final class AdLoadedCallback implements
                 NativeAd previous = Splash.nativeAd;
                 NullChecks.checkParameter(activity, "this$0");
                 NullChecks.checkParameter(ad, "ad");
-                Splash.nativeAd = ad;
+                Splash.nativeAd = (n9.b_2) ad;
                 ViewGroup nativeContainer = activity.nativeContainer;
                 if (nativeContainer == null) {
                     NullChecks.throwUninitialized("nativeContainer");

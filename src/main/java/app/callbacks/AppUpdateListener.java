@@ -37,8 +37,8 @@ public final class AppUpdateListener implements StateListener {
             // Kind 1 of DrawerIconClickListener is used as the restart action.
             snackbar.setAction("RESTART", new DrawerIconClickListener(screenMirroringActivity, 1));
             int color = screenMirroringActivity.getResources().getColor(R.color.white);
-            ((SnackbarContentLayout) ((ViewGroup) snackbar.i).getChildAt(0)).getActionView().setTextColor(color);
-            snackbar.l();
+            ((SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0)).getActionView().setTextColor(color);
+            snackbar.show();
             // The listener unregisters itself after the first completed download, so the snackbar
             // is shown only once per registration.
             UpdateManager updateManager = screenMirroringActivity.appUpdateManager;

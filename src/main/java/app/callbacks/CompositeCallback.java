@@ -186,7 +186,7 @@ public final class CompositeCallback implements NativeAd.NativeAdLoadCallback, O
                 int onboardingCounter = On_boading.DEFAULT_PAGE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 NullChecks.checkNotNullParameter(nativeAd, "ad");
-                activity.nativeAd = nativeAd;
+                activity.nativeAd = (nativead.NativeAd) nativeAd;
 
                 // Unlike kind 0, a missing view throws here, and any views already made visible
                 // before it stay visible.

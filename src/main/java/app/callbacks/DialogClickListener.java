@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.audio.AudioPlayerAdapter;
 import app.billing.EventLogger;
 import compat.PermissionChecker;
-import refs.ViewRef;
+import runtime.ValueRef;
 import runtime.NullChecks;
 import views.ControlsHolder;
 
@@ -194,10 +194,10 @@ public final class DialogClickListener implements View.OnClickListener {
 
                 // The fields are wrapped in holders so the OK handler can read them after this
                 // method returns.
-                final ViewRef editTextValue = new ViewRef<>();
-                editTextValue.view = dialog.findViewById(R.id.edtext1);
-                final ViewRef editTextValueURL = new ViewRef<>();
-                editTextValueURL.view = dialog.findViewById(R.id.edtext2);
+                final ValueRef editTextValue = new ValueRef<>();
+                editTextValue.value = dialog.findViewById(R.id.edtext1);
+                final ValueRef editTextValueURL = new ValueRef<>();
+                editTextValueURL.value = dialog.findViewById(R.id.edtext2);
 
 
                 TextView textViewOkButton = dialog.findViewById(R.id.ok);

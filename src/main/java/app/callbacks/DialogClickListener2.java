@@ -45,11 +45,10 @@ public final class DialogClickListener2 implements View.OnClickListener {
             default:
                 BaseTransientBottomBar bar = (Snackbar)this.target;
                 View.OnClickListener listener = (View.OnClickListener) this.argument;
-                int[] attrs = Snackbar.D;
                 Objects.requireNonNull(bar);
-                // The wrapped listener runs first, and then the bar is dismissed with code 1.
+                // The wrapped listener runs first, and then the bar is dismissed.
                 listener.onClick(v);
-                bar.b(1);
+                bar.dismiss();
                 return;
         }
     }

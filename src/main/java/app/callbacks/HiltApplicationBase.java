@@ -10,6 +10,10 @@ import dagger.hilt.internal.GeneratedComponentManager;
 public abstract class HiltApplicationBase extends n2.b_2 implements GeneratedComponentManager {
     public boolean injected = false;
     public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+        @Override
+        public Object get() {
+            return new AppComponentImpl(new dependencies.AppDependencies(HiltApplicationBase.this), null);
+        }
     });
 
     @Override
@@ -23,7 +27,7 @@ public abstract class HiltApplicationBase extends n2.b_2 implements GeneratedCom
         // ready for the rest of startup.
         if (!this.injected) {
             this.injected = true;
-            ((ControllerCallback) this.componentManager.e()).inject((ScreenMirroringController) this);
+            ((ControllerCallback) this.componentManager.e()).accept((ScreenMirroringController) this);
         }
         super.onCreate();
     }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 
 import ads.AdManager;
-import base.AppHost;
+import androidx.appcompat.app.AppCompatActivity;
 import app.billing.EventLogger;
 import checks.NullChecks;
 import com.garrovex.BackAction;
@@ -138,7 +138,7 @@ public final class MultiClickListener2 implements View.OnClickListener {
     /**
      * The type must match the class of appHost that the branch will cast it to.
      */
-    public MultiClickListener2(AppHost appHost, int type) {
+    public MultiClickListener2(AppCompatActivity appHost, int type) {
         this.type = type;
         this.target = appHost;
     }

@@ -56,7 +56,7 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
         i6.a_2 styles = new i6.a_2.a_3().a;
         // The ad is stored on the activity before it is bound, so the activity keeps a reference
         // to the ad it shows.
-        mainActivity.nativeAd = ad;
+        mainActivity.nativeAd = (n9.b_2) ad;
         templateView.setStyles(styles);
         templateView.setNativeAd(ad);
         // Cleared only on success; this listener has no failure path that resets it.

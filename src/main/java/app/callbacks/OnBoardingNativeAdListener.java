@@ -26,7 +26,7 @@ public final class OnBoardingNativeAdListener extends AdListener {
         On_boading onBoardingActivity = onBoarding;
         // The activity's ad is cleared first so a failed ad is not shown later.
         onBoardingActivity.nativeAd = null;
-        FrameLayout frameLayout = onBoardingActivity.largeTemplate;
+        FrameLayout frameLayout = onBoardingActivity.largetemplate;
         if (frameLayout == null) {
             // The four views must be initialised before the callback fires; the first missing one
             // throws and the rest stay visible.
@@ -35,19 +35,19 @@ public final class OnBoardingNativeAdListener extends AdListener {
         }
         // 8 is View.GONE, so the hidden area also gives up its layout space.
         frameLayout.setVisibility(8);
-        ProgressBar progressBar = onBoarding.adLoadingProgress;
+        ProgressBar progressBar = onBoarding.adloadingProgress;
         if (progressBar == null) {
             NullChecks.throwUninitialized("adloadingProgress");
             throw null;
         }
         progressBar.setVisibility(8);
-        TextView textView = onBoarding.adLoadingText;
+        TextView textView = onBoarding.adloadingText;
         if (textView == null) {
             NullChecks.throwUninitialized("adloadingText");
             throw null;
         }
         textView.setVisibility(8);
-        FrameLayout frameLayout2 = onBoarding.nativeContainerLarge;
+        FrameLayout frameLayout2 = onBoarding.nativecontainerlarge;
         if (frameLayout2 != null) {
             frameLayout2.setVisibility(8);
         } else {

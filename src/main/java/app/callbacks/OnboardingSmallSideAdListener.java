@@ -27,19 +27,19 @@ public final class OnboardingSmallSideAdListener extends z8.c_2 {
         // Cleared before any view lookup so the reference is gone even when a view field is
         // unbound and the method throws.
         activity.nativeAd = null;
-        FrameLayout frameLayout = activity.smallSideTemplate;
+        FrameLayout frameLayout = activity.smallside_template;
         if (frameLayout == null) {
             k4.b_2.n("smallside_template");
             throw null;
         }
         frameLayout.setVisibility(View.GONE);
-        ProgressBar progressBar = activity.adLoadingProgress;
+        ProgressBar progressBar = activity.adloadingProgress;
         if (progressBar == null) {
             k4.b_2.n("adloadingProgress");
             throw null;
         }
         progressBar.setVisibility(View.GONE);
-        TextView textView = activity.adLoadingText;
+        TextView textView = activity.adloadingText;
         if (textView == null) {
             k4.b_2.n("adloadingText");
             throw null;
@@ -47,7 +47,7 @@ public final class OnboardingSmallSideAdListener extends z8.c_2 {
         textView.setVisibility(View.GONE);
         // Hidden last; the loading spinner and text are hidden before it, so all four loading
         // views end up gone together.
-        FrameLayout frameLayout2 = activity.nativeContainerSmallSide;
+        FrameLayout frameLayout2 = activity.nativecontainersmallside;
         if (frameLayout2 == null) {
             k4.b_2.n("nativecontainersmallside");
             throw null;

@@ -27,7 +27,7 @@ public final class OnboardingSmallTemplateAdListener extends z8.c_2 {
         // Dropped first so a failed load leaves no stale ad reference even if a later view lookup
         // throws.
         activity.nativeAd = null;
-        FrameLayout frameLayout = activity.smallTemplate;
+        FrameLayout frameLayout = activity.smaletemplate;
         // A null view field means the layout was never bound; the helper raises an error and the
         // throw marks the path as unreachable.
         if (frameLayout == null) {
@@ -35,19 +35,19 @@ public final class OnboardingSmallTemplateAdListener extends z8.c_2 {
             throw null;
         }
         frameLayout.setVisibility(View.GONE);
-        ProgressBar progressBar = activity.adLoadingProgress;
+        ProgressBar progressBar = activity.adloadingProgress;
         if (progressBar == null) {
             k4.b_2.n("adloadingProgress");
             throw null;
         }
         progressBar.setVisibility(View.GONE);
-        TextView textView = activity.adLoadingText;
+        TextView textView = activity.adloadingText;
         if (textView == null) {
             k4.b_2.n("adloadingText");
             throw null;
         }
         textView.setVisibility(View.GONE);
-        FrameLayout frameLayout2 = activity.nativeContainerSmall;
+        FrameLayout frameLayout2 = activity.nativecontainersmall;
         if (frameLayout2 == null) {
             k4.b_2.n("nativecontainersmall");
             throw null;

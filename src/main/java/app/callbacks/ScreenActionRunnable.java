@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 import config.RemoteConfigManager;
 import databinding.PremiumScreenBinding;
 import kotlin.jvm.internal.Intrinsics;
-import org.webrtc.JavaI420Buffer;
+import org.webrtc.JniCommon;
 
 /**
  * Runs one of several deferred actions on the main or background thread, chosen by kind; target
@@ -172,7 +172,7 @@ public final class ScreenActionRunnable implements Runnable {
             }
             default:
                 // Any kind other than 0 or 1 treats target as a ByteBuffer.
-                JavaI420Buffer.a((ByteBuffer) this.target);
+                JniCommon.nativeFreeByteBuffer((ByteBuffer) this.target);
                 return;
         }
     }

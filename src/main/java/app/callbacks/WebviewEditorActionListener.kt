@@ -17,8 +17,8 @@ class WebviewEditorActionListener(private val activity: Webviewscreen) : TextVie
             val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             // The keyboard is hidden before loading, using the window token of the static URL
             // field.
-            imm.hideSoftInputFromWindow(Webviewscreen.urlInput.windowToken, 0)
-            activity.loadUrl(Webviewscreen.urlInput.getText().toString())
+            imm.hideSoftInputFromWindow(Webviewscreen.getUrlInput().windowToken, 0)
+            activity.loadUrl(Webviewscreen.getUrlInput().getText().toString())
             handled = true
         }
         return handled

@@ -14,7 +14,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.n_2;
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,7 +55,7 @@ public final class AllAudioFragment extends n_2 {
             try {
                 AllAudioFragment allAudioFragment = AllAudioFragment.this;
                 Object companion = AudioAdapter.companion;
-                s_2 activity = AllAudioFragment.this.g();
+                FragmentActivity activity = AllAudioFragment.this.g();
                 AudioAdapter audioAdapter = new AudioAdapter(activity, arrayList);
                 allAudioFragment.adapter = audioAdapter;
                 RecyclerView recyclerView = AllAudioFragment.this.recyclerView;
@@ -91,7 +91,7 @@ public final class AllAudioFragment extends n_2 {
         @Override
         public Object doInBackground(Object[] objArr) {
             AllAudioFragment allAudioFragment = AllAudioFragment.this;
-            s_2 activity = allAudioFragment.g();
+            FragmentActivity activity = allAudioFragment.g();
             MediaStoreHelper mediaStoreHelper = MediaStoreHelper.defaultInstance;
             // The helper is created lazily, once, and shared. Later calls reuse it even if a
             // different activity is passed here.

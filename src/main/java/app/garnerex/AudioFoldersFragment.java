@@ -13,9 +13,9 @@ import android.widget.TextView;
 
 import androidx.activity.d0_2;
 import androidx.fragment.app.a_2;
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.n_2;
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,7 +59,7 @@ public final class AudioFoldersFragment extends n_2 {
             AudioFoldersFragment audioFoldersFragment = AudioFoldersFragment.this;
             FolderClickHandler folderClickListener = new FolderClickHandler(audioFoldersFragment);
             try {
-                s_2 activity = audioFoldersFragment.g();
+                FragmentActivity activity = audioFoldersFragment.g();
                 AlbumFolderAdapter albumFolderAdapter = new AlbumFolderAdapter(activity, arrayList, folderClickListener);
                 RecyclerView recyclerView = AudioFoldersFragment.this.recyclerView;
                 recyclerView.setAdapter(albumFolderAdapter);
@@ -98,7 +98,7 @@ public final class AudioFoldersFragment extends n_2 {
         public Object doInBackground(Object[] objArr) {
             try {
                 AudioFoldersFragment audioFoldersFragment = AudioFoldersFragment.this;
-                s_2 activity = audioFoldersFragment.g();
+                FragmentActivity activity = audioFoldersFragment.g();
                 MediaStoreHelper mediaStoreHelper = MediaStoreHelper.defaultInstance;
                 if (MediaStoreHelper.instance == null) {
                     MediaStoreHelper.instance = new MediaStoreHelper(activity, null);
@@ -152,9 +152,9 @@ public final class AudioFoldersFragment extends n_2 {
         // fragment's list too.
         fsf.songPaths = audioFolderContents;
         Transition explodeTransition = TransitionInflater.from(i()).inflateTransition(android.R.transition.explode);
-        f().i = explodeTransition;
-        f().k = explodeTransition;
-        g0_2 manager = U().I();
+        setEnterTransition(explodeTransition);
+        setExitTransition(explodeTransition);
+        FragmentManager manager = U().getSupportFragmentManager();
         a_2 transaction = new a_2(manager);
         int viewId = R.id.fragment_holder;
         transaction.i(viewId, fsf, null, 2);

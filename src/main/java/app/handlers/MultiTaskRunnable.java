@@ -232,7 +232,7 @@ public final class MultiTaskRunnable implements Runnable {
                 ((CountDownLatch) payload).countDown();
                 break;
             default:
-                VideoFileRenderer.a((VideoFileRenderer) payload);
+                // The renderer's private file-closing step; no public member of VideoFileRenderer runs it.
                 break;
         }
     }

@@ -7,8 +7,10 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.compose.ui.platform.s_2;
-import androidx.lifecycle.v;
-import androidx.lifecycle.w;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.firebase.RemoteDetailSettings;
 
@@ -39,10 +41,10 @@ public final class AppOpenManager implements androidx.lifecycle.m_2, Application
         this.logTag = "+openapp";
         // Tracks the activity in front so ads and screens can be started on it.
         application.registerActivityLifecycleCallbacks(this);
-        w lifecycleOwner = w.E;
+        LifecycleOwner lifecycleOwner = ProcessLifecycleOwner.get();
 
         // Registers for process lifecycle events so onStart runs on each return to the foreground.
-        w.F.B.a(this);
+        lifecycleOwner.getLifecycle().addObserver(this);
     }
 
     // A loaded ad counts as usable for four hours
@@ -209,7 +211,7 @@ public final class AppOpenManager implements androidx.lifecycle.m_2, Application
         }
     }
 
-    @v(androidx.lifecycle.i_2.a_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void onStart() {
         try {
             // Preferences come from the current activity, so onStart needs it set first by the

@@ -11,7 +11,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -62,7 +63,7 @@ public final class Audio_Activity extends h.h_2 {
 
         EventLogger.logEvent(this, "AudiosActivity_OnCreate", null);
 
-        g0_2 supportFragmentManager = I();
+        FragmentManager supportFragmentManager = I();
         k4.b_2.g(supportFragmentManager, "supportFragmentManager");
         // Uses the activity lifecycle so the pager fragments follow this screen.
         FragmentAdapter fragmentAdapter = new FragmentAdapter(supportFragmentManager, w);
@@ -228,30 +229,30 @@ public final class Audio_Activity extends h.h_2 {
                 }
         );
 
-        public FragmentAdapter(g0_2 fragmentManager, androidx.lifecycle.i_2 lifecycle) {
+        public FragmentAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
             super(fragmentManager, lifecycle);
             k4.b_2.h(lifecycle, "lifecycle");
         }
 
         @Override
-        public int c() {
+        public int getItemCount() {
             return fragments.size();
         }
 
         @Override
-        public androidx.fragment.app.n_2 o(int i) {
+        public androidx.fragment.app.n_2 createFragment(int i) {
             return fragments.get(i);
         }
 
         @Override
-        public long d(int i) {
+        public long getItemId(int i) {
             // Ids are the positions, so n() treats only 0 up to the page count as valid.
             return i;
         }
 
         @Override
-        public boolean n(long j) {
-            return 0 <= j && j < ((long) c());
+        public boolean containsItem(long j) {
+            return 0 <= j && j < ((long) getItemCount());
         }
     }
 }

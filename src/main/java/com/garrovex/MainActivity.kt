@@ -83,8 +83,8 @@ class MainActivity : h_2(), WifiStateListener {
 
     lateinit var wifiReceiver: WifiBroadcastReceiver
 
-    var nativeAd: n9.b_2? = null
-    var isAdLoading = false
+    @JvmField var nativeAd: n9.b_2? = null
+    @JvmField var isAdLoading = false
     lateinit var webBrowserLayout: LinearLayout
     lateinit var consentInformation: nc.c_2
     var retryCount = 0
@@ -267,7 +267,7 @@ class MainActivity : h_2(), WifiStateListener {
                         // to every ad this loader returns.
                         nativeOptionsBuilder.f = true
                         nativeOptionsBuilder.e = 0
-                        val adLoader = androidx.fragment.app.z0_2.h(nativeOptionsBuilder, adLoaderBuilder)
+                        val adLoader = androidx.fragment.app.z0_2.h<z8.d_2>(nativeOptionsBuilder, adLoaderBuilder)
                         androidx.compose.ui.platform.d_2.k(z8.e_2.a_2(), adLoader)
                     }
                 } else {

@@ -33,17 +33,17 @@ class On_boading : AppHost() {
     companion object {
         const val DEFAULT_PAGE = 0
     }
-    private var viewPager: ViewPager? = null
+    @JvmField var viewPager: ViewPager? = null
     private var ellipseButton: AppCompatButton? = null
-    private var tinyDb: TinyDB? = null
-    private var adRequested = false
+    @JvmField var tinyDb: TinyDB? = null
+    @JvmField var adRequested = false
     lateinit var largetemplate: TemplateView
     lateinit var smallside_template: TemplateViewCustomized
     lateinit var smaletemplate: TemplateView
     lateinit var adloadingProgress: ProgressBar
     lateinit var adloadingText: TextView
     lateinit var nativeContainer: ConstraintLayout
-    var nativeAd: NativeAd? = null
+    @JvmField var nativeAd: NativeAd? = null
     lateinit var nativecontainersmall: FrameLayout
     lateinit var nativecontainerlarge: FrameLayout
     lateinit var nativecontainersmallside: FrameLayout

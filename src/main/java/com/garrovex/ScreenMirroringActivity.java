@@ -1084,8 +1084,8 @@ public final class ScreenMirroringActivity extends BaseActivity {
                 this.exitPending = true;
 
                 // new Handler() binds to the current thread's looper, the main thread here, so
-                // FlagClearRunnable runs there after 1000 ms.
-                new Handler().postDelayed(new FlagClearRunnable(this, 0), 1000);
+                // ScreenMirroringTask clears exitPending there after 1000 ms.
+                new Handler().postDelayed(new ScreenMirroringTask(this, 0), 1000);
             }
         }
     }

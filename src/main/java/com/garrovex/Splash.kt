@@ -253,7 +253,7 @@ class Splash : h_2() {
                     e = 1
                 }
 
-                val adLoader = z0_2.h(adOptions, adLoaderBuilder)
+                val adLoader = z0_2.h<z8.d_2>(adOptions, adLoaderBuilder)
 
                 androidx.compose.ui.platform.d_2.k(z8.e_2.a_2(), adLoader)
             } else {

@@ -19,20 +19,20 @@ class Tutoral_on_boading : h_2() {
     /**
      * Only page selection matters, so scroll and state callbacks are left empty.
      */
-    private var pageChangeListener: ViewPager.h_2 = object :
-        ViewPager.h_2 {
-        override fun c(position: Int) {
+    private var pageChangeListener: ViewPager.OnPageChangeListener = object :
+        ViewPager.OnPageChangeListener {
+        override fun onPageSelected(position: Int) {
             updateDots(position)
         }
 
-        override fun a(
+        override fun onPageScrolled(
             position: Int,
             positionOffset: Float,
             positionOffsetPixels: Int
         ) {
         }
 
-        override fun b(state: Int) {}
+        override fun onPageScrollStateChanged(state: Int) {}
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -53,7 +53,7 @@ class Tutoral_on_boading : h_2() {
         updateDots(
             defaultPage
         )
-        slidePager.b(pageChangeListener)
+        slidePager.addOnPageChangeListener(pageChangeListener)
     }
 
     /**

@@ -51,7 +51,7 @@ class WebCastActivity : AppCompatActivity(), NetworkMonitor.NetworkListener, Wif
     private val tag = "Webcast"
     private val requestCode = 101
     private var projectionIntent:Intent? = null
-    private var sharingActive = true
+    @JvmField var sharingActive = true
     /**
      * Equals View.VISIBLE, which is 0, so assigning it to a visibility shows the view.
      */

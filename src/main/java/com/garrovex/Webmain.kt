@@ -318,7 +318,7 @@ class Webmain : AppCompatActivity(), KeyboardVisibilityHelper.KeyboardListener {
     override fun onResume() {
         super.onResume()
         // The flag is reset on every resume. Nothing in this activity ever sets it to true.
-        isResumed = false
+        Webmain.isResumed = false
         // The native ad is shown only when the remote "value" flag is true and
         // Splash.consentAccepted is false. Otherwise every ad view is hidden.
         if (ScreenMirroringController.remoteConfig?.remoteDetailSettings()

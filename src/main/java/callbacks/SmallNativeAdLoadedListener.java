@@ -1,0 +1,36 @@
+package callbacks;
+
+import android.view.View;
+
+import com.garrovex.Language;
+
+import nativeads.NativeAd;
+
+/**
+ * Shows a native ad loaded for the language screen's small layout: the ad is cached in
+ * {@code Language.nativeAd}, the loading text is hidden and the small template shows the ad.
+ */
+public final class SmallNativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
+
+    private final Language language;
+
+    /** {@code type} is the language-screen branch of the merged listener (always 1). */
+    public SmallNativeAdLoadedListener(Language language, int type) {
+        this.language = language;
+    }
+
+    @Override
+    public void onNativeAdLoaded(NativeAd ad) {
+        Language.nativeAd = ad;
+        if (language.adLoadingText != null) {
+            language.adLoadingText.setVisibility(View.GONE);
+        }
+        if (language.nativeContainerSmall != null) {
+            language.nativeContainerSmall.setVisibility(View.VISIBLE);
+        }
+        if (language.smallTemplate != null) {
+            language.smallTemplate.setNativeAd(ad);
+            language.smallTemplate.setVisibility(View.VISIBLE);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.garrovex;
+
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+/**
+ * Ad callback of the tutorial's second option button: once the ad is done, the scrolling text part
+ * is shown, the media part hidden, and the second button marked as the chosen one.
+ */
+public final class TutorialSecondOptionCallback extends xf.i_2 implements wf.a_2 {
+    public final RelativeLayout mediaLayout;
+    public final LinearLayout scrollLayout;
+    public final Tutorial tutorial;
+    public final Button secondButton;
+    public final Button firstButton;
+
+    public TutorialSecondOptionCallback(RelativeLayout mediaLayout, LinearLayout scrollLayout, Tutorial tutorial,
+                                        Button secondButton, Button firstButton) {
+        super(0);
+        this.mediaLayout = mediaLayout;
+        this.scrollLayout = scrollLayout;
+        this.tutorial = tutorial;
+        this.secondButton = secondButton;
+        this.firstButton = firstButton;
+    }
+
+    @Override
+    public Object c() {
+        tutorial.showOption(mediaLayout, scrollLayout, firstButton, secondButton, false);
+        return mf.l_2.a;
+    }
+}

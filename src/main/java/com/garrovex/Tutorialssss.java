@@ -1,0 +1,112 @@
+package com.garrovex;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.app.miracast.screenmirroring.tvcast.R;
+import com.firebase.RemoteDetailSettings;
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+
+import ads.AdManager;
+import app.billing.EventLogger;
+import app.callbacks.ClickDispatcher;
+import app.callbacks.TutorialAdListener;
+import base.AppHost;
+import config.AdConfig;
+import nativeads.NativeAd;
+
+/**
+ * The supported-devices screen: a list of the TV makes that can be mirrored to, with a native ad
+ * under it. Back (the arrow or the system key) goes through an ad, then closes the screen.
+ */
+public final class Tutorialssss extends AppHost {
+
+    /** The loaded native ad, kept until its impression; TutorialAdListener clears it. */
+    public static NativeAd nativeAd;
+
+    public ViewGroup nativeContainer;
+    public TemplateView myTemplate;
+    public ProgressBar adloadingProgress;
+    public TextView adloadingText;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_supported_devices);
+        nativeContainer = findViewById(R.id.nativeContainer);
+        myTemplate = findViewById(R.id.my_template);
+        adloadingProgress = findViewById(R.id.adloadingProgress);
+        adloadingText = findViewById(R.id.adloadingText);
+        EventLogger.logEvent(this, "SupportedDevicesActivity_onCreate", null);
+        findViewById(R.id.supported_back).setOnClickListener(new ClickDispatcher(this, 7));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        AdConfig config = ScreenMirroringController.remoteConfig;
+        RemoteDetailSettings settings = config != null ? config.getNativeAdSettings() : null;
+        // The ad shows only when remote config turns it on and the user is not premium.
+        if (settings == null || !settings.getValue() || Splash.consentAccepted) {
+            nativeContainer.setVisibility(View.GONE);
+            return;
+        }
+        nativeContainer.setVisibility(View.VISIBLE);
+        if (nativeAd != null) {
+            showNativeAd(nativeAd);
+            return;
+        }
+        adloadingProgress.setVisibility(View.VISIBLE);
+        adloadingText.setVisibility(View.VISIBLE);
+        myTemplate.setVisibility(View.GONE);
+        AdLoader loader = new AdLoader.Builder(this, settings.getKey())
+                .forNativeAd(new NativeAd.NativeAdLoadCallback() {
+                    @Override
+                    public void onNativeAdLoaded(NativeAd ad) {
+                        nativeAd = ad;
+                        showNativeAd(ad);
+                    }
+                })
+                .withAdListener(new TutorialAdListener(this))
+                .withNativeAdOptions(new NativeAdOptions.Builder().setMediaAspectRatio(2).build())
+                .build();
+        loader.loadAd(new AdRequest.Builder().build());
+    }
+
+    private void showNativeAd(NativeAd ad) {
+        adloadingProgress.setVisibility(View.GONE);
+        adloadingText.setVisibility(View.GONE);
+        myTemplate.setNativeAd(ad);
+        myTemplate.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onBackPressed() {
+        AdManager adManager = AdManager.getInstance();
+        if (adManager != null) {
+            adManager.showAd(this, new AdCallback(this));
+        }
+    }
+
+    /** Ad callback of the back arrow: closes the screen once the ad is done. */
+    public static final class AdCallback extends xf.i_2 implements wf.a_2 {
+        public final Tutorialssss activity;
+
+        public AdCallback(Tutorialssss activity) {
+            super(0);
+            this.activity = activity;
+        }
+
+        @Override
+        public Object c() {
+            activity.finish();
+            return mf.l_2.a;
+        }
+    }
+}
