@@ -1,0 +1,69 @@
+package com.garrovex;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+
+/** The launcher routes by the saved onboarding step (JOBS.md job 1, §B). */
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+
+    @After
+    public void resetPremium() {
+        Splash.consentAccepted = false;
+    }
+
+    /** Starts Splash, lets its delays run, and returns the screen it opened. */
+    static String launchAndRoute() {
+        ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup();
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        Intent next = shadowOf(controller.get()).getNextStartedActivity();
+        return next == null ? "none" : next.getComponent().getClassName();
+    }
+
+    static SharedPreferences prefs() {
+        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void firstRunUnpaidOpensThePaywallAndCountsIt() {
+        assertEquals(PremiumScreenActivity.class.getName(), launchAndRoute());
+        assertEquals("splash_first", PremiumScreenActivity.origin);
+        assertEquals(1, prefs().getInt("iapcount", 0));
+    }
+
+    @Test
+    public void savedLanguageStepOpensLanguage() {
+        prefs().edit().putString("activitytoprogress", "language").commit();
+        assertEquals(Language.class.getName(), launchAndRoute());
+    }
+
+    @Test
+    public void permissionStepOpensHomeOnlyWhenGranted() {
+        prefs().edit().putString("activitytoprogress", "permission").putBoolean("permission", true).commit();
+        assertEquals(ScreenMirroringActivity.class.getName(), launchAndRoute());
+        prefs().edit().putBoolean("permission", false).commit();
+        assertEquals(Permission.class.getName(), launchAndRoute());
+    }
+
+    @Test
+    public void homeStepShowsThePaywallUntilTheFourthLaunch() {
+        prefs().edit().putString("activitytoprogress", "mainactivity").putInt("iapcount", 3).commit();
+        assertEquals(PremiumScreenActivity.class.getName(), launchAndRoute());
+        assertEquals(ScreenMirroringActivity.class.getName(), launchAndRoute());
+    }
+}
