@@ -1,10 +1,13 @@
 package com.garrovex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
 import android.preference.PreferenceManager;
 
 
@@ -65,5 +68,26 @@ public class SplashTest {
         prefs().edit().putString("activitytoprogress", "mainactivity").putInt("iapcount", 3).commit();
         assertEquals(PremiumScreenActivity.class.getName(), launchAndRoute());
         assertEquals(ScreenMirroringActivity.class.getName(), launchAndRoute());
+    }
+
+    /** Online, routing waits for the consent update (job 2); offline, it waits 3 s more instead. */
+    @Test
+    public void consentIsAskedOnlineAndSkippedOffline() {
+        prefs().edit().putString("activitytoprogress", "htu").commit();
+        Splash online = Robolectric.buildActivity(Splash.class).setup().get();
+        assertNotNull(online.consentInformation);
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(IntroActivity.class.getName(),
+                shadowOf(online).getNextStartedActivity().getComponent().getClassName());
+
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        Splash offline = Robolectric.buildActivity(Splash.class).setup().get();
+        assertNull(offline.consentInformation);
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertNull(shadowOf(offline).getNextStartedActivity());
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(IntroActivity.class.getName(),
+                shadowOf(offline).getNextStartedActivity().getComponent().getClassName());
     }
 }
