@@ -12,12 +12,12 @@ import com.app.miracast.screenmirroring.tvcast.R;
 
 /**
  * The pages of the tutorial onboarding pager: one R.layout.slidertutorial page per tutorial
- * picture (the two the tutorial slider shows).
+ * picture, four, one for each dot Tutoral_on_boading draws.
  */
 public class SlideAdapter extends PagerAdapter {
     private final Context context;
     private final int[] images = {
-            R.drawable.imgb, R.drawable.imgc
+            R.drawable.imgb, R.drawable.imgc, R.drawable.imgd, R.drawable.imge
     };
 
     public SlideAdapter(Context context) {
