@@ -41,6 +41,7 @@ public class PhotosTest {
     public void reset() {
         ScreenMirroringActivity.navigationLocked = false;
         app.billing.EventLogger.lastClickTime = 0;
+        app.billing.MediaImageRepository.cachedInstance = null;
     }
 
     private static void addImage(long id, String bucket, int bucketId) {
