@@ -28,7 +28,7 @@ public final class RemoveItemListener implements View.OnClickListener {
             DatabaseHolder databaseHolder = Webmain.getStatusRepository();
             int id = ((DeletableItem) Webmain.getArraylist().get(index)).id;
             Webdb database = databaseHolder.database;
-            HistoryDao historyDao = database.getHistoryDao();
+            HistoryDao historyDao = database.webSaverDao();
             historyDao.deleteById(id);
         } catch (ArrayIndexOutOfBoundsException e) {
             // If the database delete fails on a bad index, the error is logged and the list

@@ -80,12 +80,12 @@ public final class BookmarkClickListener implements View.OnClickListener {
                 // A new DatabaseHolder is created for the insert and again for the reload. The
                 // list is cleared and refilled from getAll, so it matches the stored rows.
                 Webmain.setStatusRepository(new DatabaseHolder(webmain));
-                DeletableItem item = new DeletableItem(name, website, R.drawable.ic_customized, false, Boolean.FALSE);
+                DeletableItem item = new DeletableItem(name, website, R.drawable.ic_customized, true, Boolean.FALSE);
                 Webdb db = Webmain.getStatusRepository().database;
                 NullChecks.checkNotNull(db);
-                HistoryDao dao = db.historyDao();
+                HistoryDao dao = db.webSaverDao();
                 if (dao != null) {
-                    // If historyDao returns null the insert is skipped, yet the list still
+                    // If webSaverDao returns null the insert is skipped, yet the list still
                     // reloads, which would then fail checkNotNull.
                     dao.insert(item);
                 }
@@ -95,7 +95,7 @@ public final class BookmarkClickListener implements View.OnClickListener {
                 ArrayList items = Webmain.getArraylist();
                 Webdb reloadedDb = Webmain.getStatusRepository().database;
                 NullChecks.checkNotNull(reloadedDb);
-                HistoryDao reloadedDao = reloadedDb.historyDao();
+                HistoryDao reloadedDao = reloadedDb.webSaverDao();
                 NullChecks.checkNotNull(reloadedDao);
                 items.addAll(reloadedDao.getAll());
                 // A new adapter is built over the refreshed list and attached, rather than

@@ -204,8 +204,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 RelativeLayout dialMain = (RelativeLayout) dialog.findViewById(R.id.rlMain_Dialog);
 
                 TextView textViewCancelButton = (TextView) dialog.findViewById(R.id.cancel);
-                webmain.inputLayout = (TextInputLayout) webmain.findViewById(R.id.text_input_layout);
-                webmain.secondInputLayout = (TextInputLayout) webmain.findViewById(R.id.text_input_layout1);
+                webmain.inputLayout = (TextInputLayout) dialog.findViewById(R.id.text_input_layout);
+                webmain.secondInputLayout = (TextInputLayout) dialog.findViewById(R.id.text_input_layout1);
                 webmain.refreshList();
 
                 textViewOkButton.setOnClickListener(new BookmarkClickListener(webmain, editTextValue, editTextValueURL, dialog));

@@ -9,10 +9,4 @@ import app.handlers.g0_2;
  */
 public abstract class Webdb extends g0_2 {
     public abstract HistoryDao webSaverDao();
-
-    public HistoryDao historyDao() { return webSaverDao(); }
-
-    public HistoryDao getHistoryDao() { return webSaverDao(); }
-
-    public HistoryDao deletableItemDao() { return webSaverDao(); }
 }

@@ -91,7 +91,7 @@ class Webmain : AppCompatActivity(), KeyboardVisibilityHelper.KeyboardListener {
         statusRepository = DatabaseHolder(this)
         // Both the database and the DAO are force-unwrapped, so a null from DatabaseHolder throws
         // here instead of showing an empty grid.
-        val deletableItemDao = statusRepository.database!!.deletableItemDao()!!
+        val deletableItemDao = statusRepository.database!!.webSaverDao()!!
         // The DAO is queried on the calling thread. Both onCreate and onResume call this on the
         // main thread.
         val allItems = deletableItemDao.getAll()
@@ -282,9 +282,9 @@ class Webmain : AppCompatActivity(), KeyboardVisibilityHelper.KeyboardListener {
         // duplicate depends on the DAO's conflict handling. After the first launch, arraylist is
         // empty here, so the loop does nothing.
         arraylist.forEach { item ->
-            statusRepository.database!!.deletableItemDao()!!
+            statusRepository.database!!.webSaverDao()!!
                 .updateStatus(true.toString())
-            statusRepository.database!!.deletableItemDao()?.insert(item)
+            statusRepository.database!!.webSaverDao()?.insert(item)
 
         }
 
