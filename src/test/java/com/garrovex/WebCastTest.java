@@ -81,9 +81,9 @@ public class WebCastTest {
     }
 
     /**
-     * Opens the screen from {@code screen} with {@code port} in the settings, taps start and plays the system's part:
-     * grants the notification permission and screen capture, creates the service it starts and
-     * binds it.
+     * Opens the screen from {@code screen} with {@code port} in the settings, taps start and plays
+     * the system's part: grants the notification permission and screen capture, creates the
+     * service it starts and binds it.
      */
     private void startSharing(int port, Intent screen) {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("port", String.valueOf(port)).commit();
