@@ -1,7 +1,9 @@
-// Stand-in for the Google Play Billing Library: BillingClientImpl (obfuscated). It answers unpaid: it is connected from the start, purchase queries find no purchases and product queries no products, unless a test sets some with setTestPurchases / setTestProductDetails.
+// Stand-in for the Google Play Billing Library: BillingClientImpl (obfuscated). It answers unpaid: it is connected from the start, purchase queries find no purchases, product queries no products and a purchase flow ends without a purchase, unless a test sets some with setTestPurchases / setTestProductDetails.
 package com.android.billingclient.api;
 
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -34,8 +36,11 @@ public class a_2 extends p4.d_2 {
     public final Context e;
     /** The event logger. */
     public final k_2 f = new k_2();
-    /** The billing service; there is none here. */
-    public BillingService g;
+    /**
+     * The billing service. Its buy intent opens the store's purchase page, which here buys
+     * nothing: the purchase flow ends without a purchase and later queries still find none.
+     */
+    public BillingService g = new NoPurchaseService();
     /** The service connection. */
     public j_2 h;
     /** Purchase acknowledgement is supported. */
@@ -123,5 +128,26 @@ public class a_2 extends p4.d_2 {
         Bundle V2(int apiVersion, String packageName, String sku, String type, String developerPayload, Bundle extraParams);
 
         Bundle Z1(int apiVersion, String packageName, String sku, String purchaseToken, Bundle extraParams);
+    }
+
+    /** The billing service of the stand-in: a buy intent that buys nothing, acknowledgements that succeed. */
+    private final class NoPurchaseService implements BillingService {
+        @Override
+        public Bundle V2(int apiVersion, String packageName, String sku, String type, String developerPayload, Bundle extraParams) {
+            Intent purchasePage = new Intent("com.android.vending.billing.PURCHASE")
+                    .setPackage("com.android.vending").putExtra("sku", sku).putExtra("type", type);
+            Bundle answer = new Bundle();
+            answer.putInt("RESPONSE_CODE", 0);
+            answer.putParcelable("BUY_INTENT", PendingIntent.getActivity(e, 0, purchasePage,
+                    PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
+            return answer;
+        }
+
+        @Override
+        public Bundle Z1(int apiVersion, String packageName, String sku, String purchaseToken, Bundle extraParams) {
+            Bundle answer = new Bundle();
+            answer.putInt("RESPONSE_CODE", 0);
+            return answer;
+        }
     }
 }
