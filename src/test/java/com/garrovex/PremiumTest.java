@@ -45,6 +45,7 @@ public class PremiumTest {
     public void reset() {
         Splash.consentAccepted = false;
         PremiumScreenActivity.origin = "";
+        PremiumScreenActivity.lastSource = "";
         ScreenMirroringActivity.navigationLocked = false;
         EventLogger.lastClickTime = 0;
         InAppPurchaseUtils.cachedDetails = null;
