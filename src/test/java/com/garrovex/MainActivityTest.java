@@ -114,6 +114,7 @@ public class MainActivityTest {
     public void backShowsTheRatingDialogAndFiveStarsOpenTheStore() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         home.onBackPressed();
+        ShadowLooper.idleMainLooper();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.star5).performClick();
         dialog.findViewById(R.id.rateeee).performClick();
