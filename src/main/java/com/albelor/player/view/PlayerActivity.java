@@ -10,10 +10,15 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.callbacks.ActionClickListener;
+import app.callbacks.ActionClickListener2;
+import app.callbacks.ClickDispatcher;
+import app.callbacks.ClickDispatcher3;
+import app.callbacks.DialogClickListener3;
+import app.callbacks.DialogOptionClickListener;
 import com.albelor.player.viewmodel.QualityViewModel;
 import com.albelor.player.widget.MuteButton;
 import com.albelor.player.widget.PlayPauseControlButton;
@@ -40,7 +45,7 @@ import z4.PlayerState;
  * The built-in video player: plays the path it is started with (extra {@link #EXTRA_PATH}) on
  * ExoPlayer, with play/pause, mute, replay/retry, subtitle and quality controls and a back button.
  */
-public class PlayerActivity extends AppCompatActivity {
+public class PlayerActivity extends h.h_2 {
     public static final String EXTRA_PATH = "albelor_player_path";
     public static final String EXTRA_SUBTITLES = "albelor_player_subtitles";
 
@@ -53,6 +58,8 @@ public class PlayerActivity extends AppCompatActivity {
     public static final int playerState = 0;
     public static final int qualityCode = 0;
     public static final int state = 0;
+    /** The listener kind past every other screen's cases: the merged listeners' player branch. */
+    private static final int PLAYER_CONTROL = 100;
 
     /** Set by the dependency graph when it injects this screen; otherwise a plain one is used. */
     public PlayerViewModelFactory playerViewModelFactory;
@@ -114,15 +121,16 @@ public class PlayerActivity extends AppCompatActivity {
         ProgressBar loading = findViewById(R.id.albelor_player_loading);
         TextView error = findViewById(R.id.albelor_player_error);
 
-        playPause.setOnClickListener(v -> togglePlayPause());
-        mute.setOnClickListener(v -> toggleMute());
-        replay.setOnClickListener(v -> replayOrRetry());
-        findViewById(R.id.albelor_player_subtitles).setOnClickListener(v -> S(subtitleLabels));
-        findViewById(R.id.albelor_player_quality).setOnClickListener(v -> {
-            List<QualityOption> options = qualityViewModel.qualityOptions.getValue();
-            setQualities(options == null ? new ArrayList<>() : options);
-        });
-        findViewById(R.id.albelor_player_back).setOnClickListener(v -> onBackPressed());
+        // The controls run the app's merged listeners; each one's default branch is this screen's.
+        playPause.setOnClickListener(new ClickDispatcher(this, PLAYER_CONTROL));
+        mute.setOnClickListener(new ActionClickListener(this, PLAYER_CONTROL));
+        replay.setOnClickListener(new DialogOptionClickListener(this, PLAYER_CONTROL));
+        findViewById(R.id.albelor_player_subtitles).setOnClickListener(new ActionClickListener2(this, subtitleLabels, PLAYER_CONTROL));
+        View quality = findViewById(R.id.albelor_player_quality);
+        quality.setOnClickListener(new DialogClickListener3(this, new ArrayList<QualityOption>(), PLAYER_CONTROL));
+        qualityViewModel.qualityOptions.observe(this, options ->
+                quality.setOnClickListener(new DialogClickListener3(this, options, PLAYER_CONTROL)));
+        findViewById(R.id.albelor_player_back).setOnClickListener(new ClickDispatcher3(this, PLAYER_CONTROL));
 
         viewModel.playerState.observe(this, playback -> {
             playPause.setState(playback);
@@ -137,34 +145,6 @@ public class PlayerActivity extends AppCompatActivity {
 
     public PlayerViewModel getViewModel() {
         return viewModel;
-    }
-
-    /** Plays or pauses, unless the player has failed. */
-    private void togglePlayPause() {
-        if (viewModel.stateLiveData.d() != PlayerState.ERROR) {
-            d1 player = viewModel.playerPrefs.getPlayer();
-            player.y(!player.k());
-        }
-    }
-
-    /** Sets the volume to the opposite of the current mute state and publishes the new state. */
-    private void toggleMute() {
-        PlayerPrefs prefs = viewModel.playerPrefs;
-        prefs.getPlayer().f(prefs.isMuted() ? 1.0f : 0.0f);
-        viewModel.muted.j(prefs.isMuted());
-    }
-
-    /** After an error prepares and plays again; after the end starts over. */
-    private void replayOrRetry() {
-        PlayerState current = viewModel.playerState.d();
-        int action = current == null ? -1 : PlayerViewModel.WhenMappings.$EnumSwitchMapping$0[current.ordinal()];
-        d1 player = viewModel.playerPrefs.getPlayer();
-        if (action == 1) {
-            player.a();
-            player.g();
-        } else if (action == 2) {
-            player.r();
-        }
     }
 
     /**
