@@ -16,6 +16,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -142,6 +143,7 @@ public class VideosTest {
         click(videos, videos.findViewById(R.id.videos_tab_folders));
         RecyclerView folders = list(videos, R.id.album_recycler);
         assertEquals(2, folders.getAdapter().getItemCount());
+        assertEquals("Movies", ((TextView) folders.getChildAt(0).findViewById(R.id.textalbum)).getText().toString());
         Intent folder = click(videos, folders.getChildAt(0));
         assertEquals(0, folder.getIntExtra("Position", -1));
 
