@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -44,6 +45,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
+import app.billing.EventLogger;
 import app.billing.MediaLoader;
 import app.garnerex.VideoAlbumFragment;
 import x6.d1;
@@ -59,6 +61,9 @@ public class VideosTest {
             {"/sdcard/DCIM/Camera/c.mp4", "Camera", "2"},
             {"/sdcard/Movies/a.mp4", "Movies", "1"},
     };
+
+    /** The player screen a test opened; destroyed afterwards, which releases its player. */
+    private ActivityController<PlayerActivity> playerScreen;
 
     @Before
     public void putVideosInTheMediaStore() {
@@ -110,6 +115,10 @@ public class VideosTest {
         VideoAlbumFragment.albumItems = null;
         VideoAlbumFragment.videoItems = null;
         ScreenMirroringActivity.navigationLocked = false;
+        EventLogger.lastClickTime = 0;
+        if (playerScreen != null) {
+            playerScreen.pause().stop().destroy();
+        }
     }
 
     private static Intent click(android.app.Activity activity, View view) {
@@ -129,6 +138,7 @@ public class VideosTest {
     @Test
     public void homeVideosListsAllAndFoldersAndOpensThePlayerOnTheTappedFile() {
         ScreenMirroringActivity home = Robolectric.buildActivity(ScreenMirroringActivity.class).setup().get();
+        // The home buttons ignore a tap within a second of the last one, counted from the clock's start.
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         Intent tabs = click(home, home.findViewById(R.id.video_btn));
         assertEquals(Tab_Activity_videos.class.getName(), tabs.getComponent().getClassName());
@@ -172,10 +182,11 @@ public class VideosTest {
         return clip.getPath();
     }
 
-    private static PlayerActivity play(String path) {
+    private PlayerActivity play(String path) {
         Intent intent = PlayerActivity.intentFor(RuntimeEnvironment.getApplication(), path,
                 new ArrayList<>(Collections.singletonList("English")));
-        return Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+        playerScreen = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+        return playerScreen.get();
     }
 
     /** Lets the player's thread and the screen run until the player shows the wanted state. */
