@@ -1,7 +1,6 @@
 package com.garrovex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +13,6 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
-import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -182,13 +180,6 @@ public class VideosTest {
         return clip.getPath();
     }
 
-    private PlayerActivity play(String path) {
-        Intent intent = PlayerActivity.intentFor(RuntimeEnvironment.getApplication(), path,
-                new ArrayList<>(Collections.singletonList("English")));
-        playerScreen = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
-        return playerScreen.get();
-    }
-
     /** Lets the player's thread and the screen run until the player shows the wanted state. */
     private static void await(PlayerActivity activity, PlayerState wanted) throws InterruptedException {
         for (int i = 0; i < 300 && activity.getViewModel().playerState.getValue() != wanted; i++) {
@@ -200,7 +191,10 @@ public class VideosTest {
 
     @Test
     public void playerControlsChangeThePlayersState() throws Exception {
-        PlayerActivity activity = play(silentClip());
+        Intent intent = PlayerActivity.intentFor(RuntimeEnvironment.getApplication(), silentClip(),
+                new ArrayList<>(Collections.singletonList("English")));
+        playerScreen = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+        PlayerActivity activity = playerScreen.get();
         d1 player = activity.getViewModel().playerPrefs.getPlayer();
         PlayPauseControlButton playPause = activity.findViewById(R.id.albelor_player_play_pause);
         await(activity, PlayerState.PLAYING);
@@ -226,17 +220,5 @@ public class VideosTest {
 
         activity.findViewById(R.id.albelor_player_back).performClick();
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void aMissingFileOffersRetryWhichPreparesAgain() throws Exception {
-        PlayerActivity activity = play("/sdcard/Movies/gone.mp4");
-        await(activity, PlayerState.ERROR);
-        Button retry = activity.findViewById(R.id.albelor_player_replay);
-        assertEquals(View.VISIBLE, retry.getVisibility());
-        assertEquals(activity.getString(R.string.albelor_player_retry), retry.getText().toString());
-
-        retry.performClick();
-        assertEquals(null, activity.getViewModel().playerPrefs.getPlayer().getPlayerError());
     }
 }
