@@ -52,6 +52,7 @@ public class OtherScreensTest {
         MainActivity.isNavigating = false;
         MediaLoader.instance = null;
         AudioAdapter.mediaPlayer = null;
+        app.billing.EventLogger.lastClickTime = 0;
     }
 
     private static String next(android.app.Activity screen) {
@@ -152,5 +153,14 @@ public class OtherScreensTest {
         Rateus rate = Robolectric.buildActivity(Rateus.class).setup().get();
         assertNotNull(rate.findViewById(R.id.star5));
         assertNotNull(rate.findViewById(R.id.rateeee));
+    }
+
+    @Test
+    public void connectionGuideShowsItsStepsAndTheArrowClosesIt() {
+        ConnectionGuideActivity guide = Robolectric.buildActivity(ConnectionGuideActivity.class).setup().get();
+        assertNotNull(guide.findViewById(R.id.textView5));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // taps closer than 1 s apart are ignored
+        guide.findViewById(R.id.backpress).performClick();
+        assertTrue(guide.isFinishing());
     }
 }
