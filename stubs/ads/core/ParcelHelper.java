@@ -32,8 +32,6 @@ public class ParcelHelper {
 
     /** Fails if the parcel holds data after the last argument. */
     public static void ensureConsumed(android.os.Parcel parcel) {
-        if (parcel.dataAvail() > 0) {
-            throw new android.os.BadParcelableException("Parcel data not fully consumed, unread size: " + parcel.dataAvail());
-        }
+        checkEnd(parcel);
     }
 }
