@@ -1,15 +1,8 @@
 // Stand-in for an internal class of Guava (bundled in the mobile ads SDK).
 package ads.core;
 
-/** Helpers making and chaining the SDK's futures. */
-public class AsyncFutures {
-    /** A future already completed with the value. */
-    public static ads.core.AsyncResultFuture immediate(Object value) {
-        ads.core.AsyncResultFuture f = new ads.core.AsyncResultFuture();
-        f.setResult(value);
-        return f;
-    }
-
+/** Helpers making and chaining the SDK's futures; immediate and follow as {@link FutureUtils}. */
+public class AsyncFutures extends ads.core.FutureUtils {
     /** Runs the task (a Callable or Runnable) on the executor; the future completes with its outcome. */
     public static ads.core.AsyncResultFuture submit(Object task, java.util.concurrent.Executor executor) {
         ads.core.AsyncResultFuture f = new ads.core.AsyncResultFuture();
@@ -30,12 +23,7 @@ public class AsyncFutures {
 
     /** (As a signal future.) Follows the input; fails with a timeout if it is not done in time (when a scheduler is given). */
     public static ads.concurrent.AsyncResult withTimeout(Object input, long timeout, java.util.concurrent.TimeUnit unit, Object scheduler) {
-        ads.core.AsyncResultFuture f = follow(input);
-        if (scheduler instanceof java.util.concurrent.ScheduledExecutorService) {
-            ((java.util.concurrent.ScheduledExecutorService) scheduler).schedule(
-                    () -> f.setFailure(new java.util.concurrent.TimeoutException()), timeout, unit);
-        }
-        return ads.core.SignalFuture.from(f);
+        return ads.core.SignalFuture.from(timeout(follow(input), timeout, unit, scheduler));
     }
 
     /** (As a signal future.) Follows the input; the stand-in applies no fallback. */
@@ -51,24 +39,5 @@ public class AsyncFutures {
     /** (As a signal future.) Follows the input; the stand-in passes its value through. */
     public static ads.concurrent.AsyncResult transformAsync(Object input, Object function, java.util.concurrent.Executor executor) {
         return ads.core.SignalFuture.from(follow(input));
-    }
-
-    /** A future completing as the input does (at once with the input if it is no future). */
-    static ads.core.AsyncResultFuture follow(Object input) {
-        ads.core.AsyncResultFuture f = new ads.core.AsyncResultFuture();
-        if (!(input instanceof java.util.concurrent.Future)) {
-            f.setResult(input);
-            return f;
-        }
-        ads.core.AsyncResultFuture.following(input).addListener(() -> {
-            try {
-                f.setResult(((java.util.concurrent.Future) input).get());
-            } catch (java.util.concurrent.ExecutionException e) {
-                f.setFailure(e.getCause());
-            } catch (java.lang.Throwable e) {
-                f.setFailure(e);
-            }
-        }, Runnable::run);
-        return f;
     }
 }

@@ -22,12 +22,7 @@ public class AsyncResults {
 
     /** Follows the input; fails with a timeout if it is not done in time (when a scheduler is given). */
     public static ads.core.FluentResult withTimeout(Object input, long timeout, java.util.concurrent.TimeUnit unit, Object scheduler) {
-        ads.core.FluentResult f = follow(input);
-        if (scheduler instanceof java.util.concurrent.ScheduledExecutorService) {
-            ((java.util.concurrent.ScheduledExecutorService) scheduler).schedule(
-                    () -> f.setFailure(new java.util.concurrent.TimeoutException()), timeout, unit);
-        }
-        return f;
+        return ads.core.FutureUtils.timeout(follow(input), timeout, unit, scheduler);
     }
 
     /** Follows the input; the stand-in passes its value through. */
@@ -37,20 +32,6 @@ public class AsyncResults {
 
     /** A future completing as the input does (at once with the input if it is no future). */
     static ads.core.FluentResult follow(Object input) {
-        ads.core.FluentResult f = new ads.core.FluentResult();
-        if (!(input instanceof java.util.concurrent.Future)) {
-            f.setResult(input);
-            return f;
-        }
-        ads.core.AsyncResultFuture.following(input).addListener(() -> {
-            try {
-                f.setResult(((java.util.concurrent.Future) input).get());
-            } catch (java.util.concurrent.ExecutionException e) {
-                f.setFailure(e.getCause());
-            } catch (java.lang.Throwable e) {
-                f.setFailure(e);
-            }
-        }, Runnable::run);
-        return f;
+        return ads.core.FutureUtils.follow(input, new ads.core.FluentResult());
     }
 }

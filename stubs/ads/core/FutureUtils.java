@@ -12,7 +12,11 @@ public class FutureUtils {
 
     /** A future completing as the input does (at once with the input if it is no future). */
     static ads.core.AsyncResultFuture follow(Object input) {
-        ads.core.AsyncResultFuture f = new ads.core.AsyncResultFuture();
+        return follow(input, new ads.core.AsyncResultFuture());
+    }
+
+    /** Completes f as the input does (at once with the input if it is no future); returns f. */
+    static <T extends ads.core.AsyncResultFuture> T follow(Object input, T f) {
         if (!(input instanceof java.util.concurrent.Future)) {
             f.setResult(input);
             return f;
@@ -26,6 +30,15 @@ public class FutureUtils {
                 f.setFailure(e);
             }
         }, Runnable::run);
+        return f;
+    }
+
+    /** Fails f with a timeout if it is not done in time (when a scheduler is given); returns f. */
+    static <T extends ads.core.AsyncResultFuture> T timeout(T f, long timeout, java.util.concurrent.TimeUnit unit, Object scheduler) {
+        if (scheduler instanceof java.util.concurrent.ScheduledExecutorService) {
+            ((java.util.concurrent.ScheduledExecutorService) scheduler).schedule(
+                    () -> f.setFailure(new java.util.concurrent.TimeoutException()), timeout, unit);
+        }
         return f;
     }
 }

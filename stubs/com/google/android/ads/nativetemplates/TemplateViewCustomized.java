@@ -3,19 +3,13 @@ package com.google.android.ads.nativetemplates;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
-
-import com.google.android.gms.ads.nativead.NativeAd;
 
 /** A native ad template: holds the style and the ad it is handed. */
-public class TemplateViewCustomized extends FrameLayout {
+public class TemplateViewCustomized extends BaseTemplateView {
     /** The call-to-action colour (for example "#3680df"), or null for the default. */
     public static String F;
     /** The call-to-action colour under its readable name. */
     public static String ctaColor;
-
-    private i6.a_2 styles;
-    private NativeAd nativeAd;
 
     public TemplateViewCustomized(Context context) {
         super(context);
@@ -27,29 +21,5 @@ public class TemplateViewCustomized extends FrameLayout {
 
     public TemplateViewCustomized(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-    }
-
-    public void setStyles(i6.a_2 styles) {
-        this.styles = styles;
-    }
-
-    public i6.a_2 getStyles() {
-        return styles;
-    }
-
-    public void setNativeAd(NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
-    }
-
-    public NativeAd getNativeAd() {
-        return nativeAd;
-    }
-
-    /** Releases the ad. */
-    public void destroyNativeAd() {
-        if (nativeAd != null) {
-            nativeAd.destroy();
-        }
-        nativeAd = null;
     }
 }
