@@ -3,31 +3,19 @@ package caching;
 
 import providers.InstanceProvider;
 
-/** Wraps a provider so its value is made once. */
+/** Wraps a provider so its value is made once (by {@link di.CachingProvider}). */
 public class CachingProvider<T> implements InstanceProvider<T> {
     /** Marks a value not made yet. */
     public static final Object UNSET = new Object();
 
-    private final InstanceProvider<T> delegate;
-    private volatile Object instance = UNSET;
+    private final di.CachingProvider<T> cache;
 
     public CachingProvider(InstanceProvider<T> delegate) {
-        this.delegate = delegate;
+        this.cache = new di.CachingProvider<>(delegate::get);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public T get() {
-        Object result = instance;
-        if (result == UNSET) {
-            synchronized (this) {
-                result = instance;
-                if (result == UNSET) {
-                    result = delegate.get();
-                    instance = result;
-                }
-            }
-        }
-        return (T) result;
+        return cache.get();
     }
 }

@@ -7,26 +7,15 @@ public final class CachedSource implements ValueSource {
     /** Marks that the value has not been made yet. */
     public static final Object UNSET = new Object();
 
-    private final ValueSource delegate;
-    private volatile Object instance = UNSET;
+    private final di.CachingProvider<Object> cache;
 
     public CachedSource(ValueSource delegate) {
-        this.delegate = delegate;
+        this.cache = new di.CachingProvider<>(delegate::get);
     }
 
-    /** Returns the delegate's value, made once. */
+    /** Returns the delegate's value, made once (by {@link di.CachingProvider}). */
     @Override
     public Object get() {
-        Object result = instance;
-        if (result == UNSET) {
-            synchronized (this) {
-                result = instance;
-                if (result == UNSET) {
-                    result = delegate.get();
-                    instance = result;
-                }
-            }
-        }
-        return result;
+        return cache.get();
     }
 }
