@@ -160,34 +160,22 @@ public final class Tab_Activity_videos extends AppHost {
     }
 
     /** Ad callback of the "All" tab: shows the first page. */
-    public static final class SelectFirstPage extends xf.i_2 implements wf.a_2 {
+    public static final class SelectFirstPage extends SelectPage {
         public final Tab_Activity_videos activity;
 
         public SelectFirstPage(Tab_Activity_videos activity) {
-            super(0);
+            super(() -> activity.pager, 0);
             this.activity = activity;
-        }
-
-        @Override
-        public Object c() {
-            activity.pager.setCurrentItem(0);
-            return mf.l_2.a;
         }
     }
 
     /** Ad callback of the "Folders" tab: shows the second page. */
-    public static final class SelectSecondPage extends xf.i_2 implements wf.a_2 {
+    public static final class SelectSecondPage extends SelectPage {
         public final Tab_Activity_videos activity;
 
         public SelectSecondPage(Tab_Activity_videos activity) {
-            super(0);
+            super(() -> activity.pager, 1);
             this.activity = activity;
-        }
-
-        @Override
-        public Object c() {
-            activity.pager.setCurrentItem(1);
-            return mf.l_2.a;
         }
     }
 }

@@ -15,33 +15,14 @@ public class AdLoader extends z8.d_2 {
     }
 
     /** AdLoader.Builder. */
-    public static class Builder extends z8.d_2.a_2 {
+    public static class Builder extends z8.NamedAdLoaderBuilder<Builder, AdLoader> {
         public Builder(Context context, String adUnitId) {
             super(context, adUnitId);
-        }
-
-        public Builder forNativeAd(Object listener) {
-            b(listener);
-            return this;
-        }
-
-        public Builder withAdListener(Object listener) {
-            c(listener);
-            return this;
-        }
-
-        public Builder withNativeAdOptions(Object options) {
-            d(options);
-            return this;
         }
 
         @Override
         public AdLoader a() {
             return new AdLoader(this);
-        }
-
-        public AdLoader build() {
-            return a();
         }
     }
 }
