@@ -31,20 +31,7 @@ public final class ConnectionProgressActivity extends AppHost {
     public void onBackPressed() {
         AdManager adManager = AdManager.getInstance();
         if (adManager != null) {
-            adManager.showAd(this, new CloseAction());
-        }
-    }
-
-    /** Ad callback of back: closes the screen. */
-    private final class CloseAction extends xf.i_2 implements wf.a_2 {
-        CloseAction() {
-            super(0);
-        }
-
-        @Override
-        public Object c() {
-            finish();
-            return mf.l_2.a;
+            adManager.showAd(this, new FinishAction(this));
         }
     }
 }

@@ -146,16 +146,15 @@ public final class Tab_Activity_videos extends AppHost {
     }
 
     /** Ad callback of back: unlocks the home buttons and closes the screen. */
-    private final class CloseAction extends xf.i_2 implements wf.a_2 {
+    private final class CloseAction extends FinishAction {
         CloseAction() {
-            super(0);
+            super(Tab_Activity_videos.this);
         }
 
         @Override
         public Object c() {
             ScreenMirroringActivity.navigationLocked = false;
-            finish();
-            return mf.l_2.a;
+            return super.c();
         }
     }
 
