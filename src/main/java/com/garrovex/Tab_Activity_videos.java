@@ -1,7 +1,6 @@
 package com.garrovex;
 
 import android.os.Bundle;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -10,11 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.app.miracast.screenmirroring.tvcast.R;
-import com.firebase.RemoteDetailSettings;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.ads.AdLoader;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 import ads.AdManager;
 import app.audio.SecondPagerAdapter;
@@ -24,8 +19,6 @@ import app.callbacks.ClickDispatcher;
 import app.callbacks.DialogOptionClickListener;
 import app.callbacks.VideosNativeAdListener;
 import base.AppHost;
-import config.AdConfig;
-import nativeads.NativeAd;
 
 /**
  * The video browser: a pager with all videos (VideoFragment) and the folders (VideoAlbumFragment),
@@ -101,40 +94,8 @@ public final class Tab_Activity_videos extends AppHost {
     @Override
     public void onResume() {
         super.onResume();
-        AdConfig config = ScreenMirroringController.remoteConfig;
-        RemoteDetailSettings settings = config != null ? config.getNativeAdSettings() : null;
-        // The ad shows only when remote config turns it on and the user is not premium.
-        if (settings == null || !settings.getValue() || Splash.consentAccepted) {
-            nativeContainer.setVisibility(View.GONE);
-            return;
-        }
-        nativeContainer.setVisibility(View.VISIBLE);
-        if (nativeAd != null) {
-            showNativeAd(nativeAd);
-            return;
-        }
-        adloadingProgress.setVisibility(View.VISIBLE);
-        adloadingText.setVisibility(View.VISIBLE);
-        myTemplate.setVisibility(View.GONE);
-        AdLoader loader = new AdLoader.Builder(this, settings.getKey())
-                .forNativeAd(new NativeAd.NativeAdLoadCallback() {
-                    @Override
-                    public void onNativeAdLoaded(NativeAd ad) {
-                        nativeAd = ad instanceof n9.b_2 ? (n9.b_2) ad : null;
-                        showNativeAd(ad);
-                    }
-                })
-                .withAdListener(new VideosNativeAdListener(this))
-                .withNativeAdOptions(new NativeAdOptions.Builder().setMediaAspectRatio(2).build())
-                .build();
-        loader.loadAd(new AdRequest.Builder().build());
-    }
-
-    private void showNativeAd(NativeAd ad) {
-        adloadingProgress.setVisibility(View.GONE);
-        adloadingText.setVisibility(View.GONE);
-        myTemplate.setNativeAd(ad);
-        myTemplate.setVisibility(View.VISIBLE);
+        NativeAdSlot.resume(this, nativeContainer, adloadingProgress, adloadingText, myTemplate, nativeAd,
+                ad -> nativeAd = ad instanceof n9.b_2 ? (n9.b_2) ad : null, () -> new VideosNativeAdListener(this));
     }
 
     @Override

@@ -1,24 +1,18 @@
 package com.garrovex;
 
 import android.os.Bundle;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.app.miracast.screenmirroring.tvcast.R;
-import com.firebase.RemoteDetailSettings;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.ads.AdLoader;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 import ads.AdManager;
 import app.billing.EventLogger;
 import app.callbacks.ClickDispatcher;
 import app.callbacks.TutorialAdListener;
 import base.AppHost;
-import config.AdConfig;
 import nativeads.NativeAd;
 
 /**
@@ -50,40 +44,8 @@ public final class Tutorialssss extends AppHost {
     @Override
     public void onResume() {
         super.onResume();
-        AdConfig config = ScreenMirroringController.remoteConfig;
-        RemoteDetailSettings settings = config != null ? config.getNativeAdSettings() : null;
-        // The ad shows only when remote config turns it on and the user is not premium.
-        if (settings == null || !settings.getValue() || Splash.consentAccepted) {
-            nativeContainer.setVisibility(View.GONE);
-            return;
-        }
-        nativeContainer.setVisibility(View.VISIBLE);
-        if (nativeAd != null) {
-            showNativeAd(nativeAd);
-            return;
-        }
-        adloadingProgress.setVisibility(View.VISIBLE);
-        adloadingText.setVisibility(View.VISIBLE);
-        myTemplate.setVisibility(View.GONE);
-        AdLoader loader = new AdLoader.Builder(this, settings.getKey())
-                .forNativeAd(new NativeAd.NativeAdLoadCallback() {
-                    @Override
-                    public void onNativeAdLoaded(NativeAd ad) {
-                        nativeAd = ad;
-                        showNativeAd(ad);
-                    }
-                })
-                .withAdListener(new TutorialAdListener(this))
-                .withNativeAdOptions(new NativeAdOptions.Builder().setMediaAspectRatio(2).build())
-                .build();
-        loader.loadAd(new AdRequest.Builder().build());
-    }
-
-    private void showNativeAd(NativeAd ad) {
-        adloadingProgress.setVisibility(View.GONE);
-        adloadingText.setVisibility(View.GONE);
-        myTemplate.setNativeAd(ad);
-        myTemplate.setVisibility(View.VISIBLE);
+        NativeAdSlot.resume(this, nativeContainer, adloadingProgress, adloadingText, myTemplate, nativeAd,
+                ad -> nativeAd = ad, () -> new TutorialAdListener(this));
     }
 
     @Override
