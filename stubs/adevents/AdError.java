@@ -1,18 +1,9 @@
 // Stand-in for Google Mobile Ads SDK: AdError under a readable name.
 package adevents;
 
-/** An ad error with its code and {@link #message}. */
-public class AdError {
-    public final int code;
-    public final String message;
-
+/** An ad error with its code and {@link #message}; as {@link ads.AdError}. */
+public class AdError extends ads.AdError {
     public AdError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    @Override
-    public String toString() {
-        return "AdError(" + code + ", " + message + ")";
+        super(code, message);
     }
 }

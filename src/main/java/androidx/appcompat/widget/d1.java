@@ -14,23 +14,9 @@ public final class d1 implements Runnable {
         this.kind = kind;
     }
 
+    /** Runs as {@link androidx.activity.o_2} of the same target and kind. */
     @Override
     public void run() {
-        if (kind == 3) {
-            openMarketPage(target);
-        }
-    }
-
-    /**
-     * Calls {@code MainActivity.openMarketPage()} on the activity. MainActivity is a legacy Kotlin
-     * screen; it is called by name so that this class, which other screens also post, does not
-     * depend on it.
-     */
-    private static void openMarketPage(Object activity) {
-        try {
-            activity.getClass().getMethod("openMarketPage").invoke(activity);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("openMarketPage failed on " + activity, e);
-        }
+        new androidx.activity.o_2(target, kind).run();
     }
 }
