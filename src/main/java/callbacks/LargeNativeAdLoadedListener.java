@@ -3,6 +3,7 @@ package callbacks;
 import android.view.View;
 
 import com.garrovex.Language;
+import com.google.android.ads.nativetemplates.TemplateView;
 
 import nativeads.NativeAd;
 
@@ -21,16 +22,21 @@ public final class LargeNativeAdLoadedListener implements NativeAd.OnNativeAdLoa
 
     @Override
     public void onNativeAdLoaded(NativeAd ad) {
+        show(language, ad, language.nativeContainerLarge, language.largeTemplate);
+    }
+
+    /** Caches the ad, hides the loading text and shows the container and the template with the ad. */
+    static void show(Language language, NativeAd ad, View container, TemplateView template) {
         Language.nativeAd = ad;
         if (language.adLoadingText != null) {
             language.adLoadingText.setVisibility(View.GONE);
         }
-        if (language.nativeContainerLarge != null) {
-            language.nativeContainerLarge.setVisibility(View.VISIBLE);
+        if (container != null) {
+            container.setVisibility(View.VISIBLE);
         }
-        if (language.largeTemplate != null) {
-            language.largeTemplate.setNativeAd(ad);
-            language.largeTemplate.setVisibility(View.VISIBLE);
+        if (template != null) {
+            template.setNativeAd(ad);
+            template.setVisibility(View.VISIBLE);
         }
     }
 }

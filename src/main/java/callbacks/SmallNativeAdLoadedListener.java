@@ -1,7 +1,5 @@
 package callbacks;
 
-import android.view.View;
-
 import com.garrovex.Language;
 
 import nativeads.NativeAd;
@@ -21,16 +19,6 @@ public final class SmallNativeAdLoadedListener implements NativeAd.OnNativeAdLoa
 
     @Override
     public void onNativeAdLoaded(NativeAd ad) {
-        Language.nativeAd = ad;
-        if (language.adLoadingText != null) {
-            language.adLoadingText.setVisibility(View.GONE);
-        }
-        if (language.nativeContainerSmall != null) {
-            language.nativeContainerSmall.setVisibility(View.VISIBLE);
-        }
-        if (language.smallTemplate != null) {
-            language.smallTemplate.setNativeAd(ad);
-            language.smallTemplate.setVisibility(View.VISIBLE);
-        }
+        LargeNativeAdLoadedListener.show(language, ad, language.nativeContainerSmall, language.smallTemplate);
     }
 }
