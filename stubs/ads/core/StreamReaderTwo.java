@@ -1,16 +1,6 @@
 // Stand-in for an internal class of ExoPlayer, as bundled by the mobile ads SDK.
 package ads.core;
 
-/** Stand-in for the Vorbis stream reader; the ad code never plays such audio, so it reads nothing. */
-public class StreamReaderTwo extends StreamReader {
-
-    @Override
-    public boolean readPage(ByteBuffer2 packet, long position, SetupData setupData) {
-        return false;
-    }
-
-    @Override
-    public long readSamples(ByteBuffer2 packet) {
-        return -1;
-    }
+/** Stand-in for the Vorbis stream reader; the ad code never plays such audio, so it reads nothing (as {@link StreamReaderOne}). */
+public class StreamReaderTwo extends StreamReaderOne {
 }

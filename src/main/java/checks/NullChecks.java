@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Another name for {@link kotlin.jvm.internal.Intrinsics}: the null and equality checks of the
  * Kotlin runtime under the names the callers use; each method delegates to the real one.
  */
-public final class NullChecks {
-    private NullChecks() {
+public class NullChecks {
+    protected NullChecks() {
     }
 
     /** {@link Intrinsics#areEqual(Object, Object)}. */
