@@ -57,18 +57,12 @@ public final class Tutorialssss extends AppHost {
     }
 
     /** Ad callback of the back arrow: closes the screen once the ad is done. */
-    public static final class AdCallback extends xf.i_2 implements wf.a_2 {
+    public static final class AdCallback extends FinishAction {
         public final Tutorialssss activity;
 
         public AdCallback(Tutorialssss activity) {
-            super(0);
+            super(activity);
             this.activity = activity;
-        }
-
-        @Override
-        public Object c() {
-            activity.finish();
-            return mf.l_2.a;
         }
     }
 }
