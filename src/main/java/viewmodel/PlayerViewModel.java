@@ -12,7 +12,7 @@ import com.google.android.exoplayer2.Player;
 import java.io.File;
 
 import model.PlayerSource;
-import repository.PlayerPrefs;
+import prefs.PlayerPrefs;
 import x6.d1;
 import z4.PlayerState;
 

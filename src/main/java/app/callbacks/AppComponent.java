@@ -1,34 +1,8 @@
 package app.callbacks;
 
-import com.garrovex.ScreenMirroringController;
-
-import javax.inject.Provider;
-
-import builders.ComponentBuilder;
-import repository.PlayerPrefs;
-import tracks.ConnectionHelper;
-
 /**
- * The app's singleton DI component (Hilt's generated {@code SingletonC}, whose interfaces
- * {@link HiltComponentBase} gathers): injects the application, builds the retained-scope
- * components, and holds the providers of the objects the view models share.
+ * Another name for the app's singleton DI component, {@link ApplicationComponent}, under which the
+ * application and the view-model components keep it.
  */
-public abstract class AppComponent extends HiltComponentBase {
-    /** Provides the shared player holder. */
-    public Provider<PlayerPrefs> controllerProvider;
-    /** Provides the track-selection helper. */
-    public Provider<ConnectionHelper> helperProvider;
-
-    /** Injects the application's fields. */
-    public abstract void inject(ScreenMirroringController controller);
-
-    /** The injector entry point's name for {@link #inject}. */
-    @Override
-    public final void accept(ScreenMirroringController controller) {
-        inject(controller);
-    }
-
-    /** A builder for the retained (per-activity) component. */
-    @Override
-    public abstract ComponentBuilder componentBuilder();
+public abstract class AppComponent extends ApplicationComponent {
 }

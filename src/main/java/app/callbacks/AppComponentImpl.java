@@ -33,6 +33,7 @@ public final class AppComponentImpl extends AppComponent {
         this.playerProviderProvider = !(provider instanceof CachingProvider) ? new CachingProvider<>(provider) : provider;
         InstanceProvider provider2 = new SwitchingProvider<>(this, 0);
         playerPrefsProvider = !(provider2 instanceof CachingProvider) ? new CachingProvider<>(provider2) : provider2;
+        controllerProvider = playerPrefsProvider;
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class PlayerComponent extends BaseAdsHolder {
     public ViewModelFactoryEntry getViewModelFactoryEntry() {
         // Registers the builder only under the QualityViewModel class name.
         SingletonKeySet<String> key = new SingletonKeySet<>("com.albelor.player.viewmodel.QualityViewModel");
-        ViewModelComponentBuilder builder = new ViewModelComponentBuilder(appModule, dataModule, null);
+        ViewModelComponentBuilder builder = new ViewModelComponentBuilder((AppComponent) appModule, dataModule, null);
         return new ViewModelFactoryEntry(key, builder);
     }
 

@@ -33,9 +33,12 @@ import java.util.Locale;
 import factory.PlayerViewModelFactory;
 import factory.QualityViewModelFactory;
 import model.PlayerSource;
-import provider.PlayerProvider;
 import quality.QualityOption;
-import repository.PlayerPrefs;
+import app.callbacks.ApplicationComponent;
+import app.callbacks.PlayerComponent;
+import app.callbacks.ProviderComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
+import prefs.PlayerPrefs;
 import tracks.ConnectionHelper;
 import viewmodel.PlayerViewModel;
 import x6.d1;
@@ -61,7 +64,7 @@ public class PlayerActivity extends h.h_2 {
     /** The listener kind past every other screen's cases: the merged listeners' player branch. */
     private static final int PLAYER_CONTROL = 100;
 
-    /** Set by the dependency graph when it injects this screen; otherwise a plain one is used. */
+    /** Set by the dependency graph when it injects this screen in onCreate. */
     public PlayerViewModelFactory playerViewModelFactory;
     public QualityViewModelFactory qualityViewModelFactory;
 
@@ -85,13 +88,16 @@ public class PlayerActivity extends h.h_2 {
         ArrayList<String> labels = getIntent().getStringArrayListExtra(EXTRA_SUBTITLES);
         subtitleLabels = labels == null ? new ArrayList<>() : labels;
         PlayerSource source = new PlayerSource(path, subtitleLabels);
+        // As Hilt's generated activity does: the app's component, the activity-retained one, then
+        // this screen's, which sets the view-model factories.
+        ApplicationComponent app = (ApplicationComponent) ((GeneratedComponentManager) getApplication()).generatedComponent();
+        new PlayerComponent(app, new ProviderComponent(app, null), this, null).inject(this);
 
         viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) (playerViewModelFactory != null ? playerViewModelFactory.create(source)
-                        : new PlayerViewModel(source, new PlayerPrefs(new PlayerProvider(getApplicationContext()))));
+                return (T) playerViewModelFactory.create(source);
             }
         }).get(PlayerViewModel.class);
         if (viewModel.playerPrefs.getPlayer() == null) {
