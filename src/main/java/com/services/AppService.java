@@ -10,28 +10,44 @@ import android.os.IBinder;
 import android.util.DisplayMetrics;
 import android.util.Log;
 
+import com.app.miracast.screenmirroring.tvcast.R;
+
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+
+import javax.net.ServerSocketFactory;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 import mirroring.MirroringSession;
 import webrtc.ProjectionSession;
 
 /**
- * The web-cast foreground service. {@link #startOnPort} opens a server socket on the chosen port;
- * a browser on the same network that opens the address shown by the web-cast screen gets a small
- * viewer page. The screen capture behind it ({@link ProjectionSession}) is set by the screen once
- * the port is open.
+ * The web-cast foreground service. {@link #startOnPort} opens a TLS server socket on the chosen
+ * port, with the self-signed certificate in {@code res/raw/web_cast_keystore.p12}; a browser on the
+ * same network that opens the https address shown by the web-cast screen gets a small viewer page.
+ * The screen capture behind it ({@link ProjectionSession}) is set by the screen once the port is
+ * open.
  */
 public class AppService extends Service {
 
     private static final String TAG = "AppService";
     private static final String CHANNEL_ID = "web_cast";
     private static final int NOTIFICATION_ID = 1;
+
+    /** The password of the keystore in res/raw and of its key. */
+    public static final String KEYSTORE_PASSWORD = "webcastpass";
+
+    /** How long a client may take to send its request (a browser's pre-connect sends nothing). */
+    private static final int READ_TIMEOUT_MS = 10000;
 
     /** Whether the service exists (between onCreate and onDestroy). */
     public static volatile boolean isRunning;
@@ -106,13 +122,13 @@ public class AppService extends Service {
     public synchronized boolean startOnPort(int port) {
         stopServer();
         try {
-            ServerSocket socket = new ServerSocket(port);
+            ServerSocket socket = serverSocketFactory().createServerSocket(port);
             serverSocket = socket;
             serverThread = new Thread(() -> serve(socket), "web-cast-server");
             serverThread.start();
             isSharing = true;
             return true;
-        } catch (IOException | IllegalArgumentException e) {
+        } catch (IOException | IllegalArgumentException | GeneralSecurityException e) {
             Log.e(TAG, "Cannot open port " + port, e);
             return false;
         }
@@ -131,19 +147,50 @@ public class AppService extends Service {
         }
         if (serverThread != null) {
             serverThread.interrupt();
+            // The port is only free once the accept thread has left accept(), so a restart on
+            // the same port waits for it.
+            try {
+                serverThread.join(2000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             serverThread = null;
         }
     }
 
+    /** A TLS server socket factory over the app's self-signed certificate. */
+    private ServerSocketFactory serverSocketFactory() throws IOException, GeneralSecurityException {
+        KeyStore keyStore = KeyStore.getInstance("PKCS12");
+        try (InputStream in = getResources().openRawResource(R.raw.web_cast_keystore)) {
+            keyStore.load(in, KEYSTORE_PASSWORD.toCharArray());
+        }
+        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keys.init(keyStore, KEYSTORE_PASSWORD.toCharArray());
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(keys.getKeyManagers(), null, null);
+        return context.getServerSocketFactory();
+    }
+
+    /** Accepts clients until the socket closes; each is answered on its own thread. */
     private void serve(ServerSocket socket) {
         while (!socket.isClosed()) {
-            try (Socket client = socket.accept()) {
-                answer(client);
+            try {
+                Socket client = socket.accept();
+                new Thread(() -> answerAndClose(client), "web-cast-client").start();
             } catch (IOException e) {
                 if (!socket.isClosed()) {
-                    Log.d(TAG, "request failed", e);
+                    Log.d(TAG, "accept failed", e);
                 }
             }
+        }
+    }
+
+    private void answerAndClose(Socket socket) {
+        try (Socket client = socket) {
+            client.setSoTimeout(READ_TIMEOUT_MS);
+            answer(client);
+        } catch (IOException e) {
+            Log.d(TAG, "request failed", e);
         }
     }
 

@@ -48,8 +48,13 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 import app.billing.EventLogger;
 
@@ -133,9 +138,20 @@ public class WebCastTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Sends one GET to 127.0.0.1:{@code port} and returns the whole answer. */
-    private static String get(int port) throws IOException {
-        try (Socket socket = new Socket()) {
+    /**
+     * Sends one GET over TLS to 127.0.0.1:{@code port}, trusting the app's own certificate, and
+     * returns the whole answer.
+     */
+    private String get(int port) throws IOException, GeneralSecurityException {
+        KeyStore keyStore = KeyStore.getInstance("PKCS12");
+        try (InputStream in = app.getResources().openRawResource(R.raw.web_cast_keystore)) {
+            keyStore.load(in, AppService.KEYSTORE_PASSWORD.toCharArray());
+        }
+        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trust.init(keyStore);
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(null, trust.getTrustManagers(), null);
+        try (Socket socket = context.getSocketFactory().createSocket()) {
             socket.connect(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 2000);
             socket.setSoTimeout(3000);
             OutputStream out = socket.getOutputStream();
@@ -147,7 +163,7 @@ public class WebCastTest {
     }
 
     @Test
-    public void startSharingFromHomeServesTheViewerStopClosesThePortBackCloses() throws IOException {
+    public void startSharingFromHomeServesTheViewerStopClosesThePortBackCloses() throws Exception {
         int port = freePort();
         startSharing(port, openFromHome());
 
@@ -155,7 +171,11 @@ public class WebCastTest {
         assertEquals(activity.getString(R.string.stop_screen_sharing), text(R.id.startsharingtext));
         assertNotNull(service.get().getProjectionSession());
         assertEquals("https://192.168.1.5:" + port, text(R.id.connectionURL));
-        String answer = get(port);
+        String answer;
+        // A client that connects and sends nothing (a browser's pre-connect) doesn't hold up others.
+        try (Socket silent = new Socket(InetAddress.getLoopbackAddress(), port)) {
+            answer = get(port);
+        }
         assertTrue(answer, answer.startsWith("HTTP/1.1 200 OK"));
         assertTrue(answer, answer.contains("<html"));
 
