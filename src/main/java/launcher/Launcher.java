@@ -6,11 +6,12 @@ import com.albelor.player.view.PlayerActivity;
 
 import java.util.ArrayList;
 
+import playback.LanguageItem;
 import playback.LaunchRequest;
 
 /**
  * Opens the built-in player on the requested video; each language entry becomes a subtitle label
- * (its text form).
+ * (its title).
  */
 public final class Launcher {
 
@@ -20,8 +21,8 @@ public final class Launcher {
     public static void launch(Context context, LaunchRequest request) {
         ArrayList<String> labels = new ArrayList<>();
         if (request.languages != null) {
-            for (Object language : request.languages) {
-                labels.add(String.valueOf(language));
+            for (LanguageItem language : request.languages) {
+                labels.add(language.title);
             }
         }
         context.startActivity(PlayerActivity.intentFor(context, request.url, labels));

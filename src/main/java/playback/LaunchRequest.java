@@ -7,9 +7,9 @@ import java.util.List;
  */
 public class LaunchRequest {
     public final String url;
-    public final List<?> languages;
+    public final List<LanguageItem> languages;
 
-    public LaunchRequest(String url, List<?> languages) {
+    public LaunchRequest(String url, List<LanguageItem> languages) {
         this.url = url;
         this.languages = languages;
     }

@@ -82,8 +82,7 @@ public final class PremiumScreenActivity extends AppHost {
         setContentView(binding.getRoot());
         EventLogger.logEvent(this, "PremiumScreen_onCreate_" + origin, null);
 
-        // The price lines stay hidden until product details arrive.
-        binding.priceText.setVisibility(View.GONE);
+        // The offer line stays hidden until a trial price is shown.
         binding.offerText.setVisibility(View.GONE);
         binding.closeLeftButton.setOnClickListener(v -> close());
         binding.closeRightButton.setOnClickListener(v -> close());

@@ -15,6 +15,7 @@ import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.PopupMenu;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -99,6 +100,8 @@ public class BrowserTest {
         assertEquals(11, rows().size());
         assertEquals(11, tileCount(controller.get()));
         assertEquals("Livestream", ((TextView) tile(controller.get(), 0).findViewById(com.karumi.dexter.R.id.text)).getText().toString());
+        // The site icon is the tile image's background: no placeholder image covers it.
+        assertNull(((ImageView) tile(controller.get(), 0).findViewById(R.id.mainImageView)).getDrawable());
         tile(controller.get(), 0).performClick();
         Intent page = next(controller.get());
         assertEquals(Webviewscreen.class.getName(), page.getComponent().getClassName());
@@ -116,6 +119,7 @@ public class BrowserTest {
     public void addressFieldLoadsAnAddressAsTypedAndOtherTextAsSearch() {
         Webmain webmain = Robolectric.buildActivity(Webmain.class).setup().get();
         EditText field = webmain.findViewById(R.id.url_input);
+        assertTrue(field.getWidth() > 0);
         field.setText("example.com");
         field.onEditorAction(EditorInfo.IME_ACTION_GO);
         Intent page = next(webmain);

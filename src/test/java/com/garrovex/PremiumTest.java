@@ -82,8 +82,8 @@ public class PremiumTest {
     public void firstRunPaywallShowsStaysUnpaidAndClosesIntoLanguage() {
         assertEquals(PremiumScreenActivity.class.getName(), SplashTest.launchAndRoute());
         PremiumScreenActivity paywall = openPaywall();
-        // No product details: no price line, and subscribing has nothing to buy.
-        assertEquals(View.GONE, paywall.findViewById(R.id.priceText).getVisibility());
+        // No product details: no price, and subscribing has nothing to buy.
+        assertEquals("", ((TextView) paywall.findViewById(R.id.priceText)).getText().toString());
         paywall.findViewById(R.id.actionText).performClick();
         assertEquals(paywall.getString(R.string.screens_premium_unavailable), ShadowToast.getTextOfLatestToast());
         assertFalse(Splash.consentAccepted);
@@ -120,6 +120,15 @@ public class PremiumTest {
         // Opened from Connect, close goes on to the connect screen.
         paywall.onBackPressed();
         assertEquals(ConnectResultActivity.class.getName(), next(paywall));
+
+        // An offer without a free trial shows its weekly price once the details arrive.
+        InAppPurchaseUtils.cachedDetails = null;
+        InAppPurchaseUtils.cachedSubsDetails = null;
+        a_2.setTestProductDetails(Collections.singletonList(new d_2("remove_ads_weekly", "subs", null, Collections.singletonList(
+                new d_2.d_3("offer", new d_2.c_2(Collections.singletonList(new d_2.b_2("$2.79", "P1W"))))))));
+        TextView weekly = openPaywall().findViewById(R.id.priceText);
+        assertEquals("Just $2.79/Week", weekly.getText().toString());
+        assertEquals(View.VISIBLE, weekly.getVisibility());
     }
 
     /** Job 27: home's premium button, the drawer's "Remove ads" and Connect open the paywall for an unpaid user. */

@@ -160,6 +160,7 @@ public class VideosTest {
         assertEquals(2, inFolder.getAdapter().getItemCount());
         player = click(movies, inFolder.getChildAt(1));
         assertEquals("/sdcard/Movies/a.mp4", player.getStringExtra(PlayerActivity.EXTRA_PATH));
+        assertEquals(Collections.singletonList("English"), player.getStringArrayListExtra(PlayerActivity.EXTRA_SUBTITLES));
 
         Intent cast = click(videos, videos.findViewById(R.id.videos_cast));
         assertEquals(Cast_Activity.class.getName(), cast.getComponent().getClassName());
