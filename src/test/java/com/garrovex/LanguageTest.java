@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.widget.TextView;
 
 import com.app.miracast.screenmirroring.tvcast.R;
 
@@ -69,6 +70,8 @@ public class LanguageTest {
         assertEquals(IntroActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("splash", IntroActivity.origin);
         assertTrue(language.isFinishing());
+        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class, next).setup().get();
+        assertEquals("Berikutnya", ((TextView) intro.findViewById(R.id.nextBtn)).getText().toString());
     }
 
     @Test
