@@ -25,7 +25,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
         NullChecks.checkNotNullParameter(adapter, "this$1");
         int adapterPosition = holder.getAdapterPosition();
         Integer localNum = AudioPlayerAdapter.playingPosition;
-        if (localNum == null || adapterPosition != localNum) {
+        if (AudioPlayerAdapter.mediaPlayer == null) {
             AudioPlayerAdapter.playingPosition = holder.getAdapterPosition();
             if (AudioPlayerAdapter.mediaPlayer != null) {
                 AudioPlayerAdapter.AudioViewHolder holder1 = adapter.currentHolder;

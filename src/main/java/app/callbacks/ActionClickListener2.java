@@ -55,10 +55,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 int position = audioViewHolder.getAdapterPosition();
                 AudioAdapter.Companion companion = AudioAdapter.companion;
                 Integer lastPosition = AudioAdapter.playingPosition;
-                // Same item tapped again: toggle play/pause instead of restarting
-                if (lastPosition != null && position == lastPosition.intValue()) {
-                    // Re-tapping the item assumes a player exists; a null mediaPlayer here throws
-                    // instead of starting playback.
+                // A song is loaded: toggle that song, whichever row opened the dialog
+                if (AudioAdapter.mediaPlayer != null) {
                     NullChecks.checkNotNull(AudioAdapter.mediaPlayer);
                     if (AudioAdapter.mediaPlayer.isPlaying()) {
                         NullChecks.checkNotNull(AudioAdapter.mediaPlayer);

@@ -231,14 +231,13 @@ public final class ActivityClickListener implements View.OnClickListener {
             try {
                 AudioPlayerAdapter adapter = holder.adapter;
                 Integer position = AudioPlayerAdapter.playingPosition;
-                // The branch is chosen by whether the shared current position is not the last
+                // The branch is chosen by whether the shared current position is not the first
                 // item; a null position also enters it, where the non-null check then throws into
                 // the catch below.
-                if(position == null || position.intValue() != adapter.audioFiles.size() - 1) {
+                if(position == null || position.intValue() != 0) {
                     Integer previousPosition = AudioPlayerAdapter.playingPosition;
                     k4.b_2.e(previousPosition);
-                    // The shared position steps back by one, for example from 3 to 2; at 0 it
-                    // becomes -1 and the list lookup throws into the catch below.
+                    // The shared position steps back by one, for example from 3 to 2.
                     AudioPlayerAdapter.playingPosition = previousPosition.intValue() - 1;
                     // The old player is released before a new track starts so two players never
                     // run at once; the old row is reset first so it no longer shows as playing.
@@ -258,21 +257,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                     adapter.startPlayback(path);
                 }
                 else {
-                    // On the last item the position wraps to 0 and the existing player is only
-                    // paused or resumed, so no new track is loaded.
+                    // On the first item the position stays 0 and the first track starts again.
+                    adapter.releaseCurrent();
                     AudioPlayerAdapter.playingPosition = 0;
-                    MediaPlayer currentPlayer = AudioPlayerAdapter.mediaPlayer;
-                    k4.b_2.e(currentPlayer);
-                    if(currentPlayer.isPlaying()) {
-                        MediaPlayer pausedPlayer = AudioPlayerAdapter.mediaPlayer;
-                        k4.b_2.e(pausedPlayer);
-                        pausedPlayer.pause();
-                    }
-                    else {
-                        MediaPlayer startedPlayer = AudioPlayerAdapter.mediaPlayer;
-                        k4.b_2.e(startedPlayer);
-                        startedPlayer.start();
-                    }
+                    adapter.startPlayback(adapter.audioFiles.get(0).toString());
                 }
                 holder.adapter.updateControls();
             }

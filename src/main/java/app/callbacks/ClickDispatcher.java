@@ -329,10 +329,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     AudioAdapter.Companion companion = AudioAdapter.companion;
                     Integer num = AudioAdapter.playingPosition;
                     int size = holder.adapter.audioList.size() - 1;
-                    // When the current track is not the last, the position moves back by one. A
+                    // When the current track is not the first, the position moves back by one. A
                     // null position reaches checkNotNull and throws, and the catch below swallows
                     // it.
-                    if (num == null || num.intValue() != size) {
+                    if (num == null || num.intValue() != 0) {
                         Integer num2 = AudioAdapter.playingPosition;
                         NullChecks.checkNotNull(num2);
                         AudioAdapter.playingPosition = num2.intValue() - 1;
@@ -355,20 +355,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                         NullChecks.checkNotNull(num3);
                         adapter2.startPlayback(String.valueOf(list.get(num3.intValue()).path));
                     } else {
-                        // On the last track the position wraps to 0 and playback only toggles
-                        // between pause and start; it needs a live mediaPlayer.
+                        // On the first track the position stays 0 and the first track starts
+                        // again; releasePlayer needs a live mediaPlayer.
+                        holder.adapter.releasePlayer();
                         AudioAdapter.playingPosition = 0;
-                        MediaPlayer mediaPlayer2 = AudioAdapter.mediaPlayer;
-                        NullChecks.checkNotNull(mediaPlayer2);
-                        if (mediaPlayer2.isPlaying()) {
-                            MediaPlayer mediaPlayer3 = AudioAdapter.mediaPlayer;
-                            NullChecks.checkNotNull(mediaPlayer3);
-                            mediaPlayer3.pause();
-                        } else {
-                            MediaPlayer mediaPlayer4 = AudioAdapter.mediaPlayer;
-                            NullChecks.checkNotNull(mediaPlayer4);
-                            mediaPlayer4.start();
-                        }
+                        holder.adapter.startPlayback(String.valueOf(holder.adapter.audioList.get(0).path));
                     }
                     holder.adapter.updatePlayState();
                     return;

@@ -114,8 +114,8 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 webmain.onBackPressed();
                 break;
             }
-            // Code 4 advances to the next track. On the last index the index wraps to 0 but the
-            // same player is only paused or resumed, so no new track loads on wraparound.
+            // Code 4 advances to the next track. On the last index the index wraps to 0 and the
+            // first track starts.
             case 4: {
                 AudioAdapter.AudioViewHolder holder = (AudioAdapter.AudioViewHolder) this.target;
                 NullChecks.checkParameter(holder, "this$0");
@@ -125,18 +125,9 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     // For a list of 3 tracks, lastIndex is 2, so index 2 wraps to 0 while index 1
                     // moves to 2.
                     if (currentIndex != null && currentIndex == lastIndex) {
+                        holder.adapter.releasePlayer();
                         AudioAdapter.playingPosition = 0;
-                        MediaPlayer player = AudioAdapter.mediaPlayer;
-                        NullChecks.checkNotNull(player);
-                        if (player.isPlaying()) {
-                            player = AudioAdapter.mediaPlayer;
-                            NullChecks.checkNotNull(player);
-                            player.pause();
-                        } else {
-                            player = AudioAdapter.mediaPlayer;
-                            NullChecks.checkNotNull(player);
-                            player.start();
-                        }
+                        holder.adapter.startPlayback(String.valueOf(holder.adapter.audioList.get(0).path));
                     } else {
                         // A null currentIndex here fails checkNotNull; the catch below logs the
                         // failure and the click does nothing.

@@ -288,20 +288,10 @@ public final class MultiClickListener implements View.OnClickListener {
                         NullChecks.checkNotNull(nextIndex);
                         audioAdapter.startPlayback(audioFiles.get(nextIndex).toString());
                     } else {
-                        // At the last track the index wraps to 0, but the current player is only
-                        // toggled between pause and play, not restarted on the first file.
+                        // At the last track the index wraps to 0 and the first file starts.
+                        holder.adapter.releaseCurrent();
                         AudioPlayerAdapter.playingPosition = 0;
-                        MediaPlayer player = AudioPlayerAdapter.mediaPlayer;
-                        NullChecks.checkNotNull(player);
-                        if (player.isPlaying()) {
-                            MediaPlayer playingPlayer = AudioPlayerAdapter.mediaPlayer;
-                            NullChecks.checkNotNull(playingPlayer);
-                            playingPlayer.pause();
-                        } else {
-                            MediaPlayer pausedPlayer = AudioPlayerAdapter.mediaPlayer;
-                            NullChecks.checkNotNull(pausedPlayer);
-                            pausedPlayer.start();
-                        }
+                        holder.adapter.startPlayback(holder.adapter.audioFiles.get(0).toString());
                     }
                     holder.adapter.updateControls();
                 } catch (Exception e) {

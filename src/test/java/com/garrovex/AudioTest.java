@@ -2,6 +2,7 @@ package com.garrovex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
@@ -37,6 +39,8 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.IdentityHashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import app.audio.AudioAdapter;
@@ -56,6 +60,8 @@ public class AudioTest {
 
     private File rock;
     private File jazz;
+    /** The list position each player was created at: startPlayback loads the song there. */
+    private final Map<MediaPlayer, Integer> songOf = new IdentityHashMap<>();
 
     @Before
     public void setUp() throws IOException {
@@ -132,6 +138,12 @@ public class AudioTest {
         return ((TextView) row.findViewById(com.karumi.dexter.R.id.title)).getText().toString();
     }
 
+    /** Asserts which song the player holds and whether it is sounding. */
+    private void assertSong(int song, boolean playing, MediaPlayer player) {
+        assertEquals(song, songOf.get(player).intValue());
+        assertEquals(playing, player.isPlaying());
+    }
+
     private static Dialog tap(View row) {
         row.findViewById(R.id.cardplayer).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -141,6 +153,8 @@ public class AudioTest {
 
     @Test
     public void allSongsPlayInTheDialog() {
+        ShadowMediaPlayer.setCreateListener(
+                (created, shadow) -> songOf.put(created, AudioAdapter.playingPosition));
         ActivityController<Audio_Activity> controller = openFromHome();
         Audio_Activity audio = controller.get();
         RecyclerView songs = ((AllAudioFragment) pages(audio).fragments.get(0)).recyclerView;
@@ -154,8 +168,26 @@ public class AudioTest {
         player.findViewById(R.id.nextt).performClick();
         assertEquals(1, AudioAdapter.playingPosition.intValue());
         assertTrue(AudioAdapter.mediaPlayer.isPlaying());
+        // Play/Pause acts on the song Next moved to, not on the row that opened the dialog.
+        player.findViewById(R.id.playbtn).performClick();
+        assertSong(1, false, AudioAdapter.mediaPlayer);
+        player.findViewById(R.id.playbtn).performClick();
+        assertSong(1, true, AudioAdapter.mediaPlayer);
         player.findViewById(R.id.rewinddd).performClick();
         assertEquals(0, AudioAdapter.playingPosition.intValue());
+        // Previous on the first song starts it again.
+        MediaPlayer first = AudioAdapter.mediaPlayer;
+        player.findViewById(R.id.rewinddd).performClick();
+        assertNotSame(first, AudioAdapter.mediaPlayer);
+        assertSong(0, true, AudioAdapter.mediaPlayer);
+        // Next on the last song starts the first.
+        for (int song = 1; song <= 3; song++) {
+            player.findViewById(R.id.nextt).performClick();
+            assertSong(song, true, AudioAdapter.mediaPlayer);
+        }
+        player.findViewById(R.id.nextt).performClick();
+        assertEquals(0, AudioAdapter.playingPosition.intValue());
+        assertSong(0, true, AudioAdapter.mediaPlayer);
         SeekBar seek = player.findViewById(R.id.seekbar);
         shadowOf(seek).getOnSeekBarChangeListener().onProgressChanged(seek, 30000, true);
         ShadowLooper.idleMainLooper();
@@ -182,6 +214,8 @@ public class AudioTest {
 
     @Test
     public void foldersListTheirMp3Files() {
+        ShadowMediaPlayer.setCreateListener(
+                (created, shadow) -> songOf.put(created, AudioPlayerAdapter.playingPosition));
         Audio_Activity audio = openFromHome().get();
         audio.findViewById(R.id.albumsBtn).performClick();
         settle(audio);
@@ -203,8 +237,25 @@ public class AudioTest {
         player.findViewById(R.id.nextt).performClick();
         assertEquals(1, AudioPlayerAdapter.playingPosition.intValue());
         assertTrue(AudioPlayerAdapter.mediaPlayer.isPlaying());
+        // Play/Pause acts on the song Next moved to, not on the row that opened the dialog.
+        player.findViewById(R.id.playbtn).performClick();
+        assertSong(1, false, AudioPlayerAdapter.mediaPlayer);
+        player.findViewById(R.id.playbtn).performClick();
+        assertSong(1, true, AudioPlayerAdapter.mediaPlayer);
         player.findViewById(R.id.rewinddd).performClick();
         assertEquals(0, AudioPlayerAdapter.playingPosition.intValue());
+        // Previous on the first song starts it again.
+        MediaPlayer first = AudioPlayerAdapter.mediaPlayer;
+        player.findViewById(R.id.rewinddd).performClick();
+        assertNotSame(first, AudioPlayerAdapter.mediaPlayer);
+        assertSong(0, true, AudioPlayerAdapter.mediaPlayer);
+        // Next on the last song starts the first.
+        player.findViewById(R.id.nextt).performClick();
+        player.findViewById(R.id.nextt).performClick();
+        assertSong(2, true, AudioPlayerAdapter.mediaPlayer);
+        player.findViewById(R.id.nextt).performClick();
+        assertEquals(0, AudioPlayerAdapter.playingPosition.intValue());
+        assertSong(0, true, AudioPlayerAdapter.mediaPlayer);
         player.findViewById(R.id.m2).performClick();
         assertFalse(player.isShowing());
         assertNull(AudioPlayerAdapter.mediaPlayer);
