@@ -51,7 +51,7 @@ import app.garnerex.AllAudioFragment;
 import app.garnerex.AudioFoldersFragment;
 import app.garnerex.FolderSongsFragment;
 
-/** Audio from the home screen: all songs and the player dialog (job 13), songs by folder (job 14). */
+/** Audio from the home screen: all songs and the player dialog, songs by folder. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioTest {
 

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.webdata.DeletableItem;
 
-/** The browser: bookmark tiles, search, add and delete bookmarks, page controls, menu (JOBS.md jobs 17-22). */
+/** The browser: bookmark tiles, search, add and delete bookmarks, page controls, menu. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Connect to a TV: the Connect chain, the connection mode and the cast settings (JOBS.md jobs 6-8). */
+/** Connect to a TV: the Connect chain, the connection mode and the cast settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectTest {
 

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
-/** The home screen: its buttons, drawer, house ad, update check, rating and exit (JOBS.md jobs 15, 16, 25, 26, 29-34). */
+/** The home screen: its buttons, drawer, house ad, update check, rating and exit. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

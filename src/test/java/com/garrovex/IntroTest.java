@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The "how to use" intro (JOBS.md job 4). */
+/** The "how to use" intro. */
 @RunWith(RobolectricTestRunner.class)
 public class IntroTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Choosing the app language (JOBS.md job 3). */
+/** Choosing the app language. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
 

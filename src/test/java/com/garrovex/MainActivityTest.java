@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-/** The older home screen, MainActivity (JOBS.md, legacy screens). */
+/** The older home screen, MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The permission screen (JOBS.md job 5). */
+/** The permission screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionTest {
 

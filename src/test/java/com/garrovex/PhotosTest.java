@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Photos from the home screen: all photos, albums, one album, one photo (JOBS.md job 10). */
+/** Photos from the home screen: all photos, albums, one album, one photo. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotosTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.billing.EventLogger;
 import app.billing.InAppPurchaseUtils;
 
-/** The remove-ads paywall, the subscription and the app-open paywall (JOBS.md jobs 27, 28, 35). */
+/** The remove-ads paywall, the subscription and the app-open paywall. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
 
@@ -77,7 +77,7 @@ public class PremiumTest {
         return ShadowPopupMenu.getLatestPopupMenu().getMenu();
     }
 
-    /** Job 27: a first run opens the paywall; without products and a purchase it stays unpaid and closes into Language. */
+    /** a first run opens the paywall; without products and a purchase it stays unpaid and closes into Language. */
     @Test
     public void firstRunPaywallShowsStaysUnpaidAndClosesIntoLanguage() {
         assertEquals(PremiumScreenActivity.class.getName(), SplashTest.launchAndRoute());
@@ -94,7 +94,7 @@ public class PremiumTest {
         assertTrue(paywall.isFinishing());
     }
 
-    /** Job 27: with the store's products the paywall shows the trial price, and the purchase flow that buys nothing leaves the user unpaid. */
+    /** with the store's products the paywall shows the trial price, and the purchase flow that buys nothing leaves the user unpaid. */
     @Test
     public void productPriceShownAndPurchaseFlowWithoutPurchaseStaysUnpaid() {
         d_2 trial = new d_2("remove_ads_weekly_trial", "subs", null, Collections.singletonList(new d_2.d_3("offer",
@@ -131,7 +131,7 @@ public class PremiumTest {
         assertEquals(View.VISIBLE, weekly.getVisibility());
     }
 
-    /** Job 27: home's premium button, the drawer's "Remove ads" and Connect open the paywall for an unpaid user. */
+    /** home's premium button, the drawer's "Remove ads" and Connect open the paywall for an unpaid user. */
     @Test
     public void homePremiumButtonAndDrawerOpenThePaywall() {
         ScreenMirroringActivity home = openHome();
@@ -150,7 +150,7 @@ public class PremiumTest {
         assertEquals("mirroring", PremiumScreenActivity.origin);
     }
 
-    /** Jobs 27, 28: a purchase the store reports makes the user premium and opens the premium paths. */
+    /** a purchase the store reports makes the user premium and opens the premium paths. */
     @Test
     public void purchaseMakesPremiumAndDrawerManagesTheSubscription() throws Exception {
         a_2.setTestPurchases(Collections.singletonList(
@@ -171,7 +171,7 @@ public class PremiumTest {
         assertEquals("https://play.google.com/store/account/subscriptions", next(home));
     }
 
-    /** Job 35: back in the foreground, an unpaid user gets the paywall (counted in showappopen); a premium user does not. */
+    /** back in the foreground, an unpaid user gets the paywall (counted in showappopen); a premium user does not. */
     @Test
     public void returnToForegroundOpensThePaywallForUnpaidUsersOnly() {
         // The host starts the manifest's startup provider, which starts the process lifecycle.

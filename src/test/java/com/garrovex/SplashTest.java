@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 
-/** The launcher routes by the saved onboarding step (JOBS.md job 1, §B). */
+/** The launcher routes by the saved onboarding step. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 
@@ -70,7 +70,7 @@ public class SplashTest {
         assertEquals(ScreenMirroringActivity.class.getName(), launchAndRoute());
     }
 
-    /** Online, routing waits for the consent update (job 2); offline, it waits 3 s more instead. */
+    /** Online, routing waits for the consent update; offline, it waits 3 s more instead. */
     @Test
     public void consentIsAskedOnlineAndSkippedOffline() {
         prefs().edit().putString("activitytoprogress", "htu").commit();

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-/** The tutorial / FAQ and the supported-devices screens, opened from the home drawer (JOBS.md jobs 23, 24). */
+/** The tutorial / FAQ and the supported-devices screens, opened from the home drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialTest {
 
@@ -40,7 +40,7 @@ public class TutorialTest {
         return Robolectric.buildActivity(screen, next).setup().get();
     }
 
-    /** Job 23: a question row opens and closes its answer; the option buttons switch the contents; back closes. */
+    /** a question row opens and closes its answer; the option buttons switch the contents; back closes. */
     @Test
     public void tutorialRowsToggleOptionsSwitchAndBackCloses() {
         Tutorial tutorial = openFromDrawer(R.id.tutorialmenu, Tutorial.class);
@@ -67,7 +67,7 @@ public class TutorialTest {
         assertTrue(tutorial.isFinishing());
     }
 
-    /** Job 24: the supported-devices screen opens from the drawer and its back button closes it. */
+    /** the supported-devices screen opens from the drawer and its back button closes it. */
     @Test
     public void supportedDevicesOpensAndBackCloses() {
         Tutorialssss devices = openFromDrawer(R.id.supportedmenu, Tutorialssss.class);

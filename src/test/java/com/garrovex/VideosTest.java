@@ -49,7 +49,7 @@ import app.garnerex.VideoAlbumFragment;
 import x6.d1;
 import z4.PlayerState;
 
-/** Browsing videos (JOBS.md job 11) and the built-in player (job 12). */
+/** Browsing videos and the built-in player. */
 @RunWith(RobolectricTestRunner.class)
 public class VideosTest {
 

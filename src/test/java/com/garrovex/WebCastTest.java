@@ -59,7 +59,7 @@ import javax.net.ssl.TrustManagerFactory;
 import app.billing.EventLogger;
 
 /**
- * Web cast (JOBS.md job 9): start sharing opens the service's server on the port from the settings,
+ * Web cast: start sharing opens the service's server on the port from the settings,
  * a port in use leaves sharing stopped, losing Wi-Fi stops sharing. Requests go to 127.0.0.1 only.
  */
 @RunWith(RobolectricTestRunner.class)
