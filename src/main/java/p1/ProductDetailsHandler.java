@@ -1,4 +1,3 @@
-// Stand-in for the Google Play Billing Library: ProductDetailsResponseListener of the paywall: keeps the product details found, then calls the success callback.
 package p1;
 
 import android.util.Log;
@@ -12,9 +11,10 @@ import java.util.concurrent.Callable;
 import app.billing.InAppPurchaseUtils;
 
 /**
- * Hears the product details. On success each product is kept in InAppPurchaseUtils by its id (the
- * four ids given to startBillingConnection, in order: cachedDetails, cachedSubsDetails,
- * pendingDetails, lastErrorCode), then the success callback runs.
+ * The paywall's product details listener (the app's ProductDetailsResponseListener of Play
+ * Billing). On success each product is kept in InAppPurchaseUtils by its id (the four ids given to
+ * startBillingConnection, in order: cachedDetails, cachedSubsDetails, pendingDetails,
+ * lastErrorCode), then the success callback runs.
  */
 public class ProductDetailsHandler {
     public final Callable<Void> onSuccess;

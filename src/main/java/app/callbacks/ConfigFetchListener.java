@@ -1,4 +1,3 @@
-// Stand-in for Firebase Remote Config: the completion listener of a remote config fetch: hands the fetched value to the parser.
 package app.callbacks;
 
 import kotlin.jvm.functions.Function1;
@@ -6,7 +5,10 @@ import kotlin.jvm.functions.Function1;
 import tasks.ConfigTask;
 import tasks.ReviewListener;
 
-/** Hears a finished remote config fetch and hands its value (null with no server) to the parser. */
+/**
+ * The app's completion listener of its remote config fetch (RemoteConfigListener adds it to the
+ * fetch task): hands the fetched value (null with no server) to the parser, RemoteConfigParser.
+ */
 public class ConfigFetchListener implements ReviewListener {
     public final Object loader;
     public final Function1<Object, ?> parser;

@@ -1,3 +1,4 @@
+// Stand-in for the screen-capture device behind the web cast (MediaProjection): holds the capture consent and captures nothing.
 package webrtc;
 
 import android.content.Context;
