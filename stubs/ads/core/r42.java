@@ -1,17 +1,6 @@
 // Stand-in for a library internal: a callback interface (obfuscated) implemented by the app's merged listener classes.
 package ads.core;
 
-/** A callback interface (obfuscated) implemented by the app's merged listener classes. */
-public interface r42 extends za.a_2 {
-    default Object a_7() {
-        return null;
-    }
-
-    default Object g(fc.d_2 key) {
-        return null;
-    }
-
-    default int e_5(Object value) {
-        return 0;
-    }
+/** A callback interface (obfuscated) of the app's merged listener classes; see {@link an0}. */
+public interface r42 extends an0 {
 }

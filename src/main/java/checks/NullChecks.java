@@ -16,6 +16,11 @@ public class NullChecks {
     }
 
     /** {@link Intrinsics#checkNotNull(Object)}. */
+    public static void assertNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** {@link Intrinsics#checkNotNull(Object)}. */
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
@@ -45,6 +50,11 @@ public class NullChecks {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** {@link Intrinsics#checkNotNullExpressionValue(Object, String)}. */
+    public static void checkValueNotNull(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     /** {@link Intrinsics#checkNotNullParameter(Object, String)}. */
     public static void checkNotNullParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
@@ -62,6 +72,11 @@ public class NullChecks {
 
     /** {@link Intrinsics#throwUninitializedPropertyAccessException(String)}. */
     public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** {@link Intrinsics#throwUninitializedPropertyAccessException(String)}. */
+    public static void throwUninitializedPropertyAccess(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 

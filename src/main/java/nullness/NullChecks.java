@@ -1,27 +1,10 @@
 package nullness;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * Another name for {@link kotlin.jvm.internal.Intrinsics}: the null checks of the Kotlin runtime
- * under the names the callers use; each method delegates to the real one.
+ * Another name for {@link kotlin.jvm.internal.Intrinsics}: the null checks of the
+ * Kotlin runtime under the names the callers use; the methods are {@link checks.NullChecks}'s.
  */
-public final class NullChecks {
+public final class NullChecks extends checks.NullChecks {
     private NullChecks() {
-    }
-
-    /** {@link Intrinsics#checkNotNull(Object)}. */
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** {@link Intrinsics#checkNotNullParameter(Object, String)}. */
-    public static void checkParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** {@link Intrinsics#throwUninitializedPropertyAccessException(String)}. */
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

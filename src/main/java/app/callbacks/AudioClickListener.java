@@ -29,7 +29,7 @@ public final class AudioClickListener implements View.OnClickListener {
             AdManager adManager = AdManager.getInstance();
             // When no ad manager exists nothing is shown, and the pending flag stays set.
             if (adManager != null) {
-                adManager.showAd(activity, new Audio_Activity.ShowFirstPage(pager));
+                adManager.showAd(activity, new com.garrovex.ShowFirstPage(pager));
             }
         }
     }

@@ -28,7 +28,7 @@ public final class PagerTabClickListener implements View.OnClickListener {
             this$0.pendingOpen = false;
             InterstitialAdManager manager = InterstitialAdManager.getInstance();
             if (manager != null) {
-                manager.showAd(this$0, new Audio_Activity.ShowSecondPage(viewPager2));
+                manager.showAd(this$0, new com.garrovex.ShowSecondPage(viewPager2));
             }
         }
     }

@@ -186,38 +186,6 @@ public final class Audio_Activity extends h.h_2 {
         }
     }
 
-    /** Ad callback of the "All" tab: shows the first page. */
-    public static final class ShowFirstPage extends xf.i_2 implements wf.a_2 {
-        public final ViewPager2 pager;
-
-        public ShowFirstPage(ViewPager2 pager) {
-            super(0);
-            this.pager = pager;
-        }
-
-        @Override
-        public Object c() {
-            pager.setCurrentItem(0);
-            return mf.l_2.a;
-        }
-    }
-
-    /** Ad callback of the "Folders" tab: shows the second page. */
-    public static final class ShowSecondPage extends xf.i_2 implements wf.a_2 {
-        public final ViewPager2 pager;
-
-        public ShowSecondPage(ViewPager2 pager) {
-            super(0);
-            this.pager = pager;
-        }
-
-        @Override
-        public Object c() {
-            pager.setCurrentItem(1);
-            return mf.l_2.a;
-        }
-    }
-
     public final class FragmentAdapter extends FragmentStateAdapter {
         /**
          * Page order matters: ShowFirstPage and ShowSecondPage select index 0 and 1.
