@@ -4,7 +4,7 @@ import x6.d1;
 
 /**
  * The player's shared state as the mute control sees it: the current player and whether it is
- * muted. {@link prefs.PlayerPrefs} holds the logic.
+ * muted. {@link repository.PlayerPrefs} holds the logic.
  */
 public abstract class PlayerPrefs {
 
