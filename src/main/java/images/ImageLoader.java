@@ -3,16 +3,18 @@ package images;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
-
-/** Loads drawables into image views through Glide. */
+/** Sets drawables on image views. */
 public final class ImageLoader {
 
     private ImageLoader() {
     }
 
-    /** Shows drawable {@code resId} in {@code view}. */
+    /**
+     * Shows drawable {@code resId} in {@code view} at once. The rating dialog resets its stars
+     * with this and then sets the chosen ones yellow, so a later, asynchronous load would turn
+     * them grey again.
+     */
     public static void setImage(Context context, int resId, ImageView view) {
-        Glide.with(context).load(resId).into(view);
+        view.setImageResource(resId);
     }
 }

@@ -215,6 +215,7 @@ public class VideosTest {
 
         playPause.iconView.performClick();
         await(activity, PlayerState.ENDED);
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.albelor_player_play_pause_word).getVisibility());
         activity.findViewById(R.id.albelor_player_replay).performClick();
         assertEquals(0, player.getCurrentPosition());
         await(activity, PlayerState.PLAYING);

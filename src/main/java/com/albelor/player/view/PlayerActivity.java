@@ -140,6 +140,7 @@ public class PlayerActivity extends h.h_2 {
 
         viewModel.playerState.observe(this, playback -> {
             playPause.setState(playback);
+            findViewById(R.id.albelor_player_play_pause_word).setVisibility(playPause.iconView.getVisibility());
             loading.setVisibility(playback == PlayerState.BUFFERING ? View.VISIBLE : View.GONE);
             boolean over = playback == PlayerState.ENDED || playback == PlayerState.ERROR;
             replay.setVisibility(over ? View.VISIBLE : View.GONE);
