@@ -40,9 +40,9 @@ public final class OggSeeker implements SeekPointFinder {
     if (firstGranuleBeforeStart <= targetTimestamp && firstGranuleAfterStart > targetTimestamp) {
       return SeekResult.found(middlePosition);
     } else if (firstGranuleAfterStart <= targetTimestamp) {
-      return SeekResult.overestimated(firstGranuleAfterStart, endPosition);
+      return SeekResult.underestimated(firstGranuleAfterStart, endPosition);
     } else {
-      return SeekResult.underestimated(firstGranuleBeforeStart, startPosition);
+      return SeekResult.overestimated(firstGranuleBeforeStart, startPosition);
     }
   }
 
