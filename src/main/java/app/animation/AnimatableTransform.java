@@ -45,19 +45,12 @@ public class AnimatableTransform {
     skew =
         animatableTransform.skew == null ? null : (FloatKeyframeAnimation) animatableTransform.skew.createAnimation();
 
-    // The work matrices and value buffer exist only when skew is present at construction;
-    // getMatrix uses them only inside its skew branch.
-    if (skew != null) {
-      rotationMatrix = new Matrix();
-      scaleMatrix = new Matrix();
-      skewMatrix = new Matrix();
-      matrixValues = new float[9];
-    } else {
-      rotationMatrix = null;
-      scaleMatrix = null;
-      skewMatrix = null;
-      matrixValues = null;
-    }
+    // The work matrices and value buffer always exist, as skew may also be added by a value
+    // callback; getMatrix uses them only inside its skew branch.
+    rotationMatrix = new Matrix();
+    scaleMatrix = new Matrix();
+    skewMatrix = new Matrix();
+    matrixValues = new float[9];
     skewAngle =
         animatableTransform.skewAngle == null ? null : (FloatKeyframeAnimation) animatableTransform.skewAngle.createAnimation();
 
