@@ -2,6 +2,7 @@ package app.audio;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.res.AssetFileDescriptor;
 import android.database.ContentObserver;
 import android.graphics.drawable.ColorDrawable;
@@ -438,18 +439,30 @@ public final class AudioAdapter extends RecyclerView.Adapter implements Handler.
                 timeText = (TextView) getDialog().findViewById(R.id.timeDuration);
 
                 previewPlayer.reset();
+                try {
+                    previewPlayer.setDataSource(String.valueOf(audioList.get(position).path));
+                    previewPlayer.prepare();
+                } catch (IOException | IllegalStateException e) {
+                    e.printStackTrace();
+                }
                 getDialog().setCancelable(true);
 
                 NullChecks.checkNotNull(timeText);
                 NullChecks.checkNotNull(previewPlayer);
-                // The preview player was reset just above, so the duration read here comes from a
-                // player with no data source.
+                // The preview player is prepared with this row's file, so the duration read here
+                // is from that file.
                 timeText.setText("0:0/" + formatTime(previewPlayer.getDuration()));
 
                 // Create an observer
                 volumeObserver volumeObserver = new volumeObserver(new Handler());
 
                 context.getApplicationContext().getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, volumeObserver);
+                getDialog().setOnDismissListener(new DialogInterface.OnDismissListener() {
+                    @Override
+                    public void onDismiss(DialogInterface dialogInterface) {
+                        context.getApplicationContext().getContentResolver().unregisterContentObserver(volumeObserver);
+                    }
+                });
                 AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
                 NullChecks.checkNotNull(audioManager);
                 // Stream 3 is the music stream. The bar and the label scale the raw volume step by
