@@ -2,6 +2,7 @@ package app.audio;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.res.AssetFileDescriptor;
 import android.database.ContentObserver;
 import android.graphics.drawable.ColorDrawable;
@@ -338,19 +339,32 @@ public final class AudioPlayerAdapter extends RecyclerView.Adapter<AudioPlayerAd
                 new SharedPrefsHelper(context);
                 timeText = (TextView) getDialog().findViewById(R.id.timeDuration);
                 audioPlayer.reset();
+                try {
+                    audioPlayer.setDataSource(audioFiles.get(position));
+                    audioPlayer.prepare();
+                } catch (IOException | IllegalStateException e) {
+                    e.printStackTrace();
+                }
                 getDialog().setCancelable(true);
                 TextView textView = timeText;
-                // audioPlayer was just reset, so the duration read here is not from a prepared
-                // file.
+                // audioPlayer is prepared with this row's file, so the duration read here is from
+                // that file.
                 textView.setText("0:0/" + formatTime(audioPlayer.getDuration()));
-                VolumeObserver volumeObserver = new VolumeObserver(new Handler());
-                // The observer is registered on the application context and is never unregistered
-                // here, so each dialog opened adds one more.
+                final VolumeObserver volumeObserver = new VolumeObserver(new Handler());
+                // The observer is registered on the application context and is unregistered when
+                // the dialog is dismissed.
                 context.getApplicationContext()
                         .getContentResolver()
                         .registerContentObserver(Settings.System.CONTENT_URI,
                                 true,
                                 volumeObserver);
+                getDialog().setOnDismissListener(new DialogInterface.OnDismissListener() {
+                    @Override
+                    public void onDismiss(DialogInterface d) {
+                        context.getApplicationContext().getContentResolver()
+                                .unregisterContentObserver(volumeObserver);
+                    }
+                });
                 Object systemService = context.getSystemService(Context.AUDIO_SERVICE);
 
                 AudioManager audioManager = (AudioManager) systemService;
@@ -396,7 +410,15 @@ public final class AudioPlayerAdapter extends RecyclerView.Adapter<AudioPlayerAd
 
                     ArrayList<String> audioFiles = AudioPlayerAdapter.this.audioFiles;
                     Object object = audioFiles.get(playingPosition);
-                    startPlayback((String) object);
+                    try {
+                        startPlayback((String) object);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        stopIfPlaying();
+                        getDialog().dismiss();
+                        dialogHandler.postDelayed(ResetFlagRunnable.resetPlayerFlag, 1000L);
+                        return;
+                    }
                 } else {
                     if (mediaPlayer.isPlaying()) {
                         mediaPlayer.pause();

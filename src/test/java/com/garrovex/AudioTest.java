@@ -259,5 +259,12 @@ public class AudioTest {
         player.findViewById(R.id.m2).performClick();
         assertFalse(player.isShowing());
         assertNull(AudioPlayerAdapter.mediaPlayer);
+
+        // A song removed since the folder was opened closes the player instead of crashing.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        new File(((AudioPlayerAdapter) folder.recyclerView.getAdapter()).audioFiles.get(1)).delete();
+        row(folder.recyclerView, 1).findViewById(R.id.cardplayer).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(AudioPlayerAdapter.mediaPlayer);
     }
 }
