@@ -30,7 +30,7 @@ public final class RemoveItemListener implements View.OnClickListener {
             Webdb database = databaseHolder.database;
             HistoryDao historyDao = database.webSaverDao();
             historyDao.deleteById(id);
-        } catch (ArrayIndexOutOfBoundsException e) {
+        } catch (IndexOutOfBoundsException e) {
             // If the database delete fails on a bad index, the error is logged and the list
             // removal below is still tried.
             try {
@@ -45,7 +45,8 @@ public final class RemoveItemListener implements View.OnClickListener {
             Webmain.getArraylist().remove(index);
             // Reports one item removed at index so the list animates without a full reload.
             Webmain.getRecyclerview_adapter().notifyItemRangeRemoved(index, 1);
-        } catch (ArrayIndexOutOfBoundsException e) {
+            Webmain.getRecyclerview_adapter().notifyItemRangeChanged(index, Webmain.getArraylist().size() - index);
+        } catch (IndexOutOfBoundsException e) {
             e.printStackTrace();
         }
 
