@@ -181,17 +181,20 @@ public final class MediaImageRepository {
                 );
 
                 // Directory that contains the bucket folder
-                String bundledir = picsdatapath.substring(
+                int bundleindex = StringSearch.indexOf(
+                    picsdatapath,
+                    bucketName +
+                        "/",
                     0,
-                    StringSearch.indexOf(
-                        picsdatapath,
-                        bucketName +
-                            "/",
-                        0,
-                        false,
-                        6
-                    )
+                    false,
+                    6
                 );
+                String bundledir = bundleindex < 0
+                    ? ""
+                    : picsdatapath.substring(
+                        0,
+                        bundleindex
+                    );
 
                 // For example, "/sd/DCIM/Camera/a.jpg" with bucket "Camera" gives
                 // "/sd/DCIM/Camera/".
