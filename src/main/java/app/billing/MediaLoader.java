@@ -164,8 +164,11 @@ public final class MediaLoader {
                 int folderID = cursor11.getInt(cursor11.getColumnIndexOrThrow("bucket_id"));
 
                 // The prefix result is thrown away. If the path does not contain folderName + "/",
-                // the index is -1 and substring throws, which ends the scan.
-                datapath.substring(0, gg.k_2.J(datapath, folderName + "/", 0, false, 6));
+                // the index is -1 and the substring is skipped.
+                int folderIndex = gg.k_2.J(datapath, folderName + "/", 0, false, 6);
+                if (folderIndex >= 0) {
+                    datapath.substring(0, folderIndex);
+                }
 
                 // This is a linear search on a boxed Integer. The list grows with the number of
                 // folders, so the cost is quadratic in the worst case.
