@@ -20,10 +20,10 @@ class ImageFilterListener(
     private val albums: ArrayList<PictureFolder>
 ) : AdapterView.OnItemSelectedListener {
 
-    override fun onItemSelected(parent: AdapterView<*>?, view: View, pos: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
         // The touch flag is cleared on every selection, including ones not made by touch.
         Image_Activity.spinnerTouched = false
-        (Image_Activity.folderSpinner.selectedView as TextView).setTextColor(activity.resources.getColor(R.color.white))
+        (Image_Activity.folderSpinner.selectedView as? TextView)?.setTextColor(activity.resources.getColor(R.color.white))
         Image_Activity.folderSpinner.background.setColorFilter(activity.resources.getColor(R.color.white), PorterDuff.Mode.SRC_ATOP)
 
         // names and albums share indices. The "*All*" entry skips albums and queries every
