@@ -22,7 +22,7 @@ public final class PagerTabClickListener implements View.OnClickListener {
         int origin = Audio_Activity.DEFAULT_PAGE;
         k4.b_2.h(this$0, "this$0");
         // pendingClose and pendingOpen alternate, so only the first tap on this tab shows an ad
-        // until the other tab has been used.
+        // until the other tab has been used; a later tap moves the pager without one.
         if (!this$0.pendingClose) {
             this$0.pendingClose = true;
             this$0.pendingOpen = false;
@@ -30,6 +30,8 @@ public final class PagerTabClickListener implements View.OnClickListener {
             if (manager != null) {
                 manager.showAd(this$0, new com.garrovex.ShowSecondPage(viewPager2));
             }
+        } else {
+            viewPager2.setCurrentItem(1);
         }
     }
 

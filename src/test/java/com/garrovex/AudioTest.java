@@ -267,4 +267,15 @@ public class AudioTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(AudioPlayerAdapter.mediaPlayer);
     }
+
+    @Test
+    public void albumsTabOpensItsPageAgainAfterASwipeBack() {
+        Audio_Activity audio = openFromHome().get();
+        ViewPager2 pager = audio.findViewById(R.id.data_pager);
+        audio.findViewById(R.id.albumsBtn).performClick();
+        assertEquals(1, pager.getCurrentItem());
+        pager.setCurrentItem(0);
+        audio.findViewById(R.id.albumsBtn).performClick();
+        assertEquals(1, pager.getCurrentItem());
+    }
 }
