@@ -217,10 +217,12 @@ public final class AllAudioFragment extends n_2 {
         RecyclerView recyclerView7 = this.recyclerView;
         recyclerView7.setLayoutManager(new LinearLayoutManager(g()));
         // The load starts only while no list is held. A retained fragment whose view is recreated
-        // keeps its list but gets a fresh adapter-less RecyclerView.
+        // keeps its list, which is bound again to the fresh RecyclerView.
         if (this.audioItems == null) {
             LoadAudioTask loadAudioTask = new LoadAudioTask();
             loadAudioTask.execute();
+        } else {
+            new LoadAudioTask().onPostExecute(this.audioItems);
         }
     }
 
