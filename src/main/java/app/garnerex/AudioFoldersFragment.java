@@ -36,10 +36,10 @@ public final class AudioFoldersFragment extends n_2 {
     public static final int initialPosition = 0;
     public RecyclerView recyclerView;
     /**
-     * This list is never cleared in this class, so paths found by earlier openFolder calls stay in
-     * it and are passed on again.
+     * This list is cleared at the start of each top-level openFolder call.
      */
     public final ArrayList<String> filePaths = new ArrayList<>();
+    private int depth;
     public ArrayList<AudioFolder> folders;
     /**
      * Only names ending in these extensions are collected.
@@ -119,6 +119,9 @@ public final class AudioFoldersFragment extends n_2 {
      */
     public final void openFolder(String str, String str2) {
         File file = new File(str2);
+        if (depth == 0) {
+            this.filePaths.clear();
+        }
         // A path that is not a directory adds nothing, but a fragment is still opened with
         // whatever filePaths already holds.
         if (file.isDirectory()) {
@@ -130,9 +133,11 @@ public final class AudioFoldersFragment extends n_2 {
                 for (File child : files) {
                     if (child.isDirectory()) {
                         String path = child.getAbsolutePath();
-                        // The recursion passes the same display name, and each nested call also
-                        // reaches the fragment-opening code below.
+                        // The recursion passes the same display name; nested calls return before
+                        // the fragment-opening code below.
+                        depth++;
                         openFolder(str, path);
+                        depth--;
                     } else {
                         int length = extensions.length;
                         for (int i = 0; i < length; i++) {
@@ -144,6 +149,9 @@ public final class AudioFoldersFragment extends n_2 {
                     }
                 }
             }
+        }
+        if (depth > 0) {
+            return;
         }
         ArrayList<String> audioFolderContents = this.filePaths;
         FolderSongsFragment fsf = new FolderSongsFragment();
@@ -188,11 +196,13 @@ public final class AudioFoldersFragment extends n_2 {
         RecyclerView recyclerView7 = this.recyclerView;
         recyclerView7.setLayoutManager(new LinearLayoutManager(g()));
         Log.e("check", " firstLoad");
-        // The folder query starts only once. A recreated view with folders already loaded gets no
-        // adapter here.
+        // The folder query starts only once. A recreated view with folders already loaded reuses
+        // them here.
         if (this.folders == null) {
             LoadFoldersTask loadFoldersTask = new LoadFoldersTask();
             loadFoldersTask.execute();
+        } else {
+            this.recyclerView.setAdapter(new AlbumFolderAdapter(g(), this.folders, new FolderClickHandler(this)));
         }
     }
 
