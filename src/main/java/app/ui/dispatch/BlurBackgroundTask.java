@@ -55,6 +55,10 @@ public final class BlurBackgroundTask extends i9.w {
                     blur.setInput(input);
                     blur.forEach(output);
                     output.copyTo(blurred);
+                    input.destroy();
+                    output.destroy();
+                    blur.destroy();
+                    renderScript.destroy();
                     bitmapDrawable = new BitmapDrawable(context.getResources(), blurred);
                 } catch (RuntimeException unused) {
                     bitmapDrawable = new BitmapDrawable(context.getResources(), bitmap);
