@@ -47,6 +47,7 @@ public final class AudioMediaplayer extends AppHost implements SeekBar.OnSeekBar
     public ImageView nextButton,prevButton;
     public TextView percentText;
     public Handler uiUpdateHandler;
+    private VolumeObserver settingsContentObserver;
 
     /**
      * Only drags by the user seek the player; programmatic setProgress calls from the update loop
@@ -72,18 +73,22 @@ public final class AudioMediaplayer extends AppHost implements SeekBar.OnSeekBar
     public void onStopTrackingTouch(SeekBar seekBar) {
     }
     /**
-     * Creates a fresh shared player each call, replacing the old reference without releasing it,
-     * and any failure in opening, preparing or starting is only logged.
+     * Creates a fresh shared player each call, releasing the old one first, and any failure in
+     * opening, preparing or starting is only logged.
      */
     public final void startPlayback(String audioResId) {
         NullChecks.checkParameter(audioResId, "audioResId");
         String path = String.valueOf(getIntent().getStringExtra("Path"));
         String music = String.valueOf(getIntent().getStringExtra("Music"));
+        AssetFileDescriptor afd = null;
         try {
+            if (AudioAdapter.mediaPlayer != null) {
+                AudioAdapter.mediaPlayer.release();
+            }
             AudioAdapter.mediaPlayer = new MediaPlayer();
             AudioAdapter.mediaPlayer.reset();
             Uri myUri = Uri.parse(music);
-            AssetFileDescriptor afd = getContentResolver().openAssetFileDescriptor(myUri, "r");
+            afd = getContentResolver().openAssetFileDescriptor(myUri, "r");
             NullChecks.checkNotNull(afd);
             // From API 24 the player reads the content URI in "Music" through an asset file
             // descriptor; older versions get the raw "Path" string instead.
@@ -108,6 +113,14 @@ public final class AudioMediaplayer extends AppHost implements SeekBar.OnSeekBar
             mediaPlayer3.start();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (afd != null) {
+                try {
+                    afd.close();
+                } catch (IOException ioe) {
+                    ioe.printStackTrace();
+                }
+            }
         }
     }
 
@@ -233,18 +246,17 @@ public final class AudioMediaplayer extends AppHost implements SeekBar.OnSeekBar
         } catch (IOException e) {
             e.printStackTrace();
         }
-        // The preview player is reset straight after preparing, so the duration read below comes
-        // from a reset player and not from the loaded file.
-        AudioAdapter.previewPlayer.reset();
+        // The preview player is reset only after its duration has been read from the loaded file.
         TextView textView = AudioAdapter.timeText;
         NullChecks.checkNotNull(textView);
         MediaPlayer mediaPlayer = AudioAdapter.previewPlayer;
         NullChecks.checkNotNull(mediaPlayer);
         textView.setText("0:0/" + formatTime(mediaPlayer.getDuration()));
+        AudioAdapter.previewPlayer.reset();
 
         // Watches all system settings so volume changes made with hardware keys or elsewhere
         // update the volume bar.
-        VolumeObserver settingsContentObserver = new VolumeObserver(new Handler());
+        settingsContentObserver = new VolumeObserver(new Handler());
         this.getApplicationContext().getContentResolver().registerContentObserver(
                 Settings.System.CONTENT_URI, true, settingsContentObserver);
         AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
@@ -326,6 +338,14 @@ public final class AudioMediaplayer extends AppHost implements SeekBar.OnSeekBar
                 }
             }
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (settingsContentObserver != null) {
+            getApplicationContext().getContentResolver().unregisterContentObserver(settingsContentObserver);
+        }
+        super.onDestroy();
     }
 
     /**
