@@ -145,7 +145,7 @@ class Splash : h_2() {
             // must be reached through another path, and initStarted keeps it to a single run.
             if ((consentInformation as h1_2).a()) initializeAds()
         } else {
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 initializeAds()
             }, 3000L)
         }
@@ -273,8 +273,8 @@ class Splash : h_2() {
                     SplashInterstitialCallback(this),
                 )
             }
-            // Drops earlier posts on the field handler before scheduling the 4 s dispatch. It
-            // cannot cancel the 1.5 s post below, which uses a separate local handler.
+            // Drops earlier posts on the field handler before scheduling the 4 s dispatch. The
+            // 1.5 s post below is added afterwards, so it is not dropped.
             handler.removeCallbacksAndMessages(null)
             handler.postDelayed(DispatchRunnable(this, 1), 4000)
         }
@@ -283,9 +283,8 @@ class Splash : h_2() {
             AppOpenManager(openAdsInitCallback)
         }
 
-        // This local handler shadows the field. Whichever of the 1.5 s post and the 4 s dispatch
-        // calls navigateNext first wins, because of navigationDone.
-        val handler = Handler(Looper.getMainLooper())
+        // Whichever of the 1.5 s post and the 4 s dispatch calls navigateNext first wins, because
+        // of navigationDone.
         handler.postDelayed(
             {
                 navigateNext()
@@ -409,6 +408,7 @@ class Splash : h_2() {
 
     override fun onDestroy() {
         super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
         isResumed = false
         Log.e("look", "destroy")
     }

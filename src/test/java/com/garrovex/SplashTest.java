@@ -70,6 +70,19 @@ public class SplashTest {
         assertEquals(ScreenMirroringActivity.class.getName(), launchAndRoute());
     }
 
+    /** Offline, Back within the 3 s wait leaves the app: nothing opens after it. */
+    @Test
+    public void backOnTheSplashOpensNothingLater() {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup();
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+
     /** Online, routing waits for the consent update; offline, it waits 3 s more instead. */
     @Test
     public void consentIsAskedOnlineAndSkippedOffline() {
