@@ -239,7 +239,7 @@ class WebCastActivity : AppCompatActivity(), NetworkMonitor.NetworkListener, Wif
                     runningService.isPortOpened = runningService.startOnPort(servicePort)
                     runningService.isPortOpened
                 }
-                if (!success!!) {
+                if (success == false) {
                     setSharingStopped()
                 }
             }
@@ -264,7 +264,7 @@ class WebCastActivity : AppCompatActivity(), NetworkMonitor.NetworkListener, Wif
       urlsHeader.text = ""
     val urlLayout = findViewById<LinearLayout>(R.id.urlLinerLayout)
     urlLayout.visibility = View.INVISIBLE
-    val urls = networkMonitor!!.getInterfaceInfo()
+    val urls = (networkMonitor ?: NetworkMonitor(applicationContext, this).also { networkMonitor = it }).getInterfaceInfo()
     for (info in urls) {
         if (info.transport.startsWith("Wi-Fi")) {
             val name: String = info.transport + " (" + info.interfaceName + ")"
