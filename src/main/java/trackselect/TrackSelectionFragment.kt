@@ -11,12 +11,12 @@ import databinding.DialogTrackSelectionBinding
 class TrackSelectionFragment : DialogFragment() {
 
     /**
-     * Non-thread-safe lazy is enough because the binding is only touched from the main thread in
+     * Inflated anew in each onCreateView; only touched from the main thread in
      * view callbacks.
      */
-    private val binding: DialogTrackSelectionBinding by lazy(LazyThreadSafetyMode.NONE) {
-        DialogTrackSelectionBinding.inflate(layoutInflater)
-    }
+    private var _binding: DialogTrackSelectionBinding? = null
+    private val binding: DialogTrackSelectionBinding
+        get() = _binding!!
 
     /**
      * Expects the "trackItems" argument to hold a List of TrackEntity; an absent bundle or key
@@ -31,6 +31,7 @@ class TrackSelectionFragment : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        _binding = DialogTrackSelectionBinding.inflate(inflater)
         return binding.root
     }
 
