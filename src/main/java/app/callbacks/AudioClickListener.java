@@ -10,7 +10,8 @@ import ads.AdManager;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Opens the first audio page after an ad, ignoring taps while an open is already pending.
+ * Opens the first audio page after an ad; while an open is already pending, a tap opens it without
+ * one.
  */
 public final class AudioClickListener implements View.OnClickListener {
     public final Audio_Activity activity;
@@ -31,6 +32,8 @@ public final class AudioClickListener implements View.OnClickListener {
             if (adManager != null) {
                 adManager.showAd(activity, new com.garrovex.ShowFirstPage(pager));
             }
+        } else {
+            pager.setCurrentItem(0);
         }
     }
 
