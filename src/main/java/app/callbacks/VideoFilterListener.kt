@@ -24,10 +24,10 @@ class VideoFilterListener(
 ) : AdapterView.OnItemSelectedListener {
 
     @SuppressLint("ResourceType", "UseCompatLoadingForDrawables")
-    override fun onItemSelected(parent: AdapterView<*>?, view: View, pos: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
         // resumed is cleared both here and when nothing is selected.
         VideoviewActivity.resumed = false
-        (VideoviewActivity.folderSpinner.selectedView as TextView).setTextColor(activity.resources.getColor(R.color.white))
+        (VideoviewActivity.folderSpinner.selectedView as? TextView)?.setTextColor(activity.resources.getColor(R.color.white))
         VideoviewActivity.folderSpinner.background.setColorFilter(activity.resources.getColor(R.color.white), PorterDuff.Mode.SRC_ATOP)
 
         // names and albums share indices. "*All*" reloads every external video instead of reading
