@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PortSettings {
     public SharedPreferences preferences;
@@ -21,7 +22,7 @@ public final class PortSettings {
             if (portChangeListener == null) {
                 return;
             }
-            if (k4.b_2.d(key, "port")) {
+            if (Intrinsics.areEqual(key, "port")) {
                 PortChangeListener portChangeListener = PortSettings.this.portChangeListener;
                 portChangeListener.onPortChanged(PortSettings.this.getPort());
             }

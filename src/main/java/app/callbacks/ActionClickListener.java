@@ -27,6 +27,7 @@ import com.app.miracast.screenmirroring.tvcast.R;
 import com.app.screenmirroring.AudioMediaplayer;
 import com.albelor.player.view.PlayerActivity;
 import com.firebase.RemoteDetailSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several screens: kind picks the branch, and target must be an instance
@@ -51,49 +52,49 @@ public final class ActionClickListener implements View.OnClickListener {
                 int origin = HomeActivity.initialState;
                 // The name check runs before any use of the target, so a null target fails here
                 // instead of partway through.
-                k4.b_2.h(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.startActivity(new Intent(this$0, ScreenMirroringActivity.class));
                 break;
             }
             case 1: {
                 Language this$0 = (Language) target;
                 String origin = Language.origin;
-                k4.b_2.h(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Every language row is reset to the unselected background and only the USA row
                 // gets the selected one, so exactly one row looks chosen whatever was picked
                 // before.
                 LinearLayout linearLayout = this$0.franceLayout;
-                k4.b_2.e(linearLayout);
+                Intrinsics.checkNotNull(linearLayout);
                 linearLayout.setBackgroundResource(R.drawable.select_unlanguage);
                 LinearLayout linearLayout2 = this$0.usaLayout;
-                k4.b_2.e(linearLayout2);
+                Intrinsics.checkNotNull(linearLayout2);
                 linearLayout2.setBackgroundResource(R.drawable.select_language);
                 LinearLayout linearLayout3 = this$0.japanLayout;
-                k4.b_2.e(linearLayout3);
+                Intrinsics.checkNotNull(linearLayout3);
                 linearLayout3.setBackgroundResource(R.drawable.select_unlanguage);
                 LinearLayout linearLayout4 = this$0.africaLayout;
-                k4.b_2.e(linearLayout4);
+                Intrinsics.checkNotNull(linearLayout4);
                 linearLayout4.setBackgroundResource(R.drawable.select_unlanguage);
                 LinearLayout linearLayout5 = this$0.germanyLayout;
-                k4.b_2.e(linearLayout5);
+                Intrinsics.checkNotNull(linearLayout5);
                 linearLayout5.setBackgroundResource(R.drawable.select_unlanguage);
                 LinearLayout linearLayout6 = this$0.turkishLayout;
-                k4.b_2.e(linearLayout6);
+                Intrinsics.checkNotNull(linearLayout6);
                 linearLayout6.setBackgroundResource(R.drawable.select_unlanguage);
                 LinearLayout linearLayout7 = this$0.spainLayout;
-                k4.b_2.e(linearLayout7);
+                Intrinsics.checkNotNull(linearLayout7);
                 linearLayout7.setBackgroundResource(R.drawable.select_unlanguage);
                 LinearLayout linearLayout8 = this$0.italianLayout;
-                k4.b_2.e(linearLayout8);
+                Intrinsics.checkNotNull(linearLayout8);
                 linearLayout8.setBackgroundResource(R.drawable.select_unlanguage);
                 LinearLayout linearLayout9 = this$0.russiaLayout;
-                k4.b_2.e(linearLayout9);
+                Intrinsics.checkNotNull(linearLayout9);
                 linearLayout9.setBackgroundResource(R.drawable.select_unlanguage);
                 LinearLayout linearLayout10 = this$0.hindiLayout;
-                k4.b_2.e(linearLayout10);
+                Intrinsics.checkNotNull(linearLayout10);
                 linearLayout10.setBackgroundResource(R.drawable.select_unlanguage);
                 LinearLayout linearLayout11 = this$0.indoLayout;
-                k4.b_2.e(linearLayout11);
+                Intrinsics.checkNotNull(linearLayout11);
                 linearLayout11.setBackgroundResource(R.drawable.select_unlanguage);
                 // The code stored here must match the row shown as selected above.
                 this$0.selectedLanguage = "us";
@@ -102,7 +103,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2: {
                 MainActivity this$0 = (MainActivity) target;
                 boolean origin = MainActivity.isNavigating;
-                k4.b_2.h(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.logSelectContent("4", "video");
                 // The static flag stops a double tap from starting two screens or two permission
                 // requests; it stays set until something clears it, for example
@@ -128,7 +129,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3: {
                 ScreenMirroringActivity this$0 = (ScreenMirroringActivity) target;
                 boolean origin = ScreenMirroringActivity.navigationLocked;
-                k4.b_2.h(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The rating dialog may never have been created, so it is dismissed only when
                 // present.
                 Dialog dialog = this$0.rateDialog;
@@ -151,7 +152,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         RemoteConfigModel config2 = ScreenMirroringController.remoteConfig;
                         // remoteConfig is read again, so this check fails loudly if the field was
                         // cleared after the test above.
-                        k4.b_2.e(config2);
+                        Intrinsics.checkNotNull(config2);
                         this$0.loadNativeAd(config2.getNativeSettings().getKey());
                         break;
                     }
@@ -161,7 +162,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4: {
                 Tab_Activity_videos this$0 = (Tab_Activity_videos) target;
                 n9.b_2 origin = Tab_Activity_videos.nativeAd;
-                k4.b_2.h(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // handledAlbums and adShown act as a pair: this tap sets one and clears the other,
                 // so repeated taps on the same tab show no further interstitials until the other
                 // tab is tapped.
@@ -180,14 +181,14 @@ public final class ActionClickListener implements View.OnClickListener {
             case 5: {
                 TvSelectionActivity this$0 = (TvSelectionActivity) target;
                 int origin = TvSelectionActivity.initialState;
-                k4.b_2.h(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.onBackPressed();
                 break;
             }
             case 6: {
                 AudioAdapter this$0 = (AudioAdapter) target;
                 int origin = AudioAdapter.AudioViewHolder.DEFAULT_POSITION;
-                k4.b_2.h(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The two dialog branches (6 here and 6 in DialogOptionClickListener) differ only
                 // by this log line.
                 Log.e("devlog", "backk");
@@ -199,7 +200,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 7: {
                 AudioMediaplayer this$0 = (AudioMediaplayer) target;
-                k4.b_2.h(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The returned path is not used.
                 this$0.getIntent().getStringExtra("Path");
                 try {
@@ -207,7 +208,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Integer position = AudioAdapter.playingPosition;
                     AudioAdapter.Companion companion2 = AudioAdapter.companion;
                     // the audio list is never initialized at this point
-                    k4.b_2.n("audioArray");
+                    Intrinsics.throwUninitializedPropertyAccessException("audioArray");
                     // This path always throws; the exception is caught below and only its stack
                     // trace is printed, so a tap here does nothing else.
                     throw null;
@@ -219,7 +220,7 @@ public final class ActionClickListener implements View.OnClickListener {
             default: {
                 PlayerActivity this$0 = (PlayerActivity) target;
                 int origin = PlayerActivity.initialState;
-                k4.b_2.h(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 PlayerViewModel viewModel = this$0.getViewModel();
                 PlayerPrefs playerPrefs = viewModel.playerPrefs;
                 // The volume is set to the opposite of the current mute state: 1.0 when muted, 0.0

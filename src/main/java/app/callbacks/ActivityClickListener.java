@@ -17,6 +17,7 @@ import app.audio.AudioPlayerAdapter;
 import app.audio.AudioPlayerAdapter.AudioViewHolder;
 import app.billing.EventLogger;
 import app.storage.TinyDB;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several screens; the type passed in picks the branch, and the target
@@ -42,10 +43,10 @@ public final class ActivityClickListener implements View.OnClickListener {
         case 0: {
             IntroActivity introActivity = (IntroActivity)clickTarget;
             String openedFrom = IntroActivity.origin;
-            k4.b_2.h(introActivity, "this$0");
+            Intrinsics.checkNotNullParameter(introActivity, "this$0");
             // When the intro was opened from the main screen, the click only goes back and the
             // saved onboarding step is left unchanged.
-            if(k4.b_2.d(IntroActivity.origin, "main")) {
+            if(Intrinsics.areEqual(IntroActivity.origin, "main")) {
                 introActivity.onBackPressed();
                 return;
             }
@@ -54,7 +55,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             if(!introActivity.navigated) {
                 TinyDB tinyDB = introActivity.tinyDb;
                 if(tinyDB == null) {
-                    k4.b_2.n("tinyDB");
+                    Intrinsics.throwUninitializedPropertyAccessException("tinyDB");
                     throw null;
                 }
                 // Saving the next step before leaving lets onboarding resume at the permission
@@ -72,37 +73,37 @@ public final class ActivityClickListener implements View.OnClickListener {
         case 1: {
             MainActivity mainActivity = (MainActivity)clickTarget;
             boolean mainActive = MainActivity.isNavigating;
-            k4.b_2.h(mainActivity, "this$0");
+            Intrinsics.checkNotNullParameter(mainActivity, "this$0");
             // Clearing first removes any fill left from an earlier choice.
             mainActivity.resetStars();
             mainActivity.rating = 5;
             ImageView starView1 = mainActivity.star1;
             if(starView1 == null) {
-                k4.b_2.n("star1");
+                Intrinsics.throwUninitializedPropertyAccessException("star1");
                 throw null;
             }
             starView1.setImageDrawable(mainActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
             ImageView starView2 = mainActivity.star2;
             if(starView2 == null) {
-                k4.b_2.n("star2");
+                Intrinsics.throwUninitializedPropertyAccessException("star2");
                 throw null;
             }
             starView2.setImageDrawable(mainActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
             ImageView starView3 = mainActivity.star3;
             if(starView3 == null) {
-                k4.b_2.n("star3");
+                Intrinsics.throwUninitializedPropertyAccessException("star3");
                 throw null;
             }
             starView3.setImageDrawable(mainActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
             ImageView starView4 = mainActivity.star4;
             if(starView4 == null) {
-                k4.b_2.n("star4");
+                Intrinsics.throwUninitializedPropertyAccessException("star4");
                 throw null;
             }
             starView4.setImageDrawable(mainActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
             ImageView starView5 = mainActivity.star5;
             if(starView5 == null) {
-                k4.b_2.n("star5");
+                Intrinsics.throwUninitializedPropertyAccessException("star5");
                 throw null;
             }
             starView5.setImageDrawable(mainActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
@@ -113,30 +114,30 @@ public final class ActivityClickListener implements View.OnClickListener {
         case 2: {
             ScreenMirroringActivity screenMirroringActivity = (ScreenMirroringActivity)clickTarget;
             boolean mirroringActive = ScreenMirroringActivity.navigationLocked;
-            k4.b_2.h(screenMirroringActivity, "this$0");
+            Intrinsics.checkNotNullParameter(screenMirroringActivity, "this$0");
             screenMirroringActivity.updateStarColors();
             screenMirroringActivity.pendingRequest = 4;
             ImageView starView1 = screenMirroringActivity.ratingStar1;
             if(starView1 == null) {
-                k4.b_2.n("star1");
+                Intrinsics.throwUninitializedPropertyAccessException("star1");
                 throw null;
             }
             starView1.setImageDrawable(screenMirroringActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
             ImageView starView2 = screenMirroringActivity.ratingStar2;
             if(starView2 == null) {
-                k4.b_2.n("star2");
+                Intrinsics.throwUninitializedPropertyAccessException("star2");
                 throw null;
             }
             starView2.setImageDrawable(screenMirroringActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
             ImageView starView3 = screenMirroringActivity.ratingStar3;
             if(starView3 == null) {
-                k4.b_2.n("star3");
+                Intrinsics.throwUninitializedPropertyAccessException("star3");
                 throw null;
             }
             starView3.setImageDrawable(screenMirroringActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
             ImageView starView4 = screenMirroringActivity.ratingStar4;
             if(starView4 == null) {
-                k4.b_2.n("star4");
+                Intrinsics.throwUninitializedPropertyAccessException("star4");
                 throw null;
             }
             starView4.setImageDrawable(screenMirroringActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
@@ -146,65 +147,65 @@ public final class ActivityClickListener implements View.OnClickListener {
         case 3: {
             Tutorial tutorial = (Tutorial)clickTarget;
             int tutorialPosition = Tutorial.position;
-            k4.b_2.h(tutorial, "this$0");
+            Intrinsics.checkNotNullParameter(tutorial, "this$0");
             TextView toggledText = tutorial.text8;
-            k4.b_2.e(toggledText);
+            Intrinsics.checkNotNull(toggledText);
             ImageView lastArrow;
             // Expands this section and collapses all the others.
             if(toggledText.getVisibility() == 8) {
                 TextView textView1 = tutorial.text1;
-                k4.b_2.e(textView1);
+                Intrinsics.checkNotNull(textView1);
                 textView1.setVisibility(8);
                 TextView textView2 = tutorial.text2;
-                k4.b_2.e(textView2);
+                Intrinsics.checkNotNull(textView2);
                 textView2.setVisibility(8);
                 TextView textView3 = tutorial.text3;
-                k4.b_2.e(textView3);
+                Intrinsics.checkNotNull(textView3);
                 textView3.setVisibility(8);
                 TextView textView4 = tutorial.text4;
-                k4.b_2.e(textView4);
+                Intrinsics.checkNotNull(textView4);
                 textView4.setVisibility(8);
                 TextView textView5 = tutorial.text5;
-                k4.b_2.e(textView5);
+                Intrinsics.checkNotNull(textView5);
                 textView5.setVisibility(8);
                 TextView textView6 = tutorial.text6;
-                k4.b_2.e(textView6);
+                Intrinsics.checkNotNull(textView6);
                 textView6.setVisibility(8);
                 TextView textView7 = tutorial.text7;
-                k4.b_2.e(textView7);
+                Intrinsics.checkNotNull(textView7);
                 textView7.setVisibility(8);
                 TextView textView8 = tutorial.text8;
-                k4.b_2.e(textView8);
+                Intrinsics.checkNotNull(textView8);
                 textView8.setVisibility(0);
                 TextView textView9 = tutorial.text9;
-                k4.b_2.e(textView9);
+                Intrinsics.checkNotNull(textView9);
                 textView9.setVisibility(0);
                 TextView textView10 = tutorial.text10;
-                k4.b_2.e(textView10);
+                Intrinsics.checkNotNull(textView10);
                 textView10.setVisibility(8);
                 TextView textView11 = tutorial.text11;
-                k4.b_2.e(textView11);
+                Intrinsics.checkNotNull(textView11);
                 textView11.setVisibility(8);
                 TextView textView12 = tutorial.text12;
-                k4.b_2.e(textView12);
+                Intrinsics.checkNotNull(textView12);
                 textView12.setVisibility(8);
                 ImageView arrowView5 = tutorial.arrow5;
-                k4.b_2.e(arrowView5);
+                Intrinsics.checkNotNull(arrowView5);
                 arrowView5.setBackgroundResource(R.drawable.ic_baseline_keyboard_arrow_up);
                 ImageView arrowView2 = tutorial.arrow2;
-                k4.b_2.e(arrowView2);
+                Intrinsics.checkNotNull(arrowView2);
                 arrowView2.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
                 ImageView arrowView1 = tutorial.arrow1;
-                k4.b_2.e(arrowView1);
+                Intrinsics.checkNotNull(arrowView1);
                 arrowView1.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
                 ImageView arrowView4 = tutorial.arrow4;
-                k4.b_2.e(arrowView4);
+                Intrinsics.checkNotNull(arrowView4);
                 arrowView4.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
                 ImageView arrowView3 = tutorial.arrow3;
-                k4.b_2.e(arrowView3);
+                Intrinsics.checkNotNull(arrowView3);
                 arrowView3.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
                 ImageView arrowView6 = tutorial.arrow6;
-                k4.b_2.e(arrowView6);
+                Intrinsics.checkNotNull(arrowView6);
                 arrowView6.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
                 // Both branches end by setting lastArrow to the down arrow, so arrow7 is reset
                 // when the section opens and arrow5 when it closes.
@@ -212,14 +213,14 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
             else {
                 TextView textView8 = tutorial.text8;
-                k4.b_2.e(textView8);
+                Intrinsics.checkNotNull(textView8);
                 textView8.setVisibility(8);
                 TextView textView9 = tutorial.text9;
-                k4.b_2.e(textView9);
+                Intrinsics.checkNotNull(textView9);
                 textView9.setVisibility(8);
                 lastArrow = tutorial.arrow5;
             }
-            k4.b_2.e(lastArrow);
+            Intrinsics.checkNotNull(lastArrow);
             lastArrow.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
             return;
         }
@@ -227,7 +228,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         default: {
             AudioViewHolder holder = (AudioViewHolder)clickTarget;
             int viewType = AudioViewHolder.ZERO;
-            k4.b_2.h(holder, "this$0");
+            Intrinsics.checkNotNullParameter(holder, "this$0");
             try {
                 AudioPlayerAdapter adapter = holder.adapter;
                 Integer position = AudioPlayerAdapter.playingPosition;
@@ -236,7 +237,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // the catch below.
                 if(position == null || position.intValue() != 0) {
                     Integer previousPosition = AudioPlayerAdapter.playingPosition;
-                    k4.b_2.e(previousPosition);
+                    Intrinsics.checkNotNull(previousPosition);
                     // The shared position steps back by one, for example from 3 to 2.
                     AudioPlayerAdapter.playingPosition = previousPosition.intValue() - 1;
                     // The old player is released before a new track starts so two players never
@@ -247,12 +248,12 @@ public final class ActivityClickListener implements View.OnClickListener {
                             adapter.resetPlayerUi(playingHolder);
                         }
                         MediaPlayer releasedPlayer = AudioPlayerAdapter.mediaPlayer;
-                        k4.b_2.e(releasedPlayer);
+                        Intrinsics.checkNotNull(releasedPlayer);
                         releasedPlayer.release();
                     }
                     adapter.currentHolder = holder;
                     Integer newPosition = AudioPlayerAdapter.playingPosition;
-                    k4.b_2.e(newPosition);
+                    Intrinsics.checkNotNull(newPosition);
                     String path = adapter.audioFiles.get(newPosition).toString();
                     adapter.startPlayback(path);
                 }

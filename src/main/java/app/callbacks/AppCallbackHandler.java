@@ -13,6 +13,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
 
 import java.io.File;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callback interfaces; the type chooses a branch only in the methods that
@@ -79,14 +80,14 @@ public final class AppCallbackHandler implements n9.b_2.c_2, androidx.lifecycle.
         case 0: {
             IntroActivity introActivity = (IntroActivity)this.target;
             String openedFrom = IntroActivity.origin;
-            k4.b_2.h(introActivity, "this$0");
-            k4.b_2.h(ad, "ad");
+            Intrinsics.checkNotNullParameter(introActivity, "this$0");
+            Intrinsics.checkNotNullParameter(ad, "ad");
             // The ad is kept on the activity so it can be reached later; the language branch
             // stores it in a shared static instead.
             introActivity.nativeAd = ad;
             FrameLayout container = introActivity.largeContainer;
             if(container == null) {
-                k4.b_2.n("nativecontainerlarge");
+                Intrinsics.throwUninitializedPropertyAccessException("nativecontainerlarge");
                 throw null;
             }
             // The containers are shown and the loading views hidden before the ad is bound, so the
@@ -94,26 +95,26 @@ public final class AppCallbackHandler implements n9.b_2.c_2, androidx.lifecycle.
             container.setVisibility(0);
             FrameLayout templateLayout = introActivity.largeTemplate;
             if(templateLayout == null) {
-                k4.b_2.n("largetemplate");
+                Intrinsics.throwUninitializedPropertyAccessException("largetemplate");
                 throw null;
             }
             templateLayout.setVisibility(0);
             ProgressBar progressBar = introActivity.adLoadingProgress;
             if(progressBar == null) {
-                k4.b_2.n("adloadingProgress");
+                Intrinsics.throwUninitializedPropertyAccessException("adloadingProgress");
                 throw null;
             }
             progressBar.setVisibility(8);
             TextView loadingText = introActivity.adLoadingText;
             if(loadingText == null) {
-                k4.b_2.n("adloadingText");
+                Intrinsics.throwUninitializedPropertyAccessException("adloadingText");
                 throw null;
             }
             loadingText.setVisibility(8);
             i6.a_2 styles = new i6.a_2.a_3().a;
             TemplateView templateView = introActivity.largeTemplate;
             if(templateView == null) {
-                k4.b_2.n("largetemplate");
+                Intrinsics.throwUninitializedPropertyAccessException("largetemplate");
                 throw null;
             }
             templateView.setStyles(styles);
@@ -124,37 +125,37 @@ public final class AppCallbackHandler implements n9.b_2.c_2, androidx.lifecycle.
         default: {
             Language language = (Language)this.target;
             String openedFrom = Language.origin;
-            k4.b_2.h(language, "this$0");
-            k4.b_2.h(ad, "ad");
+            Intrinsics.checkNotNullParameter(language, "this$0");
+            Intrinsics.checkNotNullParameter(ad, "ad");
             Language.nativeAd = ad;
             FrameLayout container = language.nativeContainerSmall;
             if(container == null) {
-                k4.b_2.n("nativecontainersmall");
+                Intrinsics.throwUninitializedPropertyAccessException("nativecontainersmall");
                 throw null;
             }
             container.setVisibility(0);
             FrameLayout templateLayout = language.smallTemplate;
             if(templateLayout == null) {
-                k4.b_2.n("smaletemplate");
+                Intrinsics.throwUninitializedPropertyAccessException("smaletemplate");
                 throw null;
             }
             templateLayout.setVisibility(0);
             ProgressBar progressBar = language.adLoadingProgress;
             if(progressBar == null) {
-                k4.b_2.n("adloadingProgress");
+                Intrinsics.throwUninitializedPropertyAccessException("adloadingProgress");
                 throw null;
             }
             progressBar.setVisibility(8);
             TextView loadingText = language.adLoadingText;
             if(loadingText == null) {
-                k4.b_2.n("adloadingText");
+                Intrinsics.throwUninitializedPropertyAccessException("adloadingText");
                 throw null;
             }
             loadingText.setVisibility(8);
             i6.a_2 styles = new i6.a_2.a_3().a;
             TemplateView templateView = language.smallTemplate;
             if(templateView == null) {
-                k4.b_2.n("smaletemplate");
+                Intrinsics.throwUninitializedPropertyAccessException("smaletemplate");
                 throw null;
             }
             templateView.setStyles(styles);
@@ -169,7 +170,7 @@ public final class AppCallbackHandler implements n9.b_2.c_2, androidx.lifecycle.
   public void e(Object object) {
     wf.l_2 callback = (wf.l_2)this.target;
     int playerState = PlayerActivity.state;
-    k4.b_2.h(callback, "$tmp0");
+    Intrinsics.checkNotNullParameter(callback, "$tmp0");
     callback.b(object);
   }
 

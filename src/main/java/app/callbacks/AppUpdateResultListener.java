@@ -3,6 +3,7 @@ package app.callbacks;
 import android.content.IntentSender;
 
 import com.garrovex.ScreenMirroringActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the app update result on: it runs only when availability is 2, and starts update type 1
@@ -27,7 +28,7 @@ public final class AppUpdateResultListener extends xf.i_2 implements wf.l_2 {
             ScreenMirroringActivity screenMirroringActivity = this.activity;
             fc.b_2 appUpdateManager = screenMirroringActivity.appUpdateManager;
             if(appUpdateManager == null) {
-                k4.b_2.n("appUpdateManager");
+                Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                 throw null;
             }
             // Request code 100 identifies the update result in the activity's result callback.
@@ -36,13 +37,13 @@ public final class AppUpdateResultListener extends xf.i_2 implements wf.l_2 {
             fc.b_2 updateManager = mirroringActivity.appUpdateManager;
             if(updateManager != null) {
                 AppUpdateListener updateListener = mirroringActivity.resultListener;
-                k4.b_2.e(updateListener);
+                Intrinsics.checkNotNull(updateListener);
                 // The listener is registered only after the update flow has started; a failure to
                 // start is printed and the listener is not registered.
                 updateManager.e(updateListener);
             }
             else {
-                k4.b_2.n("appUpdateManager");
+                Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                 throw null;
             }
         }

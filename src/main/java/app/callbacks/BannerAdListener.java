@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 
 import com.garrovex.MainActivity;
 import com.google.android.ads.nativetemplates.TemplateView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the main screen's ad load result: on failure it falls back to the banner container and
@@ -23,7 +24,7 @@ public final class BannerAdListener extends z8.c_2 {
 
     @Override
     public void b(z8.k_2 adError) {
-        k4.b_2.h(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
         Log.d("Ad-123", "Ad load failed");
         // The loading flag is cleared first so another load can start even if the view updates
         // below throw.
@@ -37,7 +38,7 @@ public final class BannerAdListener extends z8.c_2 {
             imageView.setVisibility(View.VISIBLE);
         } else {
             // The illustration must be set up before an ad can fail; if it is not, this throws.
-            k4.b_2.n("illustration");
+            Intrinsics.throwUninitializedPropertyAccessException("illustration");
             throw null;
         }
     }

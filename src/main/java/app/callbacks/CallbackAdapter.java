@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import com.garrovex.ScreenMirroringActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both types do the same thing: they pass the result straight on to the wrapped callback.
@@ -21,14 +22,14 @@ public final class CallbackAdapter implements za.f_2 {
         case 0: {
             wf.l_2 firstCallback = this.callback;
             boolean firstActive = ScreenMirroringActivity.navigationLocked;
-            k4.b_2.h(firstCallback, "$tmp0");
+            Intrinsics.checkNotNullParameter(firstCallback, "$tmp0");
             firstCallback.b(object);
             return;
         }
         default: {
             wf.l_2 otherCallback = this.callback;
             boolean otherActive = ScreenMirroringActivity.navigationLocked;
-            k4.b_2.h(otherCallback, "$tmp0");
+            Intrinsics.checkNotNullParameter(otherCallback, "$tmp0");
             otherCallback.b(object);
             return;
         }

@@ -16,6 +16,7 @@ import com.garrovex.Tutorial;
 import com.garrovex.WebCastActivity;
 import com.garrovex.Webviewscreen;
 import com.app.miracast.screenmirroring.tvcast.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared across screens; kind picks the branch, and target must be of the type that
@@ -36,7 +37,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 0: {
                 Cast_Activity cast_Activity = (Cast_Activity) this.target;
                 int defaultState = Cast_Activity.DEFAULT_STATE;
-                k4.b_2.h(cast_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(cast_Activity, "this$0");
                 cast_Activity.onBackPressed();
                 return;
             }
@@ -45,41 +46,41 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 1: {
                 Language language = (Language) this.target;
                 String origin = Language.origin;
-                k4.b_2.h(language, "this$0");
+                Intrinsics.checkNotNullParameter(language, "this$0");
                 LinearLayout linearLayout = language.franceLayout;
                 // Each row must already be bound; the e check fails on a null field before any
                 // background changes.
-                k4.b_2.e(linearLayout);
+                Intrinsics.checkNotNull(linearLayout);
                 linearLayout.setBackgroundResource(R.drawable.select_unlanguage);
                 LinearLayout linearLayout2 = language.usaLayout;
-                k4.b_2.e(linearLayout2);
+                Intrinsics.checkNotNull(linearLayout2);
                 linearLayout2.setBackgroundResource(R.drawable.select_unlanguage);
                 LinearLayout linearLayout3 = language.japanLayout;
-                k4.b_2.e(linearLayout3);
+                Intrinsics.checkNotNull(linearLayout3);
                 linearLayout3.setBackgroundResource(R.drawable.select_unlanguage);
                 LinearLayout linearLayout4 = language.africaLayout;
-                k4.b_2.e(linearLayout4);
+                Intrinsics.checkNotNull(linearLayout4);
                 linearLayout4.setBackgroundResource(R.drawable.select_unlanguage);
                 LinearLayout linearLayout5 = language.germanyLayout;
-                k4.b_2.e(linearLayout5);
+                Intrinsics.checkNotNull(linearLayout5);
                 linearLayout5.setBackgroundResource(R.drawable.select_unlanguage);
                 LinearLayout linearLayout6 = language.turkishLayout;
-                k4.b_2.e(linearLayout6);
+                Intrinsics.checkNotNull(linearLayout6);
                 linearLayout6.setBackgroundResource(R.drawable.select_unlanguage);
                 LinearLayout linearLayout7 = language.spainLayout;
-                k4.b_2.e(linearLayout7);
+                Intrinsics.checkNotNull(linearLayout7);
                 linearLayout7.setBackgroundResource(R.drawable.select_language);
                 LinearLayout linearLayout8 = language.italianLayout;
-                k4.b_2.e(linearLayout8);
+                Intrinsics.checkNotNull(linearLayout8);
                 linearLayout8.setBackgroundResource(R.drawable.select_unlanguage);
                 LinearLayout linearLayout9 = language.russiaLayout;
-                k4.b_2.e(linearLayout9);
+                Intrinsics.checkNotNull(linearLayout9);
                 linearLayout9.setBackgroundResource(R.drawable.select_unlanguage);
                 LinearLayout linearLayout10 = language.hindiLayout;
-                k4.b_2.e(linearLayout10);
+                Intrinsics.checkNotNull(linearLayout10);
                 linearLayout10.setBackgroundResource(R.drawable.select_unlanguage);
                 LinearLayout linearLayout11 = language.indoLayout;
-                k4.b_2.e(linearLayout11);
+                Intrinsics.checkNotNull(linearLayout11);
                 linearLayout11.setBackgroundResource(R.drawable.select_unlanguage);
                 // Set after the backgrounds, so a null row aborts before the stored language
                 // changes.
@@ -90,7 +91,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 2: {
                 MainActivity mainActivity = (MainActivity) this.target;
                 boolean navigating = MainActivity.isNavigating;
-                k4.b_2.h(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetStars();
                 // Rating is stored before star1 is checked, so an unbound star1 throws with the
                 // rating already set to 1.
@@ -100,7 +101,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     imageView.setImageDrawable(mainActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
                     return;
                 } else {
-                    k4.b_2.n("star1");
+                    Intrinsics.throwUninitializedPropertyAccessException("star1");
                     throw null;
                 }
             }
@@ -109,94 +110,94 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 3: {
                 Tutorial tutorial = (Tutorial) this.target;
                 int index = Tutorial.selectedIndex;
-                k4.b_2.h(tutorial, "this$0");
+                Intrinsics.checkNotNullParameter(tutorial, "this$0");
                 TextView textView = tutorial.detail1Text;
-                k4.b_2.e(textView);
+                Intrinsics.checkNotNull(textView);
                 // Visibility of detail1Text alone decides the state; its sub text is assumed to
                 // match.
                 if (textView.getVisibility() == View.GONE) {
                     TextView textView2 = tutorial.detail1Text;
-                    k4.b_2.e(textView2);
+                    Intrinsics.checkNotNull(textView2);
                     textView2.setVisibility(View.VISIBLE);
                     TextView textView3 = tutorial.detail1SubText;
-                    k4.b_2.e(textView3);
+                    Intrinsics.checkNotNull(textView3);
                     textView3.setVisibility(View.VISIBLE);
                     TextView textView4 = tutorial.detail2Text;
-                    k4.b_2.e(textView4);
+                    Intrinsics.checkNotNull(textView4);
                     textView4.setVisibility(View.GONE);
                     TextView textView5 = tutorial.detail2SubText;
-                    k4.b_2.e(textView5);
+                    Intrinsics.checkNotNull(textView5);
                     textView5.setVisibility(View.GONE);
                     TextView textView6 = tutorial.detail3Text;
-                    k4.b_2.e(textView6);
+                    Intrinsics.checkNotNull(textView6);
                     textView6.setVisibility(View.GONE);
                     TextView textView7 = tutorial.detail3SubText;
-                    k4.b_2.e(textView7);
+                    Intrinsics.checkNotNull(textView7);
                     textView7.setVisibility(View.GONE);
                     TextView textView8 = tutorial.detail4Text;
-                    k4.b_2.e(textView8);
+                    Intrinsics.checkNotNull(textView8);
                     textView8.setVisibility(View.GONE);
                     TextView textView9 = tutorial.detail4SubText;
-                    k4.b_2.e(textView9);
+                    Intrinsics.checkNotNull(textView9);
                     textView9.setVisibility(View.GONE);
                     TextView textView10 = tutorial.detail5Text;
-                    k4.b_2.e(textView10);
+                    Intrinsics.checkNotNull(textView10);
                     textView10.setVisibility(View.GONE);
                     TextView textView11 = tutorial.detail5SubText;
-                    k4.b_2.e(textView11);
+                    Intrinsics.checkNotNull(textView11);
                     textView11.setVisibility(View.GONE);
                     TextView textView12 = tutorial.detail6Text;
-                    k4.b_2.e(textView12);
+                    Intrinsics.checkNotNull(textView12);
                     textView12.setVisibility(View.GONE);
                     TextView textView13 = tutorial.detail6SubText;
-                    k4.b_2.e(textView13);
+                    Intrinsics.checkNotNull(textView13);
                     textView13.setVisibility(View.GONE);
                     ImageView imageView2 = tutorial.arrow1;
-                    k4.b_2.e(imageView2);
+                    Intrinsics.checkNotNull(imageView2);
                     imageView2.setBackgroundResource(R.drawable.ic_baseline_keyboard_arrow_up);
                     ImageView imageView3 = tutorial.arrow2;
-                    k4.b_2.e(imageView3);
+                    Intrinsics.checkNotNull(imageView3);
                     imageView3.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
                     ImageView imageView4 = tutorial.arrow3;
-                    k4.b_2.e(imageView4);
+                    Intrinsics.checkNotNull(imageView4);
                     imageView4.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
                     ImageView imageView5 = tutorial.arrow4;
-                    k4.b_2.e(imageView5);
+                    Intrinsics.checkNotNull(imageView5);
                     imageView5.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
                     ImageView imageView6 = tutorial.arrow5;
-                    k4.b_2.e(imageView6);
+                    Intrinsics.checkNotNull(imageView6);
                     imageView6.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
                     ImageView imageView7 = tutorial.arrow6;
-                    k4.b_2.e(imageView7);
+                    Intrinsics.checkNotNull(imageView7);
                     imageView7.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
                     ImageView imageView8 = tutorial.arrow7;
-                    k4.b_2.e(imageView8);
+                    Intrinsics.checkNotNull(imageView8);
                     imageView8.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
                     return;
                 }
                 // Closing touches only section one; the other sections are left as they are.
                 TextView textView14 = tutorial.detail1Text;
-                k4.b_2.e(textView14);
+                Intrinsics.checkNotNull(textView14);
                 textView14.setVisibility(View.GONE);
                 TextView textView15 = tutorial.detail1SubText;
-                k4.b_2.e(textView15);
+                Intrinsics.checkNotNull(textView15);
                 textView15.setVisibility(View.GONE);
                 ImageView imageView9 = tutorial.arrow1;
-                k4.b_2.e(imageView9);
+                Intrinsics.checkNotNull(imageView9);
                 imageView9.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
                 return;
             }
             case 4: {
                 WebCastActivity webCastActivity = (WebCastActivity) this.target;
                 int zero = WebCastActivity.zero;
-                k4.b_2.h(webCastActivity, "this$0");
+                Intrinsics.checkNotNullParameter(webCastActivity, "this$0");
                 webCastActivity.onBackPressed();
                 return;
             }
             case 5: {
                 Webviewscreen webviewscreen = (Webviewscreen) this.target;
                 WebView webView = Webviewscreen.getWebView();
-                k4.b_2.h(webviewscreen, "this$0");
+                Intrinsics.checkNotNullParameter(webviewscreen, "this$0");
                 // With no history the click does nothing and no event is logged.
                 if (Webviewscreen.getWebView().canGoBack()) {
                     EventLogger.logEvent(webviewscreen, "WebBrowserActivity_GoBackButton_Clicked_Moved_to_WebBrowserActivity", null);

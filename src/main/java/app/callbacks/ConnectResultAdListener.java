@@ -11,6 +11,7 @@ import com.garrovex.Language;
 
 import app.billing.EventLogger;
 import app.databinding.ConnectResultBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectResultAdListener extends z8.c_2 {
   public final ConnectResultActivity activity;
@@ -26,7 +27,7 @@ public final class ConnectResultAdListener extends z8.c_2 {
    */
   @Override
   public void b(z8.k_2 adError) {
-    k4.b_2.h(adError, "adError");
+    Intrinsics.checkNotNullParameter(adError, "adError");
     Log.d("Ad-123", "Ad load failed " + adError.b);
     Language.nativeAd = null;
     ConnectResultBinding containerBinding = this.activity.binding;

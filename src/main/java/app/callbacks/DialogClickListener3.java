@@ -9,6 +9,7 @@ import com.garrovex.ScreenMirroringActivity;
 import com.albelor.player.view.PlayerActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click handler; mode decides what target and payload must be, so the constructor arguments
@@ -33,8 +34,8 @@ public final class DialogClickListener3 implements View.OnClickListener {
                 MainActivity mainActivity = (MainActivity) this.target;
                 Dialog dialog = (Dialog) this.payload;
                 boolean navigating = MainActivity.isNavigating;
-                k4.b_2.h(mainActivity, "this$0");
-                k4.b_2.h(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 mainActivity.rating = 0;
                 dialog.dismiss();
                 break;
@@ -43,8 +44,8 @@ public final class DialogClickListener3 implements View.OnClickListener {
                 final ScreenMirroringActivity activity = (ScreenMirroringActivity) this.target;
                 Dialog exitDialog = (Dialog) this.payload;
                 boolean bool = ScreenMirroringActivity.navigationLocked;
-                k4.b_2.h(activity, "this$0");
-                k4.b_2.h(exitDialog, "$dialog");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(exitDialog, "$dialog");
                 EventLogger.logEvent(activity, "HomeActivity_RateUsDialog_ExitButton_Clicked", null);
                 exitDialog.dismiss();
                 activity.finishAffinity();
@@ -58,8 +59,8 @@ public final class DialogClickListener3 implements View.OnClickListener {
                 PlayerActivity playerActivity = (PlayerActivity) this.target;
                 List list = (List) this.payload;
                 int i = PlayerActivity.qualityCode;
-                k4.b_2.h(playerActivity, "this$0");
-                k4.b_2.h(list, "$qualities");
+                Intrinsics.checkNotNullParameter(playerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(list, "$qualities");
                 playerActivity.setQualities(list);
                 break;
         }

@@ -26,6 +26,7 @@ import com.app.miracast.screenmirroring.tvcast.R;
 import com.albelor.player.view.PlayerActivity;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogOptionClickListener implements View.OnClickListener {
     public final int kind;
@@ -42,7 +43,7 @@ public final class DialogOptionClickListener implements View.OnClickListener {
             case 0: {
                 HomeActivity this$0 = (HomeActivity) target;
                 int origin = HomeActivity.initialState;
-                k4.b_2.h(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Webmain.isResumed is reused here as a guard against a double tap;
                 // HomeFlagResetTask.clearHomeFlag clears it after one second.
                 if (!Webmain.isResumed) {
@@ -59,41 +60,41 @@ public final class DialogOptionClickListener implements View.OnClickListener {
             case 1: {
                 Language this$0 = (Language) target;
                 String origin = Language.origin;
-                k4.b_2.h(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Only the Japan row gets the selected background; every other row is reset, so
                 // the selection stays unique.
                 LinearLayout linearLayout = this$0.franceLayout;
-                k4.b_2.e(linearLayout);
+                Intrinsics.checkNotNull(linearLayout);
                 linearLayout.setBackgroundResource(R.drawable.select_unlanguage);
                 LinearLayout linearLayout2 = this$0.usaLayout;
-                k4.b_2.e(linearLayout2);
+                Intrinsics.checkNotNull(linearLayout2);
                 linearLayout2.setBackgroundResource(R.drawable.select_unlanguage);
                 LinearLayout linearLayout3 = this$0.japanLayout;
-                k4.b_2.e(linearLayout3);
+                Intrinsics.checkNotNull(linearLayout3);
                 linearLayout3.setBackgroundResource(R.drawable.select_language);
                 LinearLayout linearLayout4 = this$0.africaLayout;
-                k4.b_2.e(linearLayout4);
+                Intrinsics.checkNotNull(linearLayout4);
                 linearLayout4.setBackgroundResource(R.drawable.select_unlanguage);
                 LinearLayout linearLayout5 = this$0.germanyLayout;
-                k4.b_2.e(linearLayout5);
+                Intrinsics.checkNotNull(linearLayout5);
                 linearLayout5.setBackgroundResource(R.drawable.select_unlanguage);
                 LinearLayout linearLayout6 = this$0.turkishLayout;
-                k4.b_2.e(linearLayout6);
+                Intrinsics.checkNotNull(linearLayout6);
                 linearLayout6.setBackgroundResource(R.drawable.select_unlanguage);
                 LinearLayout linearLayout7 = this$0.spainLayout;
-                k4.b_2.e(linearLayout7);
+                Intrinsics.checkNotNull(linearLayout7);
                 linearLayout7.setBackgroundResource(R.drawable.select_unlanguage);
                 LinearLayout linearLayout8 = this$0.italianLayout;
-                k4.b_2.e(linearLayout8);
+                Intrinsics.checkNotNull(linearLayout8);
                 linearLayout8.setBackgroundResource(R.drawable.select_unlanguage);
                 LinearLayout linearLayout9 = this$0.russiaLayout;
-                k4.b_2.e(linearLayout9);
+                Intrinsics.checkNotNull(linearLayout9);
                 linearLayout9.setBackgroundResource(R.drawable.select_unlanguage);
                 LinearLayout linearLayout10 = this$0.hindiLayout;
-                k4.b_2.e(linearLayout10);
+                Intrinsics.checkNotNull(linearLayout10);
                 linearLayout10.setBackgroundResource(R.drawable.select_unlanguage);
                 LinearLayout linearLayout11 = this$0.indoLayout;
-                k4.b_2.e(linearLayout11);
+                Intrinsics.checkNotNull(linearLayout11);
                 linearLayout11.setBackgroundResource(R.drawable.select_unlanguage);
                 // The code stored here must match the Japan row shown as selected above.
                 this$0.selectedLanguage = "ja";
@@ -102,7 +103,7 @@ public final class DialogOptionClickListener implements View.OnClickListener {
             case 2: {
                 MainActivity this$0 = (MainActivity) target;
                 boolean origin = MainActivity.isNavigating;
-                k4.b_2.h(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.logSelectContent("5", "Audio");
                 // The same static guard as the video button, so only one of the audio or video
                 // screens can be started per tap sequence.
@@ -120,7 +121,7 @@ public final class DialogOptionClickListener implements View.OnClickListener {
             case 3: {
                 ScreenMirroringActivity this$0 = (ScreenMirroringActivity) target;
                 boolean origin = ScreenMirroringActivity.navigationLocked;
-                k4.b_2.h(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Context applicationContext = this$0.getApplicationContext();
                 // The application context is preferred; the activity is used only when it is null.
                 Context context = applicationContext == null ? this$0 : applicationContext;
@@ -168,7 +169,7 @@ public final class DialogOptionClickListener implements View.OnClickListener {
                     connection.a().post(runnable);
                     task = taskSource.a;
                 }
-                k4.b_2.g(task, "manager.requestReviewFlow()");
+                Intrinsics.checkNotNullExpressionValue(task, "manager.requestReviewFlow()");
                 // The listener is attached whether the task failed or is still pending.
                 task.c(new TaskCompleteListener(this$0, manager, 0));
                 Dialog dialog = this$0.rateDialog;
@@ -183,7 +184,7 @@ public final class DialogOptionClickListener implements View.OnClickListener {
             case 4: {
                 Tab_Activity_videos this$0 = (Tab_Activity_videos) target;
                 n9.b_2 origin = Tab_Activity_videos.nativeAd;
-                k4.b_2.h(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The mirror of the album tab: adShown and handledAlbums swap, so each tab's
                 // interstitial shows only once before the other tab is tapped.
                 if (!this$0.adShown) {
@@ -199,7 +200,7 @@ public final class DialogOptionClickListener implements View.OnClickListener {
             case 5: {
                 TvSelectionActivity this$0 = (TvSelectionActivity) target;
                 int origin = TvSelectionActivity.initialState;
-                k4.b_2.h(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 EventLogger.logEvent(this$0, "TvSelectionActivity_otherButton_Clicked_Moved_to_ConnectionModeActivity", null);
                 // The source is recorded before the ad is shown so the connection-mode callback
                 // can read it.
@@ -214,7 +215,7 @@ public final class DialogOptionClickListener implements View.OnClickListener {
             case 6: {
                 AudioAdapter this$0 = (AudioAdapter) target;
                 int origin = AudioAdapter.AudioViewHolder.DEFAULT_POSITION;
-                k4.b_2.h(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.getDialog().dismiss();
                 this$0.stopIfPlaying();
                 break;
@@ -222,7 +223,7 @@ public final class DialogOptionClickListener implements View.OnClickListener {
             default: {
                 PlayerActivity this$0 = (PlayerActivity) target;
                 int origin = PlayerActivity.initialState;
-                k4.b_2.h(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 PlayerViewModel viewModel = this$0.getViewModel();
                 PlayerState state = viewModel.playerState.d();
                 // A null state maps to -1 and matches no case, so the tap does nothing.

@@ -6,6 +6,7 @@ import com.garrovex.ScreenMirroringActivity;
 import com.garrovex.Splash;
 import com.garrovex.WebCastActivity;
 import com.services.AppService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One runnable shared by several posters; kind selects the branch and target must be the matching
@@ -28,21 +29,21 @@ public final class DispatchRunnable implements Runnable {
                 // Static reads like this one are unused and only touch the class; removing them
                 // does not change behaviour.
                 boolean locked = ScreenMirroringActivity.navigationLocked;
-                k4.b_2.h(screenMirroringActivity, "this$0");
+                Intrinsics.checkNotNullParameter(screenMirroringActivity, "this$0");
                 screenMirroringActivity.sendFeedbackEmail();
                 return;
             }
             case 1: {
                 Splash splash = (Splash) this.target;
                 n9.b_2 nativeAd = Splash.nativeAd;
-                k4.b_2.h(splash, "this$0");
+                Intrinsics.checkNotNullParameter(splash, "this$0");
                 splash.navigateNext();
                 return;
             }
             case 2: {
                 WebCastActivity webCastActivity = (WebCastActivity) this.target;
                 int zero = WebCastActivity.zero;
-                k4.b_2.h(webCastActivity, "this$0");
+                Intrinsics.checkNotNullParameter(webCastActivity, "this$0");
                 // Binds only while the service reports running; otherwise nothing happens and
                 // serviceConnection keeps its old value.
                 if (AppService.isRunning) {

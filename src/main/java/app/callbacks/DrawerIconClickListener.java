@@ -9,6 +9,7 @@ import com.garrovex.DrawerMenuClickListener;
 import com.garrovex.ScreenMirroringActivity;
 import com.garrovex.Splash;
 import com.app.miracast.screenmirroring.tvcast.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the drawer icon (kind 0) and the update prompt (any other kind) on the screen
@@ -29,7 +30,7 @@ public final class DrawerIconClickListener implements View.OnClickListener {
             case 0: {
                 ScreenMirroringActivity this$0 = activity;
                 boolean origin = ScreenMirroringActivity.navigationLocked;
-                k4.b_2.h(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The static lock blocks the menu while a navigation is in progress.
                 if (!ScreenMirroringActivity.navigationLocked) {
                     EventLogger.logEvent(this$0, "HomeActivity_DrawerIcon_Clicked_Drawer_Opened", null);
@@ -62,7 +63,7 @@ public final class DrawerIconClickListener implements View.OnClickListener {
             default: {
                 ScreenMirroringActivity this$0 = activity;
                 boolean origin = ScreenMirroringActivity.navigationLocked;
-                k4.b_2.h(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The update manager must be set up in the activity before this button can be
                 // used, or this throws.
                 fc.b_2 updateManager = this$0.appUpdateManager;
@@ -70,7 +71,7 @@ public final class DrawerIconClickListener implements View.OnClickListener {
                     updateManager.a();
                     break;
                 } else {
-                    k4.b_2.n("appUpdateManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                     throw null;
                 }
             }

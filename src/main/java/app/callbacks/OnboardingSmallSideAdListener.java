@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import app.billing.EventLogger;
 import com.garrovex.On_boading;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same contract as the small template listener, but it hides the side-template container and its
@@ -22,26 +23,26 @@ public final class OnboardingSmallSideAdListener extends z8.c_2 {
 
     @Override
     public void b(z8.k_2 adError) {
-        k4.b_2.h(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
         Log.d("Ad-123", "Ad load failed");
         // Cleared before any view lookup so the reference is gone even when a view field is
         // unbound and the method throws.
         activity.nativeAd = null;
         FrameLayout frameLayout = activity.smallside_template;
         if (frameLayout == null) {
-            k4.b_2.n("smallside_template");
+            Intrinsics.throwUninitializedPropertyAccessException("smallside_template");
             throw null;
         }
         frameLayout.setVisibility(View.GONE);
         ProgressBar progressBar = activity.adloadingProgress;
         if (progressBar == null) {
-            k4.b_2.n("adloadingProgress");
+            Intrinsics.throwUninitializedPropertyAccessException("adloadingProgress");
             throw null;
         }
         progressBar.setVisibility(View.GONE);
         TextView textView = activity.adloadingText;
         if (textView == null) {
-            k4.b_2.n("adloadingText");
+            Intrinsics.throwUninitializedPropertyAccessException("adloadingText");
             throw null;
         }
         textView.setVisibility(View.GONE);
@@ -49,7 +50,7 @@ public final class OnboardingSmallSideAdListener extends z8.c_2 {
         // views end up gone together.
         FrameLayout frameLayout2 = activity.nativecontainersmallside;
         if (frameLayout2 == null) {
-            k4.b_2.n("nativecontainersmallside");
+            Intrinsics.throwUninitializedPropertyAccessException("nativecontainersmallside");
             throw null;
         }
         frameLayout2.setVisibility(View.GONE);

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import app.billing.EventLogger;
 import com.garrovex.On_boading;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load-failure and impression callbacks for the small native ad on the onboarding screen; both
@@ -22,7 +23,7 @@ public final class OnboardingSmallTemplateAdListener extends z8.c_2 {
 
     @Override
     public void b(z8.k_2 adError) {
-        k4.b_2.h(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
         Log.d("Ad-123", "Ad load failed");
         // Dropped first so a failed load leaves no stale ad reference even if a later view lookup
         // throws.
@@ -31,25 +32,25 @@ public final class OnboardingSmallTemplateAdListener extends z8.c_2 {
         // A null view field means the layout was never bound; the helper raises an error and the
         // throw marks the path as unreachable.
         if (frameLayout == null) {
-            k4.b_2.n("smaletemplate");
+            Intrinsics.throwUninitializedPropertyAccessException("smaletemplate");
             throw null;
         }
         frameLayout.setVisibility(View.GONE);
         ProgressBar progressBar = activity.adloadingProgress;
         if (progressBar == null) {
-            k4.b_2.n("adloadingProgress");
+            Intrinsics.throwUninitializedPropertyAccessException("adloadingProgress");
             throw null;
         }
         progressBar.setVisibility(View.GONE);
         TextView textView = activity.adloadingText;
         if (textView == null) {
-            k4.b_2.n("adloadingText");
+            Intrinsics.throwUninitializedPropertyAccessException("adloadingText");
             throw null;
         }
         textView.setVisibility(View.GONE);
         FrameLayout frameLayout2 = activity.nativecontainersmall;
         if (frameLayout2 == null) {
-            k4.b_2.n("nativecontainersmall");
+            Intrinsics.throwUninitializedPropertyAccessException("nativecontainersmall");
             throw null;
         }
         frameLayout2.setVisibility(View.GONE);

@@ -6,6 +6,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.ads.InterstitialAdManager;
 import com.garrovex.Audio_Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab click on the audio screen that shows an interstitial and then moves the pager to the second
@@ -20,7 +21,7 @@ public final class PagerTabClickListener implements View.OnClickListener {
         Audio_Activity this$0 = audioActivity;
         ViewPager2 viewPager2 = viewPager;
         int origin = Audio_Activity.DEFAULT_PAGE;
-        k4.b_2.h(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // pendingClose and pendingOpen alternate, so only the first tap on this tab shows an ad
         // until the other tab has been used; a later tap moves the pager without one.
         if (!this$0.pendingClose) {

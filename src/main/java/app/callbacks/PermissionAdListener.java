@@ -8,6 +8,7 @@ import android.widget.TextView;
 import app.billing.EventLogger;
 import com.garrovex.Language;
 import com.garrovex.Permission;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Native ad callbacks for the Permission screen; the shared Language.nativeAd slot is cleared on
@@ -23,31 +24,31 @@ public final class PermissionAdListener extends z8.c_2 {
 
     @Override
     public void b(z8.k_2 error) {
-        k4.b_2.h(error, "adError");
+        Intrinsics.checkNotNullParameter(error, "adError");
         Log.d("Ad-123", "Ad load failed");
         // Clears the shared ad first so no other screen reuses an ad that failed to load.
         Language.nativeAd = null;
         FrameLayout it = this.permission.smallSideTemplate;
         if (it == null) {
-            k4.b_2.n("smallside_template");
+            Intrinsics.throwUninitializedPropertyAccessException("smallside_template");
             throw null;
         }
         it.setVisibility(8);
         ProgressBar it2 = this.permission.adLoadingProgress;
         if (it2 == null) {
-            k4.b_2.n("adloadingProgress");
+            Intrinsics.throwUninitializedPropertyAccessException("adloadingProgress");
             throw null;
         }
         it2.setVisibility(8);
         TextView it3 = this.permission.adLoadingText;
         if (it3 == null) {
-            k4.b_2.n("adloadingText");
+            Intrinsics.throwUninitializedPropertyAccessException("adloadingText");
             throw null;
         }
         it3.setVisibility(8);
         FrameLayout it4 = this.permission.nativeContainerSmallSide;
         if (it4 == null) {
-            k4.b_2.n("nativecontainersmallside");
+            Intrinsics.throwUninitializedPropertyAccessException("nativecontainersmallside");
             throw null;
         }
         it4.setVisibility(8);

@@ -12,6 +12,7 @@ import com.karumi.dexter.listener.PermissionRequestErrorListener;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Which method is called decides what the target must be: the event store, a callback, a task
@@ -41,9 +42,9 @@ public final class PermissionErrorHandler implements PermissionRequestErrorListe
 
   public void onBillingResponse(com.android.billingclient.api.c_2 billingResult, List list) {
     wf.l_2 callback = (wf.l_2)this.target;
-    k4.b_2.h(callback, "$callback");
-    k4.b_2.h(billingResult, "billingResult1");
-    k4.b_2.h(list, "list");
+    Intrinsics.checkNotNullParameter(callback, "$callback");
+    Intrinsics.checkNotNullParameter(billingResult, "billingResult1");
+    Intrinsics.checkNotNullParameter(list, "list");
     // Response code 0 means OK; the callback gets true when the list has any entries, and on any
     // other code it is never called.
     if(billingResult.a == 0) {
@@ -70,7 +71,7 @@ public final class PermissionErrorHandler implements PermissionRequestErrorListe
   public void onError(DexterError dexterError) {
     Activity activity = (Permission)this.target;
     int tag = Permission.DEFAULT_VALUE;
-    k4.b_2.h(activity, "this$0");
+    Intrinsics.checkNotNullParameter(activity, "this$0");
     // Shows only a short toast; the error itself is not logged.
     Toast.makeText(activity.getApplicationContext(), "Error occurred! ", 0).show();
   }

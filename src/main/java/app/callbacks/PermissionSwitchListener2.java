@@ -4,6 +4,7 @@ import android.widget.CompoundButton;
 
 import com.garrovex.Permission;
 import com.karumi.dexter.Dexter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionSwitchListener2 implements CompoundButton.OnCheckedChangeListener {
   public final Permission activity;
@@ -16,7 +17,7 @@ public final class PermissionSwitchListener2 implements CompoundButton.OnChecked
   public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
     Permission permission = this.activity;
     int tag = Permission.DEFAULT_VALUE;
-    k4.b_2.h(permission, "this$0");
+    Intrinsics.checkNotNullParameter(permission, "this$0");
     // Asks for the permissions only once.
     if(!permission.permissionRequested) {
         permission.permissionRequested = true;

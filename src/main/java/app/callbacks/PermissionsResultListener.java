@@ -14,6 +14,7 @@ import prefs.TinyDB;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the results of the location permission request made from the Permission screen.
@@ -27,15 +28,15 @@ public final class PermissionsResultListener implements MultiplePermissionsListe
 
     @Override
     public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
-        k4.b_2.h(permissions, "permissions");
-        k4.b_2.h(token, "token");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(token, "token");
         // Skips any custom rationale UI and goes straight back to the system prompt.
         token.continuePermissionRequest();
     }
 
     @Override
     public void onPermissionsChecked(MultiplePermissionsReport report) {
-        k4.b_2.h(report, "report");
+        Intrinsics.checkNotNullParameter(report, "report");
         // When everything is granted, show the location row as switched on and lock it so it
         // cannot be turned off.
         if (report.areAllPermissionsGranted()) {
@@ -53,7 +54,7 @@ public final class PermissionsResultListener implements MultiplePermissionsListe
             if (grantedActivity.navigateOnGrant && grantedActivity.getLocationSwitch().isChecked()) {
                 TinyDB tinyDB = this.permission.tinyDB;
                 if (tinyDB == null) {
-                    k4.b_2.n("tinyDB");
+                    Intrinsics.throwUninitializedPropertyAccessException("tinyDB");
                     throw null;
                 }
                 // The saved flag and next-screen marker are written before the activity starts, so
@@ -61,7 +62,7 @@ public final class PermissionsResultListener implements MultiplePermissionsListe
                 tinyDB.putBoolean("permission", true);
                 TinyDB tinyDB2 = this.permission.tinyDB;
                 if (tinyDB2 == null) {
-                    k4.b_2.n("tinyDB");
+                    Intrinsics.throwUninitializedPropertyAccessException("tinyDB");
                     throw null;
                 }
                 tinyDB2.putString("activitytoprogress", "mainactivity");

@@ -12,6 +12,7 @@ import com.garrovex.MainActivity;
 import com.garrovex.ScreenMirroringActivity;
 import com.app.miracast.screenmirroring.tvcast.R;
 import storage.TinyDB;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler class serving two dialogs; mode picks the behaviour and fixes the runtime type
@@ -53,8 +54,8 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                 // stores a MainActivity.
                 final Activity activity = (MainActivity)this.target;
                 boolean bool = MainActivity.isNavigating;
-                k4.b_2.h(dialog, "$dialog");
-                k4.b_2.h(activity, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 dialog.dismiss();
                 // finishAffinity runs after dismiss, so the dialog is never left attached to a
                 // finishing window.
@@ -64,8 +65,8 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                 ScreenMirroringActivity activityObject = (ScreenMirroringActivity) this.target;
                 Dialog dialogObj = this.dialog;
                 boolean navigationLocked = ScreenMirroringActivity.navigationLocked;
-                k4.b_2.h(activityObject, "this$0");
-                k4.b_2.h(dialogObj, "$dialog");
+                Intrinsics.checkNotNullParameter(activityObject, "this$0");
+                Intrinsics.checkNotNullParameter(dialogObj, "$dialog");
                 // The event name carries the raw pendingRequest value, so a click with no star
                 // selected logs a zero rating.
                 EventLogger.logEvent(activityObject, "HomeActivity_RateUsDialog_RateusButton_Clicked_with_" + activityObject.pendingRequest + "_rating", null);
@@ -97,32 +98,32 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                                             // for the named field instead of failing later with a
                                             // bare null pointer.
                                             if (starImpl == null) {
-                                                k4.b_2.n("star5");
+                                                Intrinsics.throwUninitializedPropertyAccessException("star5");
                                                 throw null;
                                             }
                                             starImpl.setImageDrawable(activityObject.getResources().getDrawable(R.drawable.ic_yellow_star));
 
                                             ImageView starImpl2 = activityObject.ratingStar4;
                                             if (starImpl2 == null) {
-                                                k4.b_2.n("star4");
+                                                Intrinsics.throwUninitializedPropertyAccessException("star4");
                                                 throw null;
                                             }
                                             starImpl2.setImageDrawable(activityObject.getResources().getDrawable(R.drawable.ic_yellow_star));
                                             ImageView starImpl3 = activityObject.ratingStar3;
                                             if (starImpl3 == null) {
-                                                k4.b_2.n("star3");
+                                                Intrinsics.throwUninitializedPropertyAccessException("star3");
                                                 throw null;
                                             }
                                             starImpl3.setImageDrawable(activityObject.getResources().getDrawable(R.drawable.ic_yellow_star));
                                             ImageView starImpl4 = activityObject.ratingStar2;
                                             if (starImpl4 == null) {
-                                                k4.b_2.n("star2");
+                                                Intrinsics.throwUninitializedPropertyAccessException("star2");
                                                 throw null;
                                             }
                                             starImpl4.setImageDrawable(activityObject.getResources().getDrawable(R.drawable.ic_yellow_star));
                                             ImageView starImpl5 = activityObject.ratingStar1;
                                             if (starImpl5 == null) {
-                                                k4.b_2.n("star1");
+                                                Intrinsics.throwUninitializedPropertyAccessException("star1");
                                                 throw null;
                                             }
                                             starImpl5.setImageDrawable(activityObject.getResources().getDrawable(R.drawable.ic_yellow_star));
@@ -131,7 +132,7 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                                             new Handler().postDelayed(new ScreenActionRunnable(activityObject, 1), 300L);
                                             helper = activityObject.ratingPrefs;
                                             if (helper == null) {
-                                                k4.b_2.n("appSharedPrefernces");
+                                                Intrinsics.throwUninitializedPropertyAccessException("appSharedPrefernces");
                                                 throw null;
                                             }
                                             // Marking the app as rated stops the dialog being
@@ -143,32 +144,32 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                                         // 300 ms delay as five stars.
                                         ImageView starH4 = activityObject.ratingStar4;
                                         if (starH4 == null) {
-                                            k4.b_2.n("star4");
+                                            Intrinsics.throwUninitializedPropertyAccessException("star4");
                                             throw null;
                                         }
                                         starH4.setImageDrawable(activityObject.getResources().getDrawable(R.drawable.ic_yellow_star));
                                         ImageView starH3 = activityObject.ratingStar3;
                                         if (starH3 == null) {
-                                            k4.b_2.n("star3");
+                                            Intrinsics.throwUninitializedPropertyAccessException("star3");
                                             throw null;
                                         }
                                         starH3.setImageDrawable(activityObject.getResources().getDrawable(R.drawable.ic_yellow_star));
                                         ImageView starH2 = activityObject.ratingStar2;
                                         if (starH2 == null) {
-                                            k4.b_2.n("star2");
+                                            Intrinsics.throwUninitializedPropertyAccessException("star2");
                                             throw null;
                                         }
                                         starH2.setImageDrawable(activityObject.getResources().getDrawable(R.drawable.ic_yellow_star));
                                         ImageView starH1 = activityObject.ratingStar1;
                                         if (starH1 == null) {
-                                            k4.b_2.n("star1");
+                                            Intrinsics.throwUninitializedPropertyAccessException("star1");
                                             throw null;
                                         }
                                         starH1.setImageDrawable(activityObject.getResources().getDrawable(R.drawable.ic_yellow_star));
                                         new Handler().postDelayed(new WorkerRunnable(activityObject, 0), 300L);
                                         helper = activityObject.ratingPrefs;
                                         if (helper == null) {
-                                            k4.b_2.n("appSharedPrefernces");
+                                            Intrinsics.throwUninitializedPropertyAccessException("appSharedPrefernces");
                                             throw null;
                                         }
                                         helper.setAlreadyRated(true);
@@ -178,26 +179,26 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                                     // the follow-up.
                                     ImageView starT3 = activityObject.ratingStar3;
                                     if (starT3 == null) {
-                                        k4.b_2.n("star3");
+                                        Intrinsics.throwUninitializedPropertyAccessException("star3");
                                         throw null;
                                     }
                                     starT3.setImageDrawable(activityObject.getResources().getDrawable(R.drawable.ic_yellow_star));
                                     ImageView starT2 = activityObject.ratingStar2;
                                     if (starT2 == null) {
-                                        k4.b_2.n("star2");
+                                        Intrinsics.throwUninitializedPropertyAccessException("star2");
                                         throw null;
                                     }
                                     starT2.setImageDrawable(activityObject.getResources().getDrawable(R.drawable.ic_yellow_star));
                                     ImageView starT1 = activityObject.ratingStar1;
                                     if (starT1 == null) {
-                                        k4.b_2.n("star1");
+                                        Intrinsics.throwUninitializedPropertyAccessException("star1");
                                         throw null;
                                     }
                                     starT1.setImageDrawable(activityObject.getResources().getDrawable(R.drawable.ic_yellow_star));
                                     new Handler().postDelayed(new androidx.activity.i_2(activityObject, 3), 500L);
                                     helper = activityObject.ratingPrefs;
                                     if (helper == null) {
-                                        k4.b_2.n("appSharedPrefernces");
+                                        Intrinsics.throwUninitializedPropertyAccessException("appSharedPrefernces");
                                         throw null;
                                     }
                                     helper.setAlreadyRated(true);
@@ -206,20 +207,20 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                                 // Two stars: fill stars one and two, with a 500 ms delay.
                                 ImageView starR2 = activityObject.ratingStar2;
                                 if (starR2 == null) {
-                                    k4.b_2.n("star2");
+                                    Intrinsics.throwUninitializedPropertyAccessException("star2");
                                     throw null;
                                 }
                                 starR2.setImageDrawable(activityObject.getResources().getDrawable(R.drawable.ic_yellow_star));
                                 ImageView starR1 = activityObject.ratingStar1;
                                 if (starR1 == null) {
-                                    k4.b_2.n("star1");
+                                    Intrinsics.throwUninitializedPropertyAccessException("star1");
                                     throw null;
                                 }
                                 starR1.setImageDrawable(activityObject.getResources().getDrawable(R.drawable.ic_yellow_star));
                                 new Handler().postDelayed(new DispatchRunnable(activityObject, 0), 500L);
                                 helper = activityObject.ratingPrefs;
                                 if (helper == null) {
-                                    k4.b_2.n("appSharedPrefernces");
+                                    Intrinsics.throwUninitializedPropertyAccessException("appSharedPrefernces");
                                     throw null;
                                 }
                                 helper.setAlreadyRated(true);
@@ -228,14 +229,14 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                             // One star: fill only star one, with a 500 ms delay.
                             ImageView starT1 = activityObject.ratingStar1;
                             if (starT1 == null) {
-                                k4.b_2.n("star1");
+                                Intrinsics.throwUninitializedPropertyAccessException("star1");
                                 throw null;
                             }
                             starT1.setImageDrawable(activityObject.getResources().getDrawable(R.drawable.ic_yellow_star));
                             new Handler().postDelayed(new ScreenMirroringTask(activityObject, 1), 500L);
                             helper = activityObject.ratingPrefs;
                             if (helper == null) {
-                                k4.b_2.n("appSharedPrefernces");
+                                Intrinsics.throwUninitializedPropertyAccessException("appSharedPrefernces");
                                 throw null;
                             }
                             helper.setAlreadyRated(true);

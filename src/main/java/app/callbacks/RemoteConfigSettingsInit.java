@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single shared instance, applied as a one-argument block to a remote config settings builder.
  */
@@ -9,7 +11,7 @@ public final class RemoteConfigSettingsInit extends xf.i_2 implements wf.l_2 {
     @Override
     public Object b(Object object) {
         ge.k_2.b_2 builder = (ge.k_2.b_2) object;
-        k4.b_2.h(builder, "$this$remoteConfigSettings");
+        Intrinsics.checkNotNullParameter(builder, "$this$remoteConfigSettings");
         // Passes 3000 to the builder; the unit and meaning of that value are set by the builder,
         // not here.
         builder.a(3000L);

@@ -12,6 +12,7 @@ import com.garrovex.Splash;
 import com.app.miracast.screenmirroring.tvcast.R;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splash interstitial load callback: on failure it moves straight on; on success it stores the ad
@@ -22,7 +23,7 @@ public final class SplashInterstitialCallback extends j9.b_2 {
 
     @Override
     public void j(z8.k_2 adError) {
-        k4.b_2.h(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
         Log.e(splash.consentFormTag, adError.b);
         // The static slot is cleared so later screens do not show an ad from an older load.
         Splash.interstitialAd = null;
@@ -33,7 +34,7 @@ public final class SplashInterstitialCallback extends j9.b_2 {
             handler.removeCallbacksAndMessages(null);
             splash.navigateNext();
         } else {
-            k4.b_2.n("handler");
+            Intrinsics.throwUninitializedPropertyAccessException("handler");
             throw null;
         }
     }
@@ -41,7 +42,7 @@ public final class SplashInterstitialCallback extends j9.b_2 {
     @Override
     public void m(Object interstitialAd) {
         j9.a_2 interstitialAd2 = (j9.a_2) interstitialAd;
-        k4.b_2.h(interstitialAd2, "interstitialAd");
+        Intrinsics.checkNotNullParameter(interstitialAd2, "interstitialAd");
         Log.e(splash.consentFormTag, "Ad loaded.");
         EventLogger.logEvent(splash, "Splash_Inter_onAdLoaded", null);
         Splash.interstitialAd = interstitialAd2;
@@ -73,7 +74,7 @@ public final class SplashInterstitialCallback extends j9.b_2 {
                 // the main thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new MultiTaskRunnable(splash, 2), 1500L);
             } else {
-                k4.b_2.n("handler");
+                Intrinsics.throwUninitializedPropertyAccessException("handler");
                 throw null;
             }
         }

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import app.ads.AdManager;
 import com.garrovex.Tutorial;
 import com.garrovex.TutorialFirstOptionCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selecting the first tutorial option flips the two option flags and shows an ad whose callback
@@ -37,11 +38,11 @@ public final class TutorialFirstClickListener implements View.OnClickListener {
         Button c = firstButton;
         Button m = secondButton;
         int index = Tutorial.selectedIndex;
-        k4.b_2.h(tutorial, "this$0");
-        k4.b_2.h(relativeLayout, "$rl_media");
-        k4.b_2.h(linearLayout, "$scroll");
-        k4.b_2.h(c, "$c");
-        k4.b_2.h(m, "$m");
+        Intrinsics.checkNotNullParameter(tutorial, "this$0");
+        Intrinsics.checkNotNullParameter(relativeLayout, "$rl_media");
+        Intrinsics.checkNotNullParameter(linearLayout, "$scroll");
+        Intrinsics.checkNotNullParameter(c, "$c");
+        Intrinsics.checkNotNullParameter(m, "$m");
         // A repeat click on an already selected option does nothing, so no second ad is requested.
         if (!tutorial.firstOptionSelected) {
             tutorial.firstOptionSelected = true;

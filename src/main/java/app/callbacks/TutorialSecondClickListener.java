@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import app.ads.AdManager;
 import com.garrovex.Tutorial;
 import com.garrovex.TutorialSecondOptionCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirror of the first-option listener; constructor argument order is second button, then first
@@ -37,11 +38,11 @@ public final class TutorialSecondClickListener implements View.OnClickListener {
         Button m = secondButton;
         Button c = firstButton;
         int index = Tutorial.selectedIndex;
-        k4.b_2.h(tutorial, "this$0");
-        k4.b_2.h(relativeLayout, "$rl_media");
-        k4.b_2.h(linearLayout, "$scroll");
-        k4.b_2.h(m, "$m");
-        k4.b_2.h(c, "$c");
+        Intrinsics.checkNotNullParameter(tutorial, "this$0");
+        Intrinsics.checkNotNullParameter(relativeLayout, "$rl_media");
+        Intrinsics.checkNotNullParameter(linearLayout, "$scroll");
+        Intrinsics.checkNotNullParameter(m, "$m");
+        Intrinsics.checkNotNullParameter(c, "$c");
         // A repeat click while this option is selected is ignored; the first option's flag is
         // cleared only on a real switch.
         if (!tutorial.secondOptionSelected) {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import app.billing.EventLogger;
 import com.garrovex.Webmain;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Native ad callbacks for the Webmain screen; this mirrors PermissionAdListener but uses the
@@ -18,36 +19,36 @@ public final class WebAdListener extends z8.c_2 {
 
     @Override
     public void b(z8.k_2 error) {
-        k4.b_2.h(error, "adError");
+        Intrinsics.checkNotNullParameter(error, "adError");
         Log.d("Ad-123", "Ad load failed");
         FrameLayout it = this.webmain.nativeadContainer;
         if (it == null) {
-            k4.b_2.n("nativeadContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("nativeadContainer");
             throw null;
         }
         it.setVisibility(8);
         Webmain.addList = null;
         ViewGroup it2 = this.webmain.nativeContainer;
         if (it2 == null) {
-            k4.b_2.n("nativeContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("nativeContainer");
             throw null;
         }
         it2.setVisibility(8);
         FrameLayout it3= this.webmain.myTemplate;
         if (it3 == null) {
-            k4.b_2.n("myTemplate");
+            Intrinsics.throwUninitializedPropertyAccessException("myTemplate");
             throw null;
         }
         it3.setVisibility(8);
         ProgressBar it4 = this.webmain.adloadingProgress;
         if (it4 == null) {
-            k4.b_2.n("adloadingProgress");
+            Intrinsics.throwUninitializedPropertyAccessException("adloadingProgress");
             throw null;
         }
         it4.setVisibility(8);
         TextView it5 = this.webmain.adloadingText;
         if (it5 == null) {
-            k4.b_2.n("adloadingText");
+            Intrinsics.throwUninitializedPropertyAccessException("adloadingText");
             throw null;
         }
         it5.setVisibility(8);

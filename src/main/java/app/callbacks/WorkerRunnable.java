@@ -11,6 +11,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 
 import org.webrtc.VideoCapturer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Background work dispatched by kind; target must be the type cast in the chosen branch.
@@ -30,7 +31,7 @@ public final class WorkerRunnable implements Runnable {
             case 0: {
                 ScreenMirroringActivity screenMirroringActivity = (ScreenMirroringActivity) this.target;
                 boolean locked = ScreenMirroringActivity.navigationLocked;
-                k4.b_2.h(screenMirroringActivity, "this$0");
+                Intrinsics.checkNotNullParameter(screenMirroringActivity, "this$0");
                 screenMirroringActivity.openStoreRating();
                 return;
             }
@@ -42,7 +43,7 @@ public final class WorkerRunnable implements Runnable {
                 return;
             case 3: {
                 ScreenStreamer streamer = (ScreenStreamer) this.target;
-                k4.b_2.h(streamer, "this$0");
+                Intrinsics.checkNotNullParameter(streamer, "this$0");
                 Log.d(streamer.tag, "Rotation detector start");
                 // Baseline size is read once; with no display the baseline stays at its existing
                 // values.
@@ -82,7 +83,7 @@ public final class WorkerRunnable implements Runnable {
                                 e.printStackTrace();
                             }
                             VideoCapturer videoCapturer2 = streamer.videoCapturer;
-                            k4.b_2.e(videoCapturer2);
+                            Intrinsics.checkNotNull(videoCapturer2);
                             videoCapturer2.startCapture(streamer.displayMetrics.widthPixels, streamer.displayMetrics.heightPixels, streamer.frameRate);
                         }
                     }

@@ -21,6 +21,7 @@ import media.PictureFolder;
 import media.PictureItem;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a grid of the pictures in one album, picked by the "Position" extra, and puts an ad before
@@ -45,13 +46,13 @@ public final class Albums_activitynew extends h.h_2 implements ItemClickListener
 
         Bundle bundle = getIntent().getExtras();
 
-        k4.b_2.e(bundle);
+        Intrinsics.checkNotNull(bundle);
         // Indexes AlbumFragment.albumFiles, so the extra must be a valid position in that list or
         // get() throws.
         int position = bundle.getInt("Position");
 
         ArrayList<PictureFolder> list = AlbumFragment.albumFiles;
-        k4.b_2.e(list);
+        Intrinsics.checkNotNull(list);
 
         // Replaces the shared static picture list, so anything else reading
         // AlbumFragment.albumItems now sees this album.
@@ -60,18 +61,18 @@ public final class Albums_activitynew extends h.h_2 implements ItemClickListener
         EventLogger.logEvent(this, "PhotosOnCreate", null);
         NoOpCallback noOpCallback = new NoOpCallback();
         ArrayList<PictureItem> albumItems = AlbumFragment.albumItems;
-        k4.b_2.e(albumItems);
+        Intrinsics.checkNotNull(albumItems);
 
         PictureAdapter pictureAdapter = new PictureAdapter(this, albumItems, noOpCallback, this);
         RecyclerView recyclerView = this.recyclerView;
-        k4.b_2.e(recyclerView);
+        Intrinsics.checkNotNull(recyclerView);
         recyclerView.setAdapter(pictureAdapter);
         RecyclerView recyclerView2 = this.recyclerView;
-        k4.b_2.e(recyclerView2);
+        Intrinsics.checkNotNull(recyclerView2);
         // Four columns per row.
         recyclerView2.setLayoutManager(new GridLayoutManager(this, 4));
         ImageView imageView = this.backImageView;
-        k4.b_2.e(imageView);
+        Intrinsics.checkNotNull(imageView);
         imageView.setOnClickListener(new ClickDispatcher(this, 0));
     }
 
@@ -107,11 +108,11 @@ public final class Albums_activitynew extends h.h_2 implements ItemClickListener
      */
     public final void performPendingAction() {
         String str = pendingAction;
-        if (k4.b_2.d(str, "image")) {
+        if (Intrinsics.areEqual(str, "image")) {
             Intent intent = new Intent(this, Image_view.class);
             intent.putExtra("Path", imagePath);
             startActivity(intent);
-        } else if (k4.b_2.d(str, "back")) {
+        } else if (Intrinsics.areEqual(str, "back")) {
             finish();
         }
     }

@@ -18,6 +18,7 @@ import config.AdConfig;
 import prefs.TinyDB;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads an app open ad and shows it, or the premium screen for the first opens, when the app comes
@@ -74,7 +75,7 @@ public final class AppOpenManager implements androidx.lifecycle.m_2, Application
             this.loadCallback = new b9.a_2.a_3() {
                 @Override
                 public void j(z8.k_2 loadAdError) {
-                    k4.b_2.h(loadAdError, "loadAdError");
+                    Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
 
                     Log.e("error", loadAdError.b);
                     isLoadingAd = false;
@@ -85,7 +86,7 @@ public final class AppOpenManager implements androidx.lifecycle.m_2, Application
                 @Override
                 public void m(Object ad) {
                     b9.a_2 appOpenAd = (b9.a_2) ad;
-                    k4.b_2.h(appOpenAd, "appOpenAd");
+                    Intrinsics.checkNotNullParameter(appOpenAd, "appOpenAd");
 
                     AppOpenManager.this.appOpenAd = appOpenAd;
                     // The load time starts the four-hour window checked by isAdAvailable.
@@ -113,7 +114,7 @@ public final class AppOpenManager implements androidx.lifecycle.m_2, Application
             // retry.
             if (key != null) {
                 b9.a_2.a_3 callback = loadCallback;
-                k4.b_2.e(callback);
+                Intrinsics.checkNotNull(callback);
                 b9.a_2.b(app, key, adRequest, 1, callback);
             }
         }
@@ -131,16 +132,16 @@ public final class AppOpenManager implements androidx.lifecycle.m_2, Application
                    i = preferences.sharedPreferences.getInt("showappopen", 0);
                // With no preferences the value is null and this check throws, caught only when
                // called from onStart.
-               k4.b_2.e(i);
+               Intrinsics.checkNotNull(i);
 
                // For the first app opens the premium screen is shown instead of an ad
                if (i.intValue() < 3) {
 
                    Activity activity = currentActivity;
-                   k4.b_2.e(activity);
+                   Intrinsics.checkNotNull(activity);
                    if (!activity.getClass().getSimpleName().equals("PremiumScreenActivity")) {
                        Activity activity2 = currentActivity;
-                       k4.b_2.e(activity2);
+                       Intrinsics.checkNotNull(activity2);
                        if (!activity2.getClass().getSimpleName().equals("PremiumScreenActivity")) {
                            // The count is saved so the premium screen stops after three opens
                            // across restarts.
@@ -164,7 +165,7 @@ public final class AppOpenManager implements androidx.lifecycle.m_2, Application
                } else if (isAdAvailable()) {
                    Log.d("AppOpenManager", "Will show ad.");
                    b9.a_2 ad = appOpenAd;
-                   k4.b_2.e(ad);
+                   Intrinsics.checkNotNull(ad);
                    ad.c(new s_2() {
 
                        @Override
@@ -200,7 +201,7 @@ public final class AppOpenManager implements androidx.lifecycle.m_2, Application
                    isShowingAd = true;
                    if (currentActivity != null) {
                        b9.a_2 ad2 = appOpenAd;
-                       k4.b_2.e(ad2);
+                       Intrinsics.checkNotNull(ad2);
                        ad2.d(currentActivity);
                    }
                } else {
@@ -222,7 +223,7 @@ public final class AppOpenManager implements androidx.lifecycle.m_2, Application
             if (preferences != null)
                 i = preferences.sharedPreferences.getInt("showappopen", 0);
 
-            k4.b_2.e(i);
+            Intrinsics.checkNotNull(i);
             appOpenShowCount = i.intValue();
 
             Activity activity = currentActivity;
@@ -232,12 +233,12 @@ public final class AppOpenManager implements androidx.lifecycle.m_2, Application
             if (!gg.h_2.w((activity == null) ? null : activity.getClass().getSimpleName(), "Splash", false, 2)) {
 
                 Activity activity2 = currentActivity;
-                k4.b_2.e(activity2);
+                Intrinsics.checkNotNull(activity2);
 
 
                 if (!activity2.getClass().getSimpleName().equals("AdActivity")) {
                     Activity activity3 = currentActivity;
-                    k4.b_2.e(activity3);
+                    Intrinsics.checkNotNull(activity3);
                     if (!activity3.getClass().getSimpleName().equals("PremiumScreenActivity")) {
                         if (currentActivity != null) {
                             showAdIfAvailable();
@@ -254,41 +255,41 @@ public final class AppOpenManager implements androidx.lifecycle.m_2, Application
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        k4.b_2.h(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        k4.b_2.h(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Any destroyed activity clears the reference, even if another one is still in front.
         currentActivity = null;
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        k4.b_2.h(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        k4.b_2.h(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         currentActivity = activity;
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        k4.b_2.h(activity, "activity");
-        k4.b_2.h(bundle, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        k4.b_2.h(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         currentActivity = activity;
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        k4.b_2.h(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 }

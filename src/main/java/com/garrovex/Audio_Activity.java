@@ -28,6 +28,7 @@ import app.callbacks.PagerTabClickListener;
 import app.callbacks.SharedPrefsHelper;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Audio browser with two tabs, all audio and folders, plus a connect button and an ad before
@@ -64,7 +65,7 @@ public final class Audio_Activity extends h.h_2 {
         EventLogger.logEvent(this, "AudiosActivity_OnCreate", null);
 
         FragmentManager supportFragmentManager = I();
-        k4.b_2.g(supportFragmentManager, "supportFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
         // Uses the activity lifecycle so the pager fragments follow this screen.
         FragmentAdapter fragmentAdapter = new FragmentAdapter(supportFragmentManager, w);
         viewPager.setAdapter(fragmentAdapter);
@@ -80,11 +81,11 @@ public final class Audio_Activity extends h.h_2 {
         }
 
         ImageView imageView = drawerButton;
-        k4.b_2.e(imageView);
+        Intrinsics.checkNotNull(imageView);
         imageView.setOnClickListener(new ClickHandler(this, 0));
 
         ImageView imageView2 = audioCastButton;
-        k4.b_2.e(imageView2);
+        Intrinsics.checkNotNull(imageView2);
         // Opens the connect screen once per resume
         final class ConnectAction extends xf.i_2 implements wf.a_2 {
             @Override
@@ -114,9 +115,9 @@ public final class Audio_Activity extends h.h_2 {
     public final void performPendingAction() {
         String str = pendingAction;
         // Runs the stored action once the ad callback calls it; other values do nothing.
-        if (k4.b_2.d(str, "back")) {
+        if (Intrinsics.areEqual(str, "back")) {
             finish();
-        } else if (k4.b_2.d(str, "connect")) {
+        } else if (Intrinsics.areEqual(str, "connect")) {
             Intent intent = new Intent(this, Cast_Activity.class);
             startActivity(intent);
         }
@@ -156,7 +157,7 @@ public final class Audio_Activity extends h.h_2 {
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent keyEvent) {
-        k4.b_2.h(keyEvent, "event");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         int action = keyEvent.getAction();
         // Key codes 24 and 25 are volume up and down; both are always consumed, so the system
         // volume never changes here, and only the up event logs.
@@ -199,7 +200,7 @@ public final class Audio_Activity extends h.h_2 {
 
         public FragmentAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
             super(fragmentManager, lifecycle);
-            k4.b_2.h(lifecycle, "lifecycle");
+            Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         }
 
         @Override

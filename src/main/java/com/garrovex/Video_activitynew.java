@@ -25,6 +25,7 @@ import playback.LanguageItem;
 import playback.LaunchRequest;
 import launcher.Launcher;
 import media.VideoItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plays videos of one album chosen by the "Position" extra; a tap or back press first shows an ad
@@ -44,7 +45,7 @@ public final class Video_activitynew extends h.h_2 implements CodeCallback {
      * that list must still hold the album set in onCreate.
      */
     public final void performPendingAction() {
-        if (k4.b_2.d(pendingAction, "video")) {
+        if (Intrinsics.areEqual(pendingAction, "video")) {
             String url = VideoAlbumFragment.videoItems.get(position).path;
             String titleString;
             // Each launch carries a single language entry whose url is the video's own path.
@@ -54,7 +55,7 @@ public final class Video_activitynew extends h.h_2 implements CodeCallback {
             LaunchRequest launchRequest = new LaunchRequest(url, languageItems);
             Launcher.launch(Video_activitynew.this, launchRequest);
 
-        } else if (k4.b_2.d(this.pendingAction, "back")) {
+        } else if (Intrinsics.areEqual(this.pendingAction, "back")) {
 
             finish();
         }

@@ -32,6 +32,7 @@ import playback.LaunchRequest;
 import launcher.Launcher;
 import media.VideoFolder;
 import media.VideoItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists videos filtered by a folder spinner whose first entry, "all", covers every folder.
@@ -49,7 +50,7 @@ public final class VideoviewActivity extends h.h_2 implements CodeCallback {
         if (spinner != null) {
             return spinner;
         }
-        k4.b_2.n("videosfolders");
+        Intrinsics.throwUninitializedPropertyAccessException("videosfolders");
         throw null;
     }
 
@@ -68,23 +69,23 @@ public final class VideoviewActivity extends h.h_2 implements CodeCallback {
 
         View selectorView =  findViewById(R.id.video_folder_selector);
 
-        k4.b_2.g(selectorView, "findViewById(R.id.video_folder_selector)");
+        Intrinsics.checkNotNullExpressionValue(selectorView, "findViewById(R.id.video_folder_selector)");
         folderSpinner = (Spinner)selectorView;
         RecyclerView fixedSizeRecycler = videoRecycler;
         // Each view is null-checked this way before use, so a missing layout id fails here rather
         // than later.
-        k4.b_2.e(fixedSizeRecycler);
+        Intrinsics.checkNotNull(fixedSizeRecycler);
         fixedSizeRecycler.setHasFixedSize(true);
         RecyclerView cacheSizeRecycler = videoRecycler;
-        k4.b_2.e(cacheSizeRecycler);
+        Intrinsics.checkNotNull(cacheSizeRecycler);
         // Keeps up to 20 offscreen rows bound, so scrolling back does not rebind them.
         cacheSizeRecycler.setItemViewCacheSize(20);
         Handler mainHandler = new Handler(Looper.getMainLooper());
         RecyclerView drawingCacheRecycler = videoRecycler;
-        k4.b_2.e(drawingCacheRecycler);
+        Intrinsics.checkNotNull(drawingCacheRecycler);
         drawingCacheRecycler.setDrawingCacheEnabled(true);
         RecyclerView cacheQualityRecycler = videoRecycler;
-        k4.b_2.e(cacheQualityRecycler);
+        Intrinsics.checkNotNull(cacheQualityRecycler);
         cacheQualityRecycler.setDrawingCacheQuality(1048576);
 
 
@@ -93,7 +94,7 @@ public final class VideoviewActivity extends h.h_2 implements CodeCallback {
         int col = (int) (((float) displayMetrics.widthPixels)
                 / displayMetrics.density / 120.0f + 0.5);
         RecyclerView gridRecycler = videoRecycler;
-        k4.b_2.e(gridRecycler);
+        Intrinsics.checkNotNull(gridRecycler);
         gridRecycler.setLayoutManager(new GridLayoutManager(this, col));
         videos = new ArrayList();
         ArrayList folders = new ArrayList();
@@ -101,7 +102,7 @@ public final class VideoviewActivity extends h.h_2 implements CodeCallback {
         // start at index 1.
         folders.add(new VideoFolder("all", "*All*"));
         MediaLoader mediaLoader = MediaProvider.getMediaLoader(this);
-        k4.b_2.e(mediaLoader);
+        Intrinsics.checkNotNull(mediaLoader);
         MediaLoader emptyLoader = MediaLoader.EMPTY;
         folders.addAll(mediaLoader.loadVideoFolders(MediaLoader.videoUri));
         // Names are kept in the same order as folders so the listener can map a spinner index to
@@ -122,7 +123,7 @@ public final class VideoviewActivity extends h.h_2 implements CodeCallback {
         folderSelector.setOnItemSelectedListener(folderListener);
         getFolderSpinner().setOnTouchListener(SpinnerTouchListener2.INSTANCE);
         ImageView drawer  = drawerButton;
-        k4.b_2.e(drawer);
+        Intrinsics.checkNotNull(drawer);
         drawer.setOnClickListener(new NavigationClickListener(this,3));
     }
 
@@ -168,7 +169,7 @@ public final class VideoviewActivity extends h.h_2 implements CodeCallback {
     public void onCode(int pos) {
         // videos starts empty, so pos must index a list that the folder listener has filled.
         ArrayList location = videos;
-        k4.b_2.e(location);
+        Intrinsics.checkNotNull(location);
         String url = ((VideoItem)location.get((int)pos)).path;
         String titleString;
         titleString ="English";
