@@ -4,12 +4,14 @@ import android.content.IntentSender;
 
 import com.garrovex.ScreenMirroringActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Passes the app update result on: it runs only when availability is 2, and starts update type 1
  * only when that type is allowed.
  */
-public final class AppUpdateResultListener extends xf.i_2 implements wf.l_2 {
+public final class AppUpdateResultListener extends Lambda<Object> implements wf.l_2 {
   public final ScreenMirroringActivity activity;
 
   public AppUpdateResultListener(ScreenMirroringActivity screenMirroringActivity) {
@@ -21,7 +23,7 @@ public final class AppUpdateResultListener extends xf.i_2 implements wf.l_2 {
   public Object b(Object object) {
     fc.a_2 updateInfo = (fc.a_2)object;
     if(updateInfo.a != 2) {
-        return mf.l_2.a;
+        return Unit.INSTANCE;
     }
     if(updateInfo.a(fc.c_2.c(1)) != null) {
         try {
@@ -51,6 +53,6 @@ public final class AppUpdateResultListener extends xf.i_2 implements wf.l_2 {
             sendIntentException.printStackTrace();
         }
     }
-    return mf.l_2.a;
+    return Unit.INSTANCE;
   }
 }

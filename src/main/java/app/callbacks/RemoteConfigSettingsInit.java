@@ -1,11 +1,13 @@
 package app.callbacks;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Single shared instance, applied as a one-argument block to a remote config settings builder.
  */
-public final class RemoteConfigSettingsInit extends xf.i_2 implements wf.l_2 {
+public final class RemoteConfigSettingsInit extends Lambda<Object> implements wf.l_2 {
     public static final RemoteConfigSettingsInit instance = new RemoteConfigSettingsInit();
 
     @Override
@@ -15,7 +17,7 @@ public final class RemoteConfigSettingsInit extends xf.i_2 implements wf.l_2 {
         // Passes 3000 to the builder; the unit and meaning of that value are set by the builder,
         // not here.
         builder.a(3000L);
-        return mf.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public RemoteConfigSettingsInit() {

@@ -22,6 +22,9 @@ import media.PictureItem;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Shows a grid of the pictures in one album, picked by the "Position" extra, and puts an ad before
@@ -86,13 +89,13 @@ public final class Albums_activitynew extends h.h_2 implements ItemClickListener
         // With no AdController the click does nothing at all; the picture only opens from the ad
         // callback.
         if (adController != null) {
-            final class OpenImageAction extends xf.i_2 implements wf.a_2 {
+            final class OpenImageAction extends Lambda<Object> implements Function0<Object> {
                 @Override
-                public Object c() {
+                public Object invoke() {
                     ScreenMirroringActivity.navigationLocked = false;
                     EventLogger.logEvent(Albums_activitynew.this, "HomeActivity_BrowserButton_Clicked_Moved_to_WebBrowserActivity", null);
                     Albums_activitynew.this.performPendingAction();
-                    return mf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OpenImageAction() {
@@ -124,13 +127,13 @@ public final class Albums_activitynew extends h.h_2 implements ItemClickListener
         pendingAction = "back";
         AdController adController = AdController.getInstance();
         if (adController != null) {
-            final class BackAction extends xf.i_2 implements wf.a_2 {
+            final class BackAction extends Lambda<Object> implements Function0<Object> {
                 @Override
-                public Object c() {
+                public Object invoke() {
                     ScreenMirroringActivity.navigationLocked = false;
                     EventLogger.logEvent(Albums_activitynew.this, "HomeActivity_BrowserButton_Clicked_Moved_to_WebBrowserActivity", null);
                     performPendingAction();
-                    return mf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BackAction() {

@@ -1,12 +1,15 @@
 package com.garrovex;
 
 import app.billing.EventLogger;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Ad callback for the audio screen's back action: unlocks navigation, logs, then runs the
  * activity's pending action.
  */
-public final class AudioBackAction extends xf.i_2 implements wf.a_2 {
+public final class AudioBackAction extends Lambda<Object> implements Function0<Object> {
     public final Audio_Activity activity;
 
 
@@ -17,10 +20,10 @@ public final class AudioBackAction extends xf.i_2 implements wf.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         ScreenMirroringActivity.navigationLocked = false;
         EventLogger.logEvent(this.activity, "HomeActivity_BrowserButton_Clicked_Moved_to_WebBrowserActivity", null);
         this.activity.performPendingAction();
-        return mf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

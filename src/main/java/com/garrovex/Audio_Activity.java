@@ -29,6 +29,9 @@ import app.callbacks.SharedPrefsHelper;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Audio browser with two tabs, all audio and folders, plus a connect button and an ad before
@@ -87,9 +90,9 @@ public final class Audio_Activity extends h.h_2 {
         ImageView imageView2 = audioCastButton;
         Intrinsics.checkNotNull(imageView2);
         // Opens the connect screen once per resume
-        final class ConnectAction extends xf.i_2 implements wf.a_2 {
+        final class ConnectAction extends Lambda<Object> implements Function0<Object> {
             @Override
-            public Object c() {
+            public Object invoke() {
                 Audio_Activity activity = Audio_Activity.this;
                 // The flag blocks repeat taps until onResume clears it.
                 if (!activity.isConnecting) {
@@ -102,7 +105,7 @@ public final class Audio_Activity extends h.h_2 {
                         adController.showAd(activity1, new AudioConnectCallback(activity1));
                     }
                 }
-                return mf.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ConnectAction() {
@@ -129,13 +132,13 @@ public final class Audio_Activity extends h.h_2 {
         pendingAction = "back";
         AdController adController = AdController.getInstance();
         if (adController != null) {
-            final class BackAction extends xf.i_2 implements wf.a_2 {
+            final class BackAction extends Lambda<Object> implements Function0<Object> {
                 @Override
-                public Object c() {
+                public Object invoke() {
                     ScreenMirroringActivity.navigationLocked = false;
                     EventLogger.logEvent(Audio_Activity.this, "HomeActivity_BrowserButton_Clicked_Moved_to_WebBrowserActivity", null);
                     performPendingAction();
-                    return mf.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BackAction() {

@@ -1,9 +1,12 @@
 package com.garrovex;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Home ad callback of the browser button: once the ad is done, the selected screen (the browser) opens.
  */
-public final class BrowserAdCallback extends xf.i_2 implements wf.a_2 {
+public final class BrowserAdCallback extends Lambda<Object> implements Function0<Object> {
     public final ScreenMirroringActivity activity;
 
     public BrowserAdCallback(ScreenMirroringActivity activity) {
@@ -12,7 +15,7 @@ public final class BrowserAdCallback extends xf.i_2 implements wf.a_2 {
     }
 
     @Override
-    public Object c() {
-        return new ScreenMirroringBrowserAction(activity).c();
+    public Object invoke() {
+        return new ScreenMirroringBrowserAction(activity).invoke();
     }
 }

@@ -1,11 +1,14 @@
 package com.garrovex;
 
 import app.billing.EventLogger;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Ad callback that logs and then opens the screen ConnectResultActivity has selected.
  */
-public final class ConnectResultAction extends xf.i_2 implements wf.a_2 {
+public final class ConnectResultAction extends Lambda<Object> implements Function0<Object> {
     public final ConnectResultActivity activity;
 
 
@@ -16,9 +19,9 @@ public final class ConnectResultAction extends xf.i_2 implements wf.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         EventLogger.logEvent(this.activity, "HomeActivity_BrowserButton_Clicked_Moved_to_WebBrowserActivity", null);
         this.activity.openSelectedScreen();
-        return mf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

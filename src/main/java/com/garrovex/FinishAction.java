@@ -1,9 +1,12 @@
 package com.garrovex;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Ad callback of back: closes the screen. */
-class FinishAction extends xf.i_2 implements wf.a_2 {
+class FinishAction extends Lambda<Object> implements Function0<Object> {
     private final Activity activity;
 
     FinishAction(Activity activity) {
@@ -12,8 +15,8 @@ class FinishAction extends xf.i_2 implements wf.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         activity.finish();
-        return mf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,9 @@ import app.callbacks.SpinnerTouchListener;
 import base.AppHost;
 import media.PictureFolder;
 import media.PictureItem;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The older picture gallery: a grid of pictures filtered by an album spinner whose first entry,
@@ -105,13 +108,13 @@ public final class Image_Activity extends AppHost implements ItemClickListener {
     }
 
     /** Ad callback: opens the chosen picture ("image") or closes the screen ("back"). */
-    private final class PendingAction extends xf.i_2 implements wf.a_2 {
+    private final class PendingAction extends Lambda<Object> implements Function0<Object> {
         PendingAction() {
             super(0);
         }
 
         @Override
-        public Object c() {
+        public Object invoke() {
             if ("image".equals(pendingAction)) {
                 Intent intent = new Intent(Image_Activity.this, Image_view.class);
                 intent.putExtra("Path", imagePath);
@@ -119,7 +122,7 @@ public final class Image_Activity extends AppHost implements ItemClickListener {
             } else if ("back".equals(pendingAction)) {
                 finish();
             }
-            return mf.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

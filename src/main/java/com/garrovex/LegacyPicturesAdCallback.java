@@ -1,9 +1,12 @@
 package com.garrovex;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Home ad callback of the pictures button (before API 33): once the ad is done, the selected screen (the photo tabs) opens.
  */
-public final class LegacyPicturesAdCallback extends xf.i_2 implements wf.a_2 {
+public final class LegacyPicturesAdCallback extends Lambda<Object> implements Function0<Object> {
     public final ScreenMirroringActivity activity;
 
     public LegacyPicturesAdCallback(ScreenMirroringActivity activity) {
@@ -12,7 +15,7 @@ public final class LegacyPicturesAdCallback extends xf.i_2 implements wf.a_2 {
     }
 
     @Override
-    public Object c() {
-        return new ScreenMirroringHelpAction(activity).c();
+    public Object invoke() {
+        return new ScreenMirroringHelpAction(activity).invoke();
     }
 }

@@ -1,9 +1,12 @@
 package com.garrovex;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Home ad callback of the pictures button (API 33 and later): once the ad is done, the selected screen (the photo tabs) opens.
  */
-public final class PicturesAdCallback extends xf.i_2 implements wf.a_2 {
+public final class PicturesAdCallback extends Lambda<Object> implements Function0<Object> {
     public final ScreenMirroringActivity activity;
 
     public PicturesAdCallback(ScreenMirroringActivity activity) {
@@ -12,7 +15,7 @@ public final class PicturesAdCallback extends xf.i_2 implements wf.a_2 {
     }
 
     @Override
-    public Object c() {
-        return new ScreenMirroringHomeAction(activity).c();
+    public Object invoke() {
+        return new ScreenMirroringHomeAction(activity).invoke();
     }
 }

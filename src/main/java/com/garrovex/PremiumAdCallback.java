@@ -1,9 +1,12 @@
 package com.garrovex;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Home ad callback of the premium button: once the ad is done, the premium screen opens.
  */
-public final class PremiumAdCallback extends xf.i_2 implements wf.a_2 {
+public final class PremiumAdCallback extends Lambda<Object> implements Function0<Object> {
     public final ScreenMirroringActivity activity;
 
     public PremiumAdCallback(ScreenMirroringActivity activity) {
@@ -12,7 +15,7 @@ public final class PremiumAdCallback extends xf.i_2 implements wf.a_2 {
     }
 
     @Override
-    public Object c() {
-        return new PremiumScreenOpenAction(activity).c();
+    public Object invoke() {
+        return new PremiumScreenOpenAction(activity).invoke();
     }
 }

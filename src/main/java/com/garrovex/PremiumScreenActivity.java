@@ -35,6 +35,7 @@ import app.handlers.TaskRunnable;
 import base.AppHost;
 import databinding.PremiumScreenBinding;
 import storage.TinyDB;
+import kotlin.Unit;
 
 /**
  * The "Remove ads" paywall. It shows the weekly subscription's price once Play Billing returns the
@@ -265,7 +266,7 @@ public final class PremiumScreenActivity extends AppHost {
                 Splash.consentAccepted = true;
                 runOnUiThread(PremiumScreenActivity.this::openNextScreen);
             }
-            return mf.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,14 @@
 package com.garrovex;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Opens the premium screen with an empty source; the previous source is read but not used.
  */
-public final class PremiumScreenOpenAction extends xf.i_2 implements wf.a_2 {
+public final class PremiumScreenOpenAction extends Lambda<Object> implements Function0<Object> {
     public final ScreenMirroringActivity activity;
 
 
@@ -16,10 +19,10 @@ public final class PremiumScreenOpenAction extends xf.i_2 implements wf.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         String lastSource = PremiumScreenActivity.lastSource;
         PremiumScreenActivity.setSource("");
         this.activity.startActivity(new Intent(this.activity, PremiumScreenActivity.class));
-        return mf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

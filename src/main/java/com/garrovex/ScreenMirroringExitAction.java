@@ -1,12 +1,15 @@
 package com.garrovex;
 
 import app.billing.EventLogger;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Exit callback: clears navigationLocked before logging and opening the selected screen, so
  * navigation is not left locked.
  */
-public final class ScreenMirroringExitAction extends xf.i_2 implements wf.a_2 {
+public final class ScreenMirroringExitAction extends Lambda<Object> implements Function0<Object> {
     public final ScreenMirroringActivity activity;
 
 
@@ -17,10 +20,10 @@ public final class ScreenMirroringExitAction extends xf.i_2 implements wf.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         ScreenMirroringActivity.navigationLocked = false;
         EventLogger.logEvent(this.activity, "HomeActivity_BrowserButton_Clicked_Moved_to_WebBrowserActivity", null);
         this.activity.openSelectedScreen();
-        return mf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,12 @@ package com.garrovex;
 import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.function.Supplier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Ad callback of a browser tab: shows one page of the browser's pager (read when the ad is done). */
-public abstract class SelectPage extends xf.i_2 implements wf.a_2 {
+public abstract class SelectPage extends Lambda<Object> implements Function0<Object> {
     private final Supplier<ViewPager2> pager;
     private final int page;
 
@@ -16,8 +19,8 @@ public abstract class SelectPage extends xf.i_2 implements wf.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         pager.get().setCurrentItem(page);
-        return mf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package com.garrovex;
 
 import androidx.viewpager2.widget.ViewPager2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Switches the pager to the first page; a null pager is ignored.
  */
-public final class ShowFirstPage extends xf.i_2 implements wf.a_2 {
+public final class ShowFirstPage extends Lambda<Object> implements Function0<Object> {
     public final ViewPager2 pager;
     public ShowFirstPage(ViewPager2 pager) {
         super(0);
@@ -13,10 +16,10 @@ public final class ShowFirstPage extends xf.i_2 implements wf.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (pager != null) {
             pager.setCurrentItem(0);
         }
-        return mf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -113,9 +113,9 @@ public final class Tab_Activity_videos extends AppHost {
         }
 
         @Override
-        public Object c() {
+        public Object invoke() {
             ScreenMirroringActivity.navigationLocked = false;
-            return super.c();
+            return super.invoke();
         }
     }
 

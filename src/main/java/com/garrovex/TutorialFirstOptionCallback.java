@@ -3,12 +3,15 @@ package com.garrovex;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Ad callback of the tutorial's first option button: once the ad is done, the media part is shown,
  * the scrolling text part hidden, and the first button marked as the chosen one.
  */
-public final class TutorialFirstOptionCallback extends xf.i_2 implements wf.a_2 {
+public final class TutorialFirstOptionCallback extends Lambda<Object> implements Function0<Object> {
     public final RelativeLayout mediaLayout;
     public final LinearLayout scrollLayout;
     public final Button firstButton;
@@ -26,8 +29,8 @@ public final class TutorialFirstOptionCallback extends xf.i_2 implements wf.a_2 
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         tutorial.showOption(mediaLayout, scrollLayout, firstButton, secondButton, true);
-        return mf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

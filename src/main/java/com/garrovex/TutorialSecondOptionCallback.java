@@ -3,12 +3,15 @@ package com.garrovex;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Ad callback of the tutorial's second option button: once the ad is done, the scrolling text part
  * is shown, the media part hidden, and the second button marked as the chosen one.
  */
-public final class TutorialSecondOptionCallback extends xf.i_2 implements wf.a_2 {
+public final class TutorialSecondOptionCallback extends Lambda<Object> implements Function0<Object> {
     public final RelativeLayout mediaLayout;
     public final LinearLayout scrollLayout;
     public final Tutorial tutorial;
@@ -26,8 +29,8 @@ public final class TutorialSecondOptionCallback extends xf.i_2 implements wf.a_2
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         tutorial.showOption(mediaLayout, scrollLayout, firstButton, secondButton, false);
-        return mf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

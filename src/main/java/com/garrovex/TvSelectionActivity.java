@@ -15,6 +15,9 @@ import app.billing.EventLogger;
 import app.callbacks.ActionClickListener;
 import app.callbacks.DialogOptionClickListener;
 import base.AppHost;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Lets the user pick the TV make; a make or "Other" leads, after an ad, to the connection-mode
@@ -69,7 +72,7 @@ public final class TvSelectionActivity extends AppHost implements SelectionListe
     }
 
     /** Ad callback: opens the connection-mode screen or leaves, as navigationSource says. */
-    public static final class ConnectionModeCallback extends xf.i_2 implements wf.a_2 {
+    public static final class ConnectionModeCallback extends Lambda<Object> implements Function0<Object> {
         public final TvSelectionActivity activity;
 
         public ConnectionModeCallback(TvSelectionActivity activity) {
@@ -78,7 +81,7 @@ public final class TvSelectionActivity extends AppHost implements SelectionListe
         }
 
         @Override
-        public Object c() {
+        public Object invoke() {
             if ("tvselection".equals(activity.navigationSource)) {
                 // The connection-mode screen comes back here by starting this screen anew.
                 activity.startActivity(new Intent(activity, ConnectionModeActivity.class));
@@ -86,7 +89,7 @@ public final class TvSelectionActivity extends AppHost implements SelectionListe
             } else if ("back".equals(activity.navigationSource)) {
                 activity.finish();
             }
-            return mf.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

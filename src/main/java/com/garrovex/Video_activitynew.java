@@ -26,6 +26,9 @@ import playback.LaunchRequest;
 import launcher.Launcher;
 import media.VideoItem;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Plays videos of one album chosen by the "Position" extra; a tap or back press first shows an ad
@@ -153,33 +156,33 @@ public final class Video_activitynew extends h.h_2 implements CodeCallback {
     /**
      * Ad-completion callback for a video tap; it runs the saved pending action.
      */
-    private final class ConnectAction extends xf.i_2 implements wf.a_2 {
+    private final class ConnectAction extends Lambda<Object> implements Function0<Object> {
         ConnectAction() {
             super(0);
         }
 
         @Override
-        public Object c() {
+        public Object invoke() {
             EventLogger.logEvent(Video_activitynew.this, "HomeActivity_BrowserButton_Clicked_Moved_to_WebBrowserActivity", null);
             performPendingAction();
-            return mf.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Ad-completion callback for back; it also clears ScreenMirroringActivity.navigationLocked.
      */
-    private final class BrowserBackAction extends xf.i_2 implements wf.a_2 {
+    private final class BrowserBackAction extends Lambda<Object> implements Function0<Object> {
         BrowserBackAction() {
             super(0);
         }
 
         @Override
-        public Object c() {
+        public Object invoke() {
             ScreenMirroringActivity.navigationLocked = false;
             EventLogger.logEvent(Video_activitynew.this, "HomeActivity_BrowserButton_Clicked_Moved_to_WebBrowserActivity", null);
             performPendingAction();
-            return mf.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

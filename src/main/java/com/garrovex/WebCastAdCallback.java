@@ -1,9 +1,12 @@
 package com.garrovex;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Home ad callback of the web-cast button: once the ad is done, WebCastOpenAction opens the web cast.
  */
-public final class WebCastAdCallback extends xf.i_2 implements wf.a_2 {
+public final class WebCastAdCallback extends Lambda<Object> implements Function0<Object> {
     public final ScreenMirroringActivity activity;
 
     public WebCastAdCallback(ScreenMirroringActivity activity) {
@@ -12,7 +15,7 @@ public final class WebCastAdCallback extends xf.i_2 implements wf.a_2 {
     }
 
     @Override
-    public Object c() {
-        return new WebCastOpenAction(activity).c();
+    public Object invoke() {
+        return new WebCastOpenAction(activity).invoke();
     }
 }

@@ -3,11 +3,14 @@ package com.garrovex;
 import android.content.Intent;
 
 import app.billing.EventLogger;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Unlocks navigation, logs the web-casting event and starts WebCastActivity.
  */
-public final class WebCastOpenAction extends xf.i_2 implements wf.a_2 {
+public final class WebCastOpenAction extends Lambda<Object> implements Function0<Object> {
     public final ScreenMirroringActivity activity;
 
 
@@ -18,10 +21,10 @@ public final class WebCastOpenAction extends xf.i_2 implements wf.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         ScreenMirroringActivity.navigationLocked = false;
         EventLogger.logEvent(this.activity, "HomeActivity_to_WebCasting", null);
         this.activity.startActivity(new Intent(this.activity, WebCastActivity.class));
-        return mf.l_2.a;
+        return Unit.INSTANCE;
     }
 }

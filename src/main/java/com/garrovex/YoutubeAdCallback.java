@@ -1,9 +1,12 @@
 package com.garrovex;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Home ad callback of the YouTube button: once the ad is done, the selected screen (YouTube in the in-app browser) opens.
  */
-public final class YoutubeAdCallback extends xf.i_2 implements wf.a_2 {
+public final class YoutubeAdCallback extends Lambda<Object> implements Function0<Object> {
     public final ScreenMirroringActivity activity;
 
     public YoutubeAdCallback(ScreenMirroringActivity activity) {
@@ -12,7 +15,7 @@ public final class YoutubeAdCallback extends xf.i_2 implements wf.a_2 {
     }
 
     @Override
-    public Object c() {
-        return new ScreenMirroringCastAction(activity).c();
+    public Object invoke() {
+        return new ScreenMirroringCastAction(activity).invoke();
     }
 }
