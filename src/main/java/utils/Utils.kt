@@ -274,10 +274,10 @@ open class Utils() : i9.a0_2, za.a_2, p3_2, kl2, an0, at1, r42, s32, gp2 {
          */
         @JvmStatic
         fun callUndeliveredElementCatchingException(
-            handler: wf.l_2, element: Any?, crash: mf.e_2?
+            handler: (Any?) -> Any?, element: Any?, crash: mf.e_2?
         ): mf.e_2? {
             try {
-                handler.b(element)
+                handler(element)
             } catch (ex: Throwable) {
                 // the handler should not throw; if it does, wrap the failure
                 // or add it as suppressed to the exception already in flight
@@ -291,7 +291,7 @@ open class Utils() : i9.a0_2, za.a_2, p3_2, kl2, an0, at1, r42, s32, gp2 {
 
         @JvmStatic
         fun deliverUndeliveredElement(
-            handler: wf.l_2,
+            handler: (Any?) -> Any?,
             element: Any?,
             context: of.f_2
         ) {

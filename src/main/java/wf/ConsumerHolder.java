@@ -1,17 +1,18 @@
 package wf;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Another name for {@link kotlin.jvm.functions.Function1}, with typed argument and result: an
- * obfuscated {@link l_2} whose {@code b} (and so {@code invoke}) calls {@link #apply(Object)},
- * so it can be handed to the code that calls {@code l_2}.
+ * Another name for {@link kotlin.jvm.functions.Function1}, with typed argument and result:
+ * {@code invoke} calls {@link #apply(Object)}.
  */
-public interface ConsumerHolder<P1, R> extends l_2 {
+public interface ConsumerHolder<P1, R> extends Function1<Object, Object> {
     /** The function body. */
     R apply(P1 value);
 
     @Override
     @SuppressWarnings("unchecked")
-    default Object b(Object value) {
+    default Object invoke(Object value) {
         return apply((P1) value);
     }
 }

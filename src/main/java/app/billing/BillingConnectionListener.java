@@ -8,6 +8,7 @@ import java.util.concurrent.Callable;
 import app.billing.task.BillingStateListener;
 import mf.NoValue;
 import wf.ConsumerHolder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hears the outcome of connecting to the billing service for
@@ -18,7 +19,7 @@ public final class BillingConnectionListener implements BillingStateListener {
 
     private final BillingSetupHandler setupHandler;
 
-    public BillingConnectionListener(Callable<Void> onSuccess, wf.l_2 onResult) {
+    public BillingConnectionListener(Callable<Void> onSuccess, Function1<Object, Object> onResult) {
         ConsumerHolder<Boolean, NoValue> result = paid -> {
             onResult.invoke(paid);
             return null;

@@ -23,6 +23,7 @@ import app.billing.task.m_2;
 import app.billing.task.o_2;
 import ra.u_2;
 import app.handlers.f0_2;
+import kotlin.jvm.functions.Function1;
 
 public final class InAppPurchaseUtils {
 
@@ -291,7 +292,7 @@ public final class InAppPurchaseUtils {
             String productName,
             String developerPayload,
             Callable<Void> onPurchaseSuccessBackPressedCallback,
-            wf.l_2 returnResu
+            Function1<Object, Object> returnResu
     ) {
         InAppPurchaseUtils.productId = productId;
         InAppPurchaseUtils.productType = productType;

@@ -14,6 +14,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import java.io.File;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several callback interfaces; the type chooses a branch only in the methods that
@@ -168,10 +169,10 @@ public final class AppCallbackHandler implements n9.b_2.c_2, androidx.lifecycle.
 
   @Override
   public void e(Object object) {
-    wf.l_2 callback = (wf.l_2)this.target;
+    Function1<Object, Object> callback = (Function1<Object, Object>)this.target;
     int playerState = PlayerActivity.state;
     Intrinsics.checkNotNullParameter(callback, "$tmp0");
-    callback.b(object);
+    callback.invoke(object);
   }
 
   /**

@@ -6,12 +6,13 @@ import com.garrovex.ScreenMirroringActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the app update result on: it runs only when availability is 2, and starts update type 1
  * only when that type is allowed.
  */
-public final class AppUpdateResultListener extends Lambda<Object> implements wf.l_2 {
+public final class AppUpdateResultListener extends Lambda<Object> implements Function1<Object, Object> {
   public final ScreenMirroringActivity activity;
 
   public AppUpdateResultListener(ScreenMirroringActivity screenMirroringActivity) {
@@ -20,7 +21,7 @@ public final class AppUpdateResultListener extends Lambda<Object> implements wf.
   }
 
   @Override
-  public Object b(Object object) {
+  public Object invoke(Object object) {
     fc.a_2 updateInfo = (fc.a_2)object;
     if(updateInfo.a != 2) {
         return Unit.INSTANCE;

@@ -2,16 +2,17 @@ package app.callbacks;
 
 import com.garrovex.ScreenMirroringActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both types do the same thing: they pass the result straight on to the wrapped callback.
  */
 public final class CallbackAdapter implements za.f_2 {
-  public final wf.l_2 callback;
+  public final Function1<Object, Object> callback;
 
   public final int type;
 
-  public CallbackAdapter(wf.l_2 callback, int type) {
+  public CallbackAdapter(Function1<Object, Object> callback, int type) {
     this.type = type;
     this.callback = callback;
   }
@@ -20,17 +21,17 @@ public final class CallbackAdapter implements za.f_2 {
   public final void f(Object object) {
     switch(this.type) {
         case 0: {
-            wf.l_2 firstCallback = this.callback;
+            Function1<Object, Object> firstCallback = this.callback;
             boolean firstActive = ScreenMirroringActivity.navigationLocked;
             Intrinsics.checkNotNullParameter(firstCallback, "$tmp0");
-            firstCallback.b(object);
+            firstCallback.invoke(object);
             return;
         }
         default: {
-            wf.l_2 otherCallback = this.callback;
+            Function1<Object, Object> otherCallback = this.callback;
             boolean otherActive = ScreenMirroringActivity.navigationLocked;
             Intrinsics.checkNotNullParameter(otherCallback, "$tmp0");
-            otherCallback.b(object);
+            otherCallback.invoke(object);
             return;
         }
     }

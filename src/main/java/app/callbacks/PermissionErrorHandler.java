@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Which method is called decides what the target must be: the event store, a callback, a task
@@ -41,14 +42,14 @@ public final class PermissionErrorHandler implements PermissionRequestErrorListe
   }
 
   public void onBillingResponse(com.android.billingclient.api.c_2 billingResult, List list) {
-    wf.l_2 callback = (wf.l_2)this.target;
+    Function1<Object, Object> callback = (Function1<Object, Object>)this.target;
     Intrinsics.checkNotNullParameter(callback, "$callback");
     Intrinsics.checkNotNullParameter(billingResult, "billingResult1");
     Intrinsics.checkNotNullParameter(list, "list");
     // Response code 0 means OK; the callback gets true when the list has any entries, and on any
     // other code it is never called.
     if(billingResult.a == 0) {
-        callback.b(!list.isEmpty());
+        callback.invoke(!list.isEmpty());
     }
   }
 

@@ -36,6 +36,7 @@ import base.AppHost;
 import databinding.PremiumScreenBinding;
 import storage.TinyDB;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The "Remove ads" paywall. It shows the weekly subscription's price once Play Billing returns the
@@ -259,9 +260,9 @@ public final class PremiumScreenActivity extends AppHost {
     }
 
     /** Billing's answer whether the subscription is owned. */
-    private final class PurchaseResult implements wf.l_2 {
+    private final class PurchaseResult implements Function1<Object, Object> {
         @Override
-        public Object b(Object purchased) {
+        public Object invoke(Object purchased) {
             if (Boolean.TRUE.equals(purchased)) {
                 Splash.consentAccepted = true;
                 runOnUiThread(PremiumScreenActivity.this::openNextScreen);
