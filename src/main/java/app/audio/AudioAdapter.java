@@ -413,7 +413,7 @@ public final class AudioAdapter extends RecyclerView.Adapter implements Handler.
             if (!z) {
                 dialogShown = true;
                 dialog = new Dialog(context, android.R.style.Theme_Translucent_NoTitleBar);
-                getDialog().requestWindowFeature(1);
+                getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
                 getDialog().setContentView(R.layout.activity_audio_mediaplayer);
                 Window window = getDialog().getWindow();
                 NullChecks.checkNotNull(window);

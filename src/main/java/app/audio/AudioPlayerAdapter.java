@@ -315,7 +315,7 @@ public final class AudioPlayerAdapter extends RecyclerView.Adapter<AudioPlayerAd
             if (!AudioPlayerAdapter.dialogShowing) {
                 AudioPlayerAdapter.dialogShowing = true;
                 dialog = new Dialog(context, android.R.style.Theme_Translucent_NoTitleBar);
-                getDialog().requestWindowFeature(1);
+                getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
                 getDialog().setContentView(R.layout.activity_audio_mediaplayer);
                 Window window = getDialog().getWindow();
                 window.setLayout(-1, -1);

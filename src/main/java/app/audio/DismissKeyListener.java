@@ -16,8 +16,7 @@ public final class DismissKeyListener implements DialogInterface.OnKeyListener {
     public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
         AudioAdapter host = this.host;
         Intrinsics.checkNotNullParameter(host, "this$0");
-        // 4 is the back key.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Playback stops before the dialog closes.
             host.stopIfPlaying();
             host.getDialog().dismiss();

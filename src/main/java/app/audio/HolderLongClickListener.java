@@ -18,8 +18,8 @@ public final class HolderLongClickListener implements View.OnLongClickListener {
         DeletableItemAdapter.ItemViewHolder itemHolder = this.holder;
         ImageView deleteButton = itemHolder.deleteButton;
 
-        // 0 is View.VISIBLE. Returning true consumes the press, so no click follows it.
-        deleteButton.setVisibility(0);
+        // Returning true consumes the press, so no click follows it.
+        deleteButton.setVisibility(View.VISIBLE);
         return true;
     }
 }

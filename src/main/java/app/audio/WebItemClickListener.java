@@ -36,8 +36,8 @@ public final class WebItemClickListener implements View.OnClickListener {
 
             Intent i = new Intent(adapter.context, Webviewscreen.class);
             i.putExtra("Name", String.valueOf(title));
-            // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP, so an existing top instance is reused.
-            i.setFlags(536870912);
+            // An existing top instance is reused.
+            i.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             adapter.context.startActivity(i);
         }
     }

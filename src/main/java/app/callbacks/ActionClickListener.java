@@ -147,7 +147,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         ScreenMirroringBinding binding = this$0.binding;
                         ViewGroup container = binding != null ? binding.nativeAdContainer : null;
                         if (container != null) {
-                            container.setVisibility(0);
+                            container.setVisibility(View.VISIBLE);
                         }
                         RemoteConfigModel config2 = ScreenMirroringController.remoteConfig;
                         // remoteConfig is read again, so this check fails loudly if the field was

@@ -11,6 +11,7 @@ import databinding.PremiumScreenBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.webrtc.EglRenderer;
+import android.view.View;
 
 /**
  * Deferred action chosen by kind; target must match the type each case casts to.
@@ -44,7 +45,7 @@ public final class ActivityActionRunnable implements Runnable {
                 // skip quietly if the binding or view is missing.
                 TextView textView = binding != null ? binding.offerText : null;
                 if (textView != null) {
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                 }
                 PremiumScreenBinding binding2 = premiumScreenActivity.binding;
                 if (binding2 != null) {

@@ -143,7 +143,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             starView4.setImageDrawable(screenMirroringActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
             return;
         }
-        // Tutorial section toggle: 8 is View.GONE and 0 is View.VISIBLE.
+        // Tutorial section toggle.
         case 3: {
             Tutorial tutorial = (Tutorial)clickTarget;
             int tutorialPosition = Tutorial.position;
@@ -152,43 +152,43 @@ public final class ActivityClickListener implements View.OnClickListener {
             Intrinsics.checkNotNull(toggledText);
             ImageView lastArrow;
             // Expands this section and collapses all the others.
-            if(toggledText.getVisibility() == 8) {
+            if(toggledText.getVisibility() == View.GONE) {
                 TextView textView1 = tutorial.text1;
                 Intrinsics.checkNotNull(textView1);
-                textView1.setVisibility(8);
+                textView1.setVisibility(View.GONE);
                 TextView textView2 = tutorial.text2;
                 Intrinsics.checkNotNull(textView2);
-                textView2.setVisibility(8);
+                textView2.setVisibility(View.GONE);
                 TextView textView3 = tutorial.text3;
                 Intrinsics.checkNotNull(textView3);
-                textView3.setVisibility(8);
+                textView3.setVisibility(View.GONE);
                 TextView textView4 = tutorial.text4;
                 Intrinsics.checkNotNull(textView4);
-                textView4.setVisibility(8);
+                textView4.setVisibility(View.GONE);
                 TextView textView5 = tutorial.text5;
                 Intrinsics.checkNotNull(textView5);
-                textView5.setVisibility(8);
+                textView5.setVisibility(View.GONE);
                 TextView textView6 = tutorial.text6;
                 Intrinsics.checkNotNull(textView6);
-                textView6.setVisibility(8);
+                textView6.setVisibility(View.GONE);
                 TextView textView7 = tutorial.text7;
                 Intrinsics.checkNotNull(textView7);
-                textView7.setVisibility(8);
+                textView7.setVisibility(View.GONE);
                 TextView textView8 = tutorial.text8;
                 Intrinsics.checkNotNull(textView8);
-                textView8.setVisibility(0);
+                textView8.setVisibility(View.VISIBLE);
                 TextView textView9 = tutorial.text9;
                 Intrinsics.checkNotNull(textView9);
-                textView9.setVisibility(0);
+                textView9.setVisibility(View.VISIBLE);
                 TextView textView10 = tutorial.text10;
                 Intrinsics.checkNotNull(textView10);
-                textView10.setVisibility(8);
+                textView10.setVisibility(View.GONE);
                 TextView textView11 = tutorial.text11;
                 Intrinsics.checkNotNull(textView11);
-                textView11.setVisibility(8);
+                textView11.setVisibility(View.GONE);
                 TextView textView12 = tutorial.text12;
                 Intrinsics.checkNotNull(textView12);
-                textView12.setVisibility(8);
+                textView12.setVisibility(View.GONE);
                 ImageView arrowView5 = tutorial.arrow5;
                 Intrinsics.checkNotNull(arrowView5);
                 arrowView5.setBackgroundResource(R.drawable.ic_baseline_keyboard_arrow_up);
@@ -214,10 +214,10 @@ public final class ActivityClickListener implements View.OnClickListener {
             else {
                 TextView textView8 = tutorial.text8;
                 Intrinsics.checkNotNull(textView8);
-                textView8.setVisibility(8);
+                textView8.setVisibility(View.GONE);
                 TextView textView9 = tutorial.text9;
                 Intrinsics.checkNotNull(textView9);
-                textView9.setVisibility(8);
+                textView9.setVisibility(View.GONE);
                 lastArrow = tutorial.arrow5;
             }
             Intrinsics.checkNotNull(lastArrow);

@@ -177,45 +177,44 @@ public final class ActivityClickListener2 implements View.OnClickListener {
             NullChecks.checkParameterNotNull((Object) x3, "this$0");
             TextView textView = x3.text10;
             NullChecks.assertNotNull((Object) textView);
-            // Visibility 8 is View.GONE and 0 is View.VISIBLE; when section ten is hidden, this
-            // click opens it and collapses all others.
-            if (textView.getVisibility() == 8) {
+            // When section ten is hidden, this click opens it and collapses all others.
+            if (textView.getVisibility() == View.GONE) {
                 TextView textView1 = x3.text1;
                 NullChecks.assertNotNull((Object) textView1);
-                textView1.setVisibility(8);
+                textView1.setVisibility(View.GONE);
                 TextView textView2 = x3.text2;
                 NullChecks.assertNotNull((Object) textView2);
-                textView2.setVisibility(8);
+                textView2.setVisibility(View.GONE);
                 TextView textView3 = x3.text3;
                 NullChecks.assertNotNull((Object) textView3);
-                textView3.setVisibility(8);
+                textView3.setVisibility(View.GONE);
                 TextView textView4 = x3.text4;
                 NullChecks.assertNotNull((Object) textView4);
-                textView4.setVisibility(8);
+                textView4.setVisibility(View.GONE);
                 TextView textView5 = x3.text5;
                 NullChecks.assertNotNull((Object) textView5);
-                textView5.setVisibility(8);
+                textView5.setVisibility(View.GONE);
                 TextView textView6 = x3.text6;
                 NullChecks.assertNotNull((Object) textView6);
-                textView6.setVisibility(8);
+                textView6.setVisibility(View.GONE);
                 TextView textView7 = x3.text7;
                 NullChecks.assertNotNull((Object) textView7);
-                textView7.setVisibility(8);
+                textView7.setVisibility(View.GONE);
                 TextView textView8 = x3.text8;
                 NullChecks.assertNotNull((Object) textView8);
-                textView8.setVisibility(8);
+                textView8.setVisibility(View.GONE);
                 TextView textView9 = x3.text9;
                 NullChecks.assertNotNull((Object) textView9);
-                textView9.setVisibility(8);
+                textView9.setVisibility(View.GONE);
                 TextView textView10 = x3.text10;
                 NullChecks.assertNotNull((Object) textView10);
-                textView10.setVisibility(0);
+                textView10.setVisibility(View.VISIBLE);
                 TextView textView11 = x3.text11;
                 NullChecks.assertNotNull((Object) textView11);
-                textView11.setVisibility(8);
+                textView11.setVisibility(View.GONE);
                 TextView textView12 = x3.text12;
                 NullChecks.assertNotNull((Object) textView12);
-                textView12.setVisibility(8);
+                textView12.setVisibility(View.GONE);
                 ImageView imageView6 = x3.arrow1;
                 NullChecks.assertNotNull((Object) imageView6);
                 // Only arrow1 points up, marking the open section; every other arrow is reset to
@@ -246,7 +245,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
             // down.
             TextView textView13 = x3.text10;
             NullChecks.assertNotNull((Object) textView13);
-            textView13.setVisibility(8);
+            textView13.setVisibility(View.GONE);
             ImageView imageView13 = x3.arrow1;
             NullChecks.assertNotNull((Object) imageView13);
             imageView13.setBackgroundResource(R.drawable.ic_baseline_arrow_down);

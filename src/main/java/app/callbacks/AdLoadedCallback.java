@@ -30,6 +30,7 @@ import viewbinding.ControlsHolder;
 import java.nio.charset.Charset;
 import java.util.List;
 import java.util.Objects;
+import android.view.View;
 
 /* Callback implementing several single-method interfaces; kind selects the branch in onNativeAdLoaded */
 public final class AdLoadedCallback implements
@@ -102,25 +103,25 @@ public final class AdLoadedCallback implements
                 ControlsHolder binding = act.binding;
                 ViewGroup container = binding != null ? binding.nativeContainer : null;
                 if (container != null) {
-                    container.setVisibility(0);
+                    container.setVisibility(View.VISIBLE);
                 }
 
                 binding = act.binding;
                 FrameLayout frame = binding != null ? binding.nativeTemplate : null;
                 if (frame != null) {
-                    frame.setVisibility(0);
+                    frame.setVisibility(View.VISIBLE);
                 }
 
                 binding = act.binding;
                 ProgressBar progress = binding != null ? binding.adLoadingProgress : null;
                 if (progress != null) {
-                    progress.setVisibility(8);
+                    progress.setVisibility(View.GONE);
                 }
 
                 binding = act.binding;
                 TextView text = binding != null ? binding.adLoadingText : null;
                 if (text != null) {
-                    text.setVisibility(8);
+                    text.setVisibility(View.GONE);
                 }
 
                 NativeAdStyles styles = (new NativeAdStyles.NativeAdStylesBuilder()).styles;
@@ -151,25 +152,25 @@ public final class AdLoadedCallback implements
                     NullChecks.throwUninitialized("nativecontainerlarge");
                     throw null;
                 } else {
-                    frame.setVisibility(0);
+                    frame.setVisibility(View.VISIBLE);
                     frame = act2.largeTemplate;
                     if (frame == null) {
                         NullChecks.throwUninitialized("largetemplate");
                         throw null;
                     } else {
-                        frame.setVisibility(0);
+                        frame.setVisibility(View.VISIBLE);
                         ProgressBar progress = act2.adLoadingProgress;
                         if (progress == null) {
                             NullChecks.throwUninitialized("adloadingProgress");
                             throw null;
                         } else {
-                            progress.setVisibility(8);
+                            progress.setVisibility(View.GONE);
                             TextView text = act2.adLoadingText;
                             if (text == null) {
                                 NullChecks.throwUninitialized("adloadingText");
                                 throw null;
                             } else {
-                                text.setVisibility(8);
+                                text.setVisibility(View.GONE);
                                 NativeAdStyles styles = (new NativeAdStyles.NativeAdStylesBuilder()).styles;
                                 TemplateView template = act2.largeTemplate;
                                 if (template == null) {
@@ -199,25 +200,25 @@ public final class AdLoadedCallback implements
                     NullChecks.throwUninitialized("nativecontainersmall");
                     throw null;
                 } else {
-                    frame.setVisibility(0);
+                    frame.setVisibility(View.VISIBLE);
                     frame = act3.smaletemplate;
                     if (frame == null) {
                         NullChecks.throwUninitialized("smaletemplate");
                         throw null;
                     } else {
-                        frame.setVisibility(0);
+                        frame.setVisibility(View.VISIBLE);
                         ProgressBar progress = act3.adloadingProgress;
                         if (progress == null) {
                             NullChecks.throwUninitialized("adloadingProgress");
                             throw null;
                         } else {
-                            progress.setVisibility(8);
+                            progress.setVisibility(View.GONE);
                             TextView text = act3.adloadingText;
                             if (text == null) {
                                 NullChecks.throwUninitialized("adloadingText");
                                 throw null;
                             } else {
-                                text.setVisibility(8);
+                                text.setVisibility(View.GONE);
                                 NativeAdStyles styles = (new NativeAdStyles.NativeAdStylesBuilder()).styles;
                                 TemplateView template = act3.smaletemplate;
                                 if (template == null) {
@@ -246,25 +247,25 @@ public final class AdLoadedCallback implements
                     NullChecks.throwUninitialized("nativeContainer");
                     throw null;
                 } else {
-                    nativeContainer.setVisibility(0);
+                    nativeContainer.setVisibility(View.VISIBLE);
                     FrameLayout frame = activity.templateView;
                     if (frame == null) {
                         NullChecks.throwUninitialized("myTemplate");
                         throw null;
                     } else {
-                        frame.setVisibility(0);
+                        frame.setVisibility(View.VISIBLE);
                         ProgressBar progress = activity.adLoadingProgress;
                         if (progress == null) {
                             NullChecks.throwUninitialized("adloadingProgress");
                             throw null;
                         } else {
-                            progress.setVisibility(8);
+                            progress.setVisibility(View.GONE);
                             TextView text = activity.adLoadingText;
                             if (text == null) {
                                 NullChecks.throwUninitialized("adloadingText");
                                 throw null;
                             } else {
-                                text.setVisibility(8);
+                                text.setVisibility(View.GONE);
                                 NativeAdStyles styles = (new NativeAdStyles.NativeAdStylesBuilder()).styles;
                                 TemplateViewCustomized template = activity.templateView;
                                 if (template == null) {

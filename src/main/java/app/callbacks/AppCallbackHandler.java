@@ -15,6 +15,7 @@ import java.io.File;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import android.view.View;
 
 /**
  * One class serves several callback interfaces; the type chooses a branch only in the methods that
@@ -93,25 +94,25 @@ public final class AppCallbackHandler implements n9.b_2.c_2, androidx.lifecycle.
             }
             // The containers are shown and the loading views hidden before the ad is bound, so the
             // loader never sits on top of the ad.
-            container.setVisibility(0);
+            container.setVisibility(View.VISIBLE);
             FrameLayout templateLayout = introActivity.largeTemplate;
             if(templateLayout == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("largetemplate");
                 throw null;
             }
-            templateLayout.setVisibility(0);
+            templateLayout.setVisibility(View.VISIBLE);
             ProgressBar progressBar = introActivity.adLoadingProgress;
             if(progressBar == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adloadingProgress");
                 throw null;
             }
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
             TextView loadingText = introActivity.adLoadingText;
             if(loadingText == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adloadingText");
                 throw null;
             }
-            loadingText.setVisibility(8);
+            loadingText.setVisibility(View.GONE);
             i6.a_2 styles = new i6.a_2.a_3().a;
             TemplateView templateView = introActivity.largeTemplate;
             if(templateView == null) {
@@ -134,25 +135,25 @@ public final class AppCallbackHandler implements n9.b_2.c_2, androidx.lifecycle.
                 Intrinsics.throwUninitializedPropertyAccessException("nativecontainersmall");
                 throw null;
             }
-            container.setVisibility(0);
+            container.setVisibility(View.VISIBLE);
             FrameLayout templateLayout = language.smallTemplate;
             if(templateLayout == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("smaletemplate");
                 throw null;
             }
-            templateLayout.setVisibility(0);
+            templateLayout.setVisibility(View.VISIBLE);
             ProgressBar progressBar = language.adLoadingProgress;
             if(progressBar == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adloadingProgress");
                 throw null;
             }
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
             TextView loadingText = language.adLoadingText;
             if(loadingText == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adloadingText");
                 throw null;
             }
-            loadingText.setVisibility(8);
+            loadingText.setVisibility(View.GONE);
             i6.a_2 styles = new i6.a_2.a_3().a;
             TemplateView templateView = language.smallTemplate;
             if(templateView == null) {

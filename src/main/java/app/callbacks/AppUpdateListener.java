@@ -31,9 +31,8 @@ public final class AppUpdateListener implements StateListener {
         NullChecks.checkNotNullParameter(installState, "installState");
         // 11: the update has finished downloading
         if (installState.c() == 11) {
-            // Duration -2 is Snackbar.LENGTH_INDEFINITE, so the prompt stays until the user acts
-            // on it.
-            Snackbar snackbar = Snackbar.make(screenMirroringActivity.findViewById(R.id.constraintLayout12), "An update has just been downloaded.", -2);
+            // The prompt stays until the user acts on it.
+            Snackbar snackbar = Snackbar.make(screenMirroringActivity.findViewById(R.id.constraintLayout12), "An update has just been downloaded.", Snackbar.LENGTH_INDEFINITE);
             // Kind 1 of DrawerIconClickListener is used as the restart action.
             snackbar.setAction("RESTART", new DrawerIconClickListener(screenMirroringActivity, 1));
             int color = screenMirroringActivity.getResources().getColor(R.color.white);

@@ -261,7 +261,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         MainBinding mainBinding = mirroringActivity.binding;
                         ViewGroup viewGroup2 = mainBinding != null ? mainBinding.adContainer : null;
                         if (viewGroup2 != null) {
-                            viewGroup2.setVisibility(0);
+                            viewGroup2.setVisibility(View.VISIBLE);
                         }
                         AdConfig firebaseAdConfig2 = ScreenMirroringController.remoteConfig;
                         NullChecks.checkNotNull(firebaseAdConfig2);

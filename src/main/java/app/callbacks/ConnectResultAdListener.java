@@ -12,6 +12,7 @@ import com.garrovex.Language;
 import app.billing.EventLogger;
 import app.databinding.ConnectResultBinding;
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
 
 public final class ConnectResultAdListener extends z8.c_2 {
   public final ConnectResultActivity activity;
@@ -36,24 +37,24 @@ public final class ConnectResultAdListener extends z8.c_2 {
     // binding is gone.
     FrameLayout nativeContainer = containerBinding == null ? null : containerBinding.nativeContainer;
     if(nativeContainer != null) {
-        nativeContainer.setVisibility(8);
+        nativeContainer.setVisibility(View.GONE);
     }
     ConnectResultBinding progressBinding = this.activity.binding;
     ProgressBar progressBar = progressBinding == null ? null : progressBinding.adLoadingProgress;
     if(progressBar != null) {
-        progressBar.setVisibility(8);
+        progressBar.setVisibility(View.GONE);
     }
     ConnectResultBinding textBinding = this.activity.binding;
     TextView textView = textBinding == null ? null : textBinding.adLoadingText;
     if(textView != null) {
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
     }
     ConnectResultBinding templateBinding = this.activity.binding;
     if(templateBinding != null) {
         nativeTemplate = templateBinding.nativeTemplate;
     }
     if(nativeTemplate != null) {
-        nativeTemplate.setVisibility(8);
+        nativeTemplate.setVisibility(View.GONE);
     }
   }
 

@@ -14,6 +14,7 @@ import checks.NullChecks;
 import com.garrovex.ConnectionModeActivity;
 import com.garrovex.Language;
 import viewbinding.ControlsHolder;
+import android.view.View;
 
 /* Native ad listener for the connection mode screen */
 public final class ConnectionAdListener extends AdListener {
@@ -34,25 +35,25 @@ public final class ConnectionAdListener extends AdListener {
         ControlsHolder binding = this.activity.binding;
         FrameLayout frame = binding != null ? binding.adFrame : null;
         if (frame != null) {
-            frame.setVisibility(8);
+            frame.setVisibility(View.GONE);
         }
 
         binding = this.activity.binding;
         frame = binding != null ? binding.nativeTemplate : null;
         if (frame != null) {
-            frame.setVisibility(8);
+            frame.setVisibility(View.GONE);
         }
 
         binding = this.activity.binding;
         ProgressBar progress = binding != null ? binding.adLoadingProgress : null;
         if (progress != null) {
-            progress.setVisibility(8);
+            progress.setVisibility(View.GONE);
         }
 
         binding = this.activity.binding;
         TextView text = binding != null ? binding.adLoadingText : null;
         if (text != null) {
-            text.setVisibility(8);
+            text.setVisibility(View.GONE);
         }
 
         binding = this.activity.binding;
@@ -60,7 +61,7 @@ public final class ConnectionAdListener extends AdListener {
             group = binding.nativeContainer;
         }
         if (group != null) {
-            group.setVisibility(8);
+            group.setVisibility(View.GONE);
         }
     }
 

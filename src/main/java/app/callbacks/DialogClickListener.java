@@ -88,44 +88,44 @@ public final class DialogClickListener implements View.OnClickListener {
             TextView textView_11 = tutorialActivity.text11;
             NullChecks.assertNotNull(textView_11);
             // When section eleven is hidden this click opens sections eleven and twelve together
-            // and collapses all others; 8 is View.GONE and 0 is View.VISIBLE.
-            if (textView_11.getVisibility() == 8) {
+            // and collapses all others.
+            if (textView_11.getVisibility() == View.GONE) {
                 TextView textview_1 = tutorialActivity.text1;
                 NullChecks.assertNotNull(textview_1);
-                textview_1.setVisibility(8);
+                textview_1.setVisibility(View.GONE);
                 TextView textview_2 = tutorialActivity.text2;
                 NullChecks.assertNotNull(textview_2);
-                textview_2.setVisibility(8);
+                textview_2.setVisibility(View.GONE);
                 TextView textview_3 = tutorialActivity.text3;
                 NullChecks.assertNotNull(textview_3);
-                textview_3.setVisibility(8);
+                textview_3.setVisibility(View.GONE);
                 TextView textview_4 = tutorialActivity.text4;
                 NullChecks.assertNotNull(textview_4);
-                textview_4.setVisibility(8);
+                textview_4.setVisibility(View.GONE);
                 TextView textview_5 = tutorialActivity.text5;
                 NullChecks.assertNotNull(textview_5);
-                textview_5.setVisibility(8);
+                textview_5.setVisibility(View.GONE);
                 TextView textview_6 = tutorialActivity.text6;
                 NullChecks.assertNotNull(textview_6);
-                textview_6.setVisibility(8);
+                textview_6.setVisibility(View.GONE);
                 TextView textview_7 = tutorialActivity.text7;
                 NullChecks.assertNotNull(textview_7);
-                textview_7.setVisibility(8);
+                textview_7.setVisibility(View.GONE);
                 TextView textview_8 = tutorialActivity.text8;
                 NullChecks.assertNotNull(textview_8);
-                textview_8.setVisibility(8);
+                textview_8.setVisibility(View.GONE);
                 TextView textview_9 = tutorialActivity.text9;
                 NullChecks.assertNotNull(textview_9);
-                textview_9.setVisibility(8);
+                textview_9.setVisibility(View.GONE);
                 TextView textview_10 = tutorialActivity.text10;
                 NullChecks.assertNotNull(textview_10);
-                textview_10.setVisibility(8);
+                textview_10.setVisibility(View.GONE);
                 TextView textview_11 = tutorialActivity.text11;
                 NullChecks.assertNotNull(textview_11);
-                textview_11.setVisibility(0);
+                textview_11.setVisibility(View.VISIBLE);
                 TextView textview_12 = tutorialActivity.text12;
                 NullChecks.assertNotNull(textview_12);
-                textview_12.setVisibility(0);
+                textview_12.setVisibility(View.VISIBLE);
 
                 ImageView arrow_2 = tutorialActivity.arrow2;
                 NullChecks.assertNotNull(arrow_2);
@@ -156,10 +156,10 @@ public final class DialogClickListener implements View.OnClickListener {
                 // down.
                 TextView textview_11 = tutorialActivity.text11;
                 NullChecks.assertNotNull(textview_11);
-                textview_11.setVisibility(8);
+                textview_11.setVisibility(View.GONE);
                 TextView textview_12 = tutorialActivity.text12;
                 NullChecks.assertNotNull(textview_12);
-                textview_12.setVisibility(8);
+                textview_12.setVisibility(View.GONE);
                 ImageView arrow_2 = tutorialActivity.arrow2;
                 NullChecks.assertNotNull(arrow_2);
                 arrow_2.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
@@ -179,9 +179,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 Webmain.isResumed = true;
                 EventLogger.log(webmain, "WebBrowserActivity_AdBookMarkDialog_Showing", null);
                 final Dialog dialog = new Dialog(webmain);
-                // Feature 1 is Window.FEATURE_NO_TITLE and must be requested before
-                // setContentView.
-                dialog.requestWindowFeature(1);
+                // The feature must be requested before setContentView.
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.add);
                 // Not cancelable, so it closes only through its own buttons.
                 dialog.setCancelable(false);

@@ -7,6 +7,7 @@ import com.garrovex.Splash;
 import com.garrovex.WebCastActivity;
 import com.services.AppService;
 import kotlin.jvm.internal.Intrinsics;
+import android.content.Context;
 
 /**
  * One runnable shared by several posters; kind selects the branch and target must be the matching
@@ -50,8 +51,7 @@ public final class DispatchRunnable implements Runnable {
                     Intent intent = new Intent(webCastActivity, AppService.class);
                     WebCastActivity.AppServiceConnection connection = webCastActivity.new AppServiceConnection();
                     webCastActivity.serviceConnection = connection;
-                    // A flag of 1 is Context.BIND_AUTO_CREATE.
-                    webCastActivity.bindService(intent, connection, 1);
+                    webCastActivity.bindService(intent, connection, Context.BIND_AUTO_CREATE);
                     return;
                 }
                 return;

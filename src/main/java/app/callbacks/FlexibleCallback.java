@@ -41,6 +41,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
+import android.view.View;
 
 /* Callback implementing several single-method interfaces; kind selects the branch in onNativeAdLoaded */
 public final class FlexibleCallback implements
@@ -155,27 +156,26 @@ public final class FlexibleCallback implements
                     // compiler.
                     throw null;
                 } else {
-                    // 0 is View.VISIBLE and 8 is View.GONE. The containers are shown, and the
-                    // loading indicator and text are hidden.
-                    frame.setVisibility(0);
+                    // The containers are shown, and the loading indicator and text are hidden.
+                    frame.setVisibility(View.VISIBLE);
                     frame = act.smallTemplate;
                     if (frame == null) {
                         NullChecks.throwUninitialized("smaletemplate");
                         throw null;
                     } else {
-                        frame.setVisibility(0);
+                        frame.setVisibility(View.VISIBLE);
                         ProgressBar progress = act.adLoadingProgress;
                         if (progress == null) {
                             NullChecks.throwUninitialized("adloadingProgress");
                             throw null;
                         } else {
-                            progress.setVisibility(8);
+                            progress.setVisibility(View.GONE);
                             TextView text = act.adLoadingText;
                             if (text == null) {
                                 NullChecks.throwUninitialized("adloadingText");
                                 throw null;
                             } else {
-                                text.setVisibility(8);
+                                text.setVisibility(View.GONE);
                                 NativeAdStyles styles = (new NativeAdStyles.NativeAdStylesBuilder()).styles;
                                 TemplateView template = act.smallTemplate;
                                 if (template == null) {
@@ -204,25 +204,25 @@ public final class FlexibleCallback implements
                 MainBinding binding = activity.binding;
                 FrameLayout frame = binding != null ? binding.nativeTemplate : null;
                 if (frame != null) {
-                    frame.setVisibility(0);
+                    frame.setVisibility(View.VISIBLE);
                 }
 
                 binding = activity.binding;
                 frame = binding != null ? binding.nativeContainer : null;
                 if (frame != null) {
-                    frame.setVisibility(0);
+                    frame.setVisibility(View.VISIBLE);
                 }
 
                 binding = activity.binding;
                 ProgressBar progress = binding != null ? binding.adLoadingProgress : null;
                 if (progress != null) {
-                    progress.setVisibility(8);
+                    progress.setVisibility(View.GONE);
                 }
 
                 binding = activity.binding;
                 TextView text = binding != null ? binding.adLoadingText : null;
                 if (text != null) {
-                    text.setVisibility(8);
+                    text.setVisibility(View.GONE);
                 }
 
                 NativeAdStyles styles = (new NativeAdStyles.NativeAdStylesBuilder()).styles;

@@ -12,6 +12,7 @@ import app.billing.EventLogger;
 import com.garrovex.IntroActivity;
 
 import runtime.NullChecks;
+import android.view.View;
 
 /**
  * Listener for the intro screen's small native ad; on failure it hides every ad-related view so no
@@ -39,25 +40,25 @@ public final class IntroAdLoadListener extends AdListener {
             NullChecks.throwUninitializedPropertyAccess("smaletemplate");
             throw null;
         }
-        frameLayout2.setVisibility(8);
+        frameLayout2.setVisibility(View.GONE);
         ProgressBar progressBar2 = this.activity.adLoadingProgress;
         if (progressBar2 == null) {
             NullChecks.throwUninitializedPropertyAccess("adloadingProgress");
             throw null;
         }
-        progressBar2.setVisibility(8);
+        progressBar2.setVisibility(View.GONE);
         TextView textView = this.activity.adLoadingText;
         if (textView == null) {
             NullChecks.throwUninitializedPropertyAccess("adloadingText");
             throw null;
         }
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
         FrameLayout frameLayout3 = this.activity.smallContainer;
         if (frameLayout3 == null) {
             NullChecks.throwUninitializedPropertyAccess("nativecontainersmall");
             throw null;
         }
-        frameLayout3.setVisibility(8);
+        frameLayout3.setVisibility(View.GONE);
     }
 
     @Override

@@ -12,6 +12,7 @@ import app.billing.EventLogger;
 import com.garrovex.IntroActivity;
 
 import runtime.NullChecks;
+import android.view.View;
 
 /**
  * Listener for the intro screen's side native ad; on failure it hides every ad-related view so no
@@ -39,25 +40,25 @@ public final class IntroNativeAdListener extends AdListener {
             NullChecks.throwUninitializedPropertyAccess("smallside_template");
             throw null;
         }
-        frameLayout.setVisibility(8);
+        frameLayout.setVisibility(View.GONE);
         ProgressBar progressBar_2 = this.activity.adLoadingProgress;
         if (progressBar_2 == null) {
             NullChecks.throwUninitializedPropertyAccess("adloadingProgress");
             throw null;
         }
-        progressBar_2.setVisibility(8);
+        progressBar_2.setVisibility(View.GONE);
         TextView textView = this.activity.adLoadingText;
         if (textView == null) {
             NullChecks.throwUninitializedPropertyAccess("adloadingText");
             throw null;
         }
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
         FrameLayout frameLayout2 = this.activity.smallSideContainer;
         if (frameLayout2 == null) {
             NullChecks.throwUninitializedPropertyAccess("nativecontainersmallside");
             throw null;
         }
-        frameLayout2.setVisibility(8);
+        frameLayout2.setVisibility(View.GONE);
     }
 
     @Override

@@ -10,6 +10,7 @@ import ads.AdListener;
 import app.billing.EventLogger;
 import checks.NullChecks;
 import com.garrovex.Language;
+import android.view.View;
 
 public final class LanguageSmallAdListener extends AdListener {
 
@@ -21,16 +22,16 @@ public final class LanguageSmallAdListener extends AdListener {
         Language.nativeAd = null;
         FrameLayout template = this.activity.smallTemplate;
         if (template != null) {
-            template.setVisibility(8);
+            template.setVisibility(View.GONE);
             ProgressBar progress = this.activity.adLoadingProgress;
             if (progress != null) {
-                progress.setVisibility(8);
+                progress.setVisibility(View.GONE);
                 TextView loadingText = this.activity.adLoadingText;
                 if (loadingText != null) {
-                    loadingText.setVisibility(8);
+                    loadingText.setVisibility(View.GONE);
                     FrameLayout container = this.activity.nativeContainerSmall;
                     if (container != null) {
-                        container.setVisibility(8);
+                        container.setVisibility(View.GONE);
                     } else {
                         NullChecks.throwUninitialized("nativecontainersmall");
                         throw  null;

@@ -163,43 +163,43 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // below throw.
                 NullChecks.checkNotNull(textView);
                 // Expand this section and collapse all others, or collapse it if already open
-                if (textView.getVisibility() == 8) {
+                if (textView.getVisibility() == View.GONE) {
                     TextView textView2 = tutorial.answer1;
                     NullChecks.checkNotNull(textView2);
-                    textView2.setVisibility(8);
+                    textView2.setVisibility(View.GONE);
                     TextView textView3 = tutorial.answer2;
                     NullChecks.checkNotNull(textView3);
-                    textView3.setVisibility(8);
+                    textView3.setVisibility(View.GONE);
                     TextView textView4 = tutorial.answer3;
                     NullChecks.checkNotNull(textView4);
-                    textView4.setVisibility(0);
+                    textView4.setVisibility(View.VISIBLE);
                     TextView textView5 = tutorial.answer4;
                     NullChecks.checkNotNull(textView5);
-                    textView5.setVisibility(8);
+                    textView5.setVisibility(View.GONE);
                     TextView textView6 = tutorial.answer5;
                     NullChecks.checkNotNull(textView6);
-                    textView6.setVisibility(8);
+                    textView6.setVisibility(View.GONE);
                     TextView textView7 = tutorial.answer6;
                     NullChecks.checkNotNull(textView7);
-                    textView7.setVisibility(8);
+                    textView7.setVisibility(View.GONE);
                     TextView textView8 = tutorial.answer7;
                     NullChecks.checkNotNull(textView8);
-                    textView8.setVisibility(8);
+                    textView8.setVisibility(View.GONE);
                     TextView textView9 = tutorial.answer8;
                     NullChecks.checkNotNull(textView9);
-                    textView9.setVisibility(8);
+                    textView9.setVisibility(View.GONE);
                     TextView textView10 = tutorial.answer9;
                     NullChecks.checkNotNull(textView10);
-                    textView10.setVisibility(8);
+                    textView10.setVisibility(View.GONE);
                     TextView textView11 = tutorial.answer10;
                     NullChecks.checkNotNull(textView11);
-                    textView11.setVisibility(8);
+                    textView11.setVisibility(View.GONE);
                     TextView textView12 = tutorial.answer11;
                     NullChecks.checkNotNull(textView12);
-                    textView12.setVisibility(8);
+                    textView12.setVisibility(View.GONE);
                     TextView textView13 = tutorial.answer12;
                     NullChecks.checkNotNull(textView13);
-                    textView13.setVisibility(8);
+                    textView13.setVisibility(View.GONE);
                     ImageView imageView4 = tutorial.arrow2;
                     NullChecks.checkNotNull(imageView4);
                     // arrow2 belongs to answer3 and points up while it is open; the other arrows
@@ -229,7 +229,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // closed.
                 TextView textView15 = tutorial.answer3;
                 NullChecks.checkNotNull(textView15);
-                textView15.setVisibility(8);
+                textView15.setVisibility(View.GONE);
                 ImageView imageView11 = tutorial.arrow2;
                 NullChecks.checkNotNull(imageView11);
                 imageView11.setBackgroundResource(R.drawable.ic_baseline_arrow_down);

@@ -156,47 +156,46 @@ public final class MultiClickListener implements View.OnClickListener {
             NullChecks.checkNotNull(toggleText);
             // The last arrow reset below depends on whether the section was expanded or collapsed
             ImageView lastArrow;
-            // 8 is View.GONE and 0 is View.VISIBLE, so a hidden fifth text means this click
-            // expands the section.
-            if (toggleText.getVisibility() == 8) {
+            // A hidden fifth text means this click expands the section.
+            if (toggleText.getVisibility() == View.GONE) {
                 TextView text1 = tutorial.tutorialText1;
                 NullChecks.checkNotNull(text1);
-                text1.setVisibility(8);
+                text1.setVisibility(View.GONE);
                 TextView text2 = tutorial.tutorialText2;
                 NullChecks.checkNotNull(text2);
-                text2.setVisibility(8);
+                text2.setVisibility(View.GONE);
                 TextView text3 = tutorial.tutorialText3;
                 NullChecks.checkNotNull(text3);
-                text3.setVisibility(8);
+                text3.setVisibility(View.GONE);
                 TextView text4 = tutorial.tutorialText4;
                 NullChecks.checkNotNull(text4);
-                text4.setVisibility(8);
+                text4.setVisibility(View.GONE);
                 TextView text5 = tutorial.tutorialText5;
                 NullChecks.checkNotNull(text5);
                 // Expanding shows only texts 5 to 7 and hides every other section, so one section
                 // is open at a time.
-                text5.setVisibility(0);
+                text5.setVisibility(View.VISIBLE);
                 TextView text6 = tutorial.tutorialText6;
                 NullChecks.checkNotNull(text6);
-                text6.setVisibility(0);
+                text6.setVisibility(View.VISIBLE);
                 TextView text7 = tutorial.tutorialText7;
                 NullChecks.checkNotNull(text7);
-                text7.setVisibility(0);
+                text7.setVisibility(View.VISIBLE);
                 TextView text8 = tutorial.tutorialText8;
                 NullChecks.checkNotNull(text8);
-                text8.setVisibility(8);
+                text8.setVisibility(View.GONE);
                 TextView text9 = tutorial.tutorialText9;
                 NullChecks.checkNotNull(text9);
-                text9.setVisibility(8);
+                text9.setVisibility(View.GONE);
                 TextView text10 = tutorial.tutorialText10;
                 NullChecks.checkNotNull(text10);
-                text10.setVisibility(8);
+                text10.setVisibility(View.GONE);
                 TextView text11 = tutorial.tutorialText11;
                 NullChecks.checkNotNull(text11);
-                text11.setVisibility(8);
+                text11.setVisibility(View.GONE);
                 TextView text12 = tutorial.tutorialText12;
                 NullChecks.checkNotNull(text12);
-                text12.setVisibility(8);
+                text12.setVisibility(View.GONE);
                 ImageView arrow4 = tutorial.arrow4;
                 NullChecks.checkNotNull(arrow4);
                 // The opened section's arrow points up and all others are reset to down.
@@ -220,13 +219,13 @@ public final class MultiClickListener implements View.OnClickListener {
             } else {
                 TextView text5 = tutorial.tutorialText5;
                 NullChecks.checkNotNull(text5);
-                text5.setVisibility(8);
+                text5.setVisibility(View.GONE);
                 TextView text6 = tutorial.tutorialText6;
                 NullChecks.checkNotNull(text6);
-                text6.setVisibility(8);
+                text6.setVisibility(View.GONE);
                 TextView text7 = tutorial.tutorialText7;
                 NullChecks.checkNotNull(text7);
-                text7.setVisibility(8);
+                text7.setVisibility(View.GONE);
                 // Collapsing only hides this section's texts, and its own arrow goes back to down
                 // below.
                 lastArrow = tutorial.arrow4;

@@ -12,6 +12,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
 
 /**
  * Shows a loaded native ad in the main screen's template and hides the loading view and
@@ -40,11 +41,11 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
         Intrinsics.checkNotNullParameter(frameLayout, "$card");
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Intrinsics.checkNotNullParameter(ad, "ad");
-        relativeLayout.setVisibility(0);
-        templateView.setVisibility(0);
+        relativeLayout.setVisibility(View.VISIBLE);
+        templateView.setVisibility(View.VISIBLE);
         // Loading goes GONE (8) while the ad container, template and card become VISIBLE (0).
-        relativeLayout2.setVisibility(8);
-        frameLayout.setVisibility(0);
+        relativeLayout2.setVisibility(View.GONE);
+        frameLayout.setVisibility(View.VISIBLE);
         ImageView imageView = mainActivity.indexIllustration;
         if (imageView == null) {
             // The illustration view must be initialized before the ad arrives, or the callback
@@ -52,7 +53,7 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
             Intrinsics.throwUninitializedPropertyAccessException("illustration");
             throw null;
         }
-        imageView.setVisibility(8);
+        imageView.setVisibility(View.GONE);
         i6.a_2 styles = new i6.a_2.a_3().a;
         // The ad is stored on the activity before it is bound, so the activity keeps a reference
         // to the ad it shows.

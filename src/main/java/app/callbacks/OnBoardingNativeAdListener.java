@@ -11,6 +11,7 @@ import app.billing.EventLogger;
 import com.garrovex.On_boading;
 
 import runtime.NullChecks;
+import android.view.View;
 
 /**
  * Native ad callbacks for the onboarding screen; a failure hides the whole large ad area.
@@ -33,23 +34,23 @@ public final class OnBoardingNativeAdListener extends AdListener {
             NullChecks.throwUninitialized("largetemplate");
             throw null;
         }
-        // 8 is View.GONE, so the hidden area also gives up its layout space.
-        frameLayout.setVisibility(8);
+        // The hidden area also gives up its layout space.
+        frameLayout.setVisibility(View.GONE);
         ProgressBar progressBar = onBoarding.adloadingProgress;
         if (progressBar == null) {
             NullChecks.throwUninitialized("adloadingProgress");
             throw null;
         }
-        progressBar.setVisibility(8);
+        progressBar.setVisibility(View.GONE);
         TextView textView = onBoarding.adloadingText;
         if (textView == null) {
             NullChecks.throwUninitialized("adloadingText");
             throw null;
         }
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
         FrameLayout frameLayout2 = onBoarding.nativecontainerlarge;
         if (frameLayout2 != null) {
-            frameLayout2.setVisibility(8);
+            frameLayout2.setVisibility(View.GONE);
         } else {
             NullChecks.throwUninitialized("nativecontainerlarge");
             throw null;

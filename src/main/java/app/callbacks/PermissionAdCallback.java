@@ -17,6 +17,7 @@ import player.ModelHolder;
 import player.ModelRef;
 import scheduling.UploadCoordinator;
 import synchronization.SyncGuard;
+import android.view.View;
 
 /* Callback handling ad loading results in Permission screen */
 public final class PermissionAdCallback implements
@@ -60,19 +61,19 @@ public final class PermissionAdCallback implements
             NullChecks.throwUninitialized("nativecontainerlarge");
             throw null;
         } else {
-            frame.setVisibility(0);
+            frame.setVisibility(View.VISIBLE);
             frame = act.largeTemplate;
             if (frame == null) {
                 NullChecks.throwUninitialized("largetemplate");
                 throw null;
             } else {
-                frame.setVisibility(0);
+                frame.setVisibility(View.VISIBLE);
                 ProgressBar progress = act.adLoadingProgress;
                 if (progress == null) {
                     NullChecks.throwUninitialized("adloadingProgress");
                     throw null;
                 } else {
-                    progress.setVisibility(8);
+                    progress.setVisibility(View.GONE);
                     TextView text = act.adLoadingText;
                     if (text == null) {
                         NullChecks.throwUninitialized("adloadingText");

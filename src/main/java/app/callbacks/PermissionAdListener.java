@@ -9,6 +9,7 @@ import app.billing.EventLogger;
 import com.garrovex.Language;
 import com.garrovex.Permission;
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
 
 /**
  * Native ad callbacks for the Permission screen; the shared Language.nativeAd slot is cleared on
@@ -33,25 +34,25 @@ public final class PermissionAdListener extends z8.c_2 {
             Intrinsics.throwUninitializedPropertyAccessException("smallside_template");
             throw null;
         }
-        it.setVisibility(8);
+        it.setVisibility(View.GONE);
         ProgressBar it2 = this.permission.adLoadingProgress;
         if (it2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adloadingProgress");
             throw null;
         }
-        it2.setVisibility(8);
+        it2.setVisibility(View.GONE);
         TextView it3 = this.permission.adLoadingText;
         if (it3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adloadingText");
             throw null;
         }
-        it3.setVisibility(8);
+        it3.setVisibility(View.GONE);
         FrameLayout it4 = this.permission.nativeContainerSmallSide;
         if (it4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("nativecontainersmallside");
             throw null;
         }
-        it4.setVisibility(8);
+        it4.setVisibility(View.GONE);
     }
 
     @Override

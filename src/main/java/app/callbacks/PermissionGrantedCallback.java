@@ -11,6 +11,7 @@ import com.garrovex.ScreenMirroringActivity;
 import prefs.TinyDB;
 
 import java.util.Objects;
+import android.view.View;
 
 public final class PermissionGrantedCallback implements PermissionHelper.PermissionCallback {
 
@@ -21,7 +22,7 @@ public final class PermissionGrantedCallback implements PermissionHelper.Permiss
 
         this.permission.storagePermissionGranted = true;
         Toast.makeText(this.permission.getApplicationContext(), "Storage permissions are granted!", Toast.LENGTH_SHORT).show();
-        this.permission.getGrantedTick().setVisibility(0);
+        this.permission.getGrantedTick().setVisibility(View.VISIBLE);
         this.permission.getStorageSwitch().setChecked(true);
         this.permission.getStorageSwitch().setClickable(false);
 

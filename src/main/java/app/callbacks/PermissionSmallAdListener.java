@@ -11,6 +11,7 @@ import app.billing.EventLogger;
 import checks.NullChecks;
 import com.garrovex.Language;
 import com.garrovex.Permission;
+import android.view.View;
 
 public final class PermissionSmallAdListener extends AdListener {
 
@@ -21,16 +22,16 @@ public final class PermissionSmallAdListener extends AdListener {
         Language.nativeAd = null;
         FrameLayout template = this.permission.smallTemplate;
         if (template != null) {
-            template.setVisibility(8);
+            template.setVisibility(View.GONE);
             ProgressBar progress = this.permission.adLoadingProgress;
             if (progress != null) {
-                progress.setVisibility(8);
+                progress.setVisibility(View.GONE);
                 TextView loadingText = this.permission.adLoadingText;
                 if (loadingText != null) {
-                    loadingText.setVisibility(8);
+                    loadingText.setVisibility(View.GONE);
                     FrameLayout container = this.permission.nativeContainerSmall;
                     if (container != null) {
-                        container.setVisibility(8);
+                        container.setVisibility(View.GONE);
                     } else {
                         NullChecks.throwUninitialized("nativecontainersmall");
                         throw  null;

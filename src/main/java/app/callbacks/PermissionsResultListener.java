@@ -15,6 +15,7 @@ import prefs.TinyDB;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
 
 /**
  * Handles the results of the location permission request made from the Permission screen.
@@ -44,7 +45,7 @@ public final class PermissionsResultListener implements MultiplePermissionsListe
             int i = Permission.DEFAULT_VALUE;
             Objects.requireNonNull(activity);
             Toast.makeText(this.permission.getApplicationContext(), "Location permissions are granted!", 0).show();
-            this.permission.getLocationContainer().setVisibility(0);
+            this.permission.getLocationContainer().setVisibility(View.VISIBLE);
             this.permission.getLocationSwitch().setChecked(true);
             this.permission.getLocationSwitch().setClickable(false);
             Permission grantedActivity = this.permission;

@@ -12,6 +12,7 @@ import config.RemoteConfigManager;
 import databinding.PremiumScreenBinding;
 import kotlin.jvm.internal.Intrinsics;
 import org.webrtc.JniCommon;
+import android.view.View;
 
 /**
  * Runs one of several deferred actions on the main or background thread, chosen by kind; target
@@ -49,14 +50,13 @@ public final class ScreenActionRunnable implements Runnable {
                             PremiumScreenBinding binding = premiumScreenActivity.binding;
                             ImageView leftButton = binding != null ? binding.closeLeftButton : null;
                             if (leftButton != null) {
-                                // 8 is View.GONE, so the button is hidden and takes no layout
-                                // space.
-                                leftButton.setVisibility(8);
+                                // The button is hidden and takes no layout space.
+                                leftButton.setVisibility(View.GONE);
                             }
                             PremiumScreenBinding binding2 = premiumScreenActivity.binding;
                             ImageView rightButton = binding2 != null ? binding2.closeRightButton : null;
                             if (rightButton != null) {
-                                rightButton.setVisibility(8);
+                                rightButton.setVisibility(View.GONE);
                             }
                             PremiumScreenBinding binding3 = premiumScreenActivity.binding;
                             TextView bottomText = binding3 != null ? binding3.closeBottomText : null;
@@ -65,9 +65,9 @@ public final class ScreenActionRunnable implements Runnable {
                             if (bottomText == null) {
                                 return;
                             }
-                            // 0 is View.VISIBLE; for "bottom" both image buttons are hidden and
-                            // only the text close control shows.
-                            bottomText.setVisibility(0);
+                            // For "bottom" both image buttons are hidden and only the text close
+                            // control shows.
+                            bottomText.setVisibility(View.VISIBLE);
                             return;
                         }
                         break;
@@ -79,19 +79,19 @@ public final class ScreenActionRunnable implements Runnable {
                             PremiumScreenBinding binding = premiumScreenActivity.binding;
                             ImageView leftButton = binding != null ? binding.closeLeftButton : null;
                             if (leftButton != null) {
-                                leftButton.setVisibility(0);
+                                leftButton.setVisibility(View.VISIBLE);
                             }
                             PremiumScreenBinding binding2 = premiumScreenActivity.binding;
                             ImageView rightButton = binding2 != null ? binding2.closeRightButton : null;
                             if (rightButton != null) {
-                                rightButton.setVisibility(8);
+                                rightButton.setVisibility(View.GONE);
                             }
                             PremiumScreenBinding binding3 = premiumScreenActivity.binding;
                             TextView bottomText = binding3 != null ? binding3.closeBottomText : null;
                             if (bottomText == null) {
                                 return;
                             }
-                            bottomText.setVisibility(8);
+                            bottomText.setVisibility(View.GONE);
                             return;
                         }
                         break;
@@ -101,19 +101,19 @@ public final class ScreenActionRunnable implements Runnable {
                             PremiumScreenBinding binding = premiumScreenActivity.binding;
                             ImageView leftButton = binding != null ? binding.closeLeftButton : null;
                             if (leftButton != null) {
-                                leftButton.setVisibility(0);
+                                leftButton.setVisibility(View.VISIBLE);
                             }
                             PremiumScreenBinding binding2 = premiumScreenActivity.binding;
                             ImageView rightButton = binding2 != null ? binding2.closeRightButton : null;
                             if (rightButton != null) {
-                                rightButton.setVisibility(8);
+                                rightButton.setVisibility(View.GONE);
                             }
                             PremiumScreenBinding binding3 = premiumScreenActivity.binding;
                             TextView bottomText = binding3 != null ? binding3.closeBottomText : null;
                             if (bottomText == null) {
                                 return;
                             }
-                            bottomText.setVisibility(8);
+                            bottomText.setVisibility(View.GONE);
                             return;
                         }
                         break;
@@ -125,19 +125,19 @@ public final class ScreenActionRunnable implements Runnable {
                             PremiumScreenBinding binding = premiumScreenActivity.binding;
                             ImageView rightButton = binding != null ? binding.closeRightButton : null;
                             if (rightButton != null) {
-                                rightButton.setVisibility(0);
+                                rightButton.setVisibility(View.VISIBLE);
                             }
                             PremiumScreenBinding binding2 = premiumScreenActivity.binding;
                             ImageView leftButton = binding2 != null ? binding2.closeLeftButton : null;
                             if (leftButton != null) {
-                                leftButton.setVisibility(8);
+                                leftButton.setVisibility(View.GONE);
                             }
                             PremiumScreenBinding binding3 = premiumScreenActivity.binding;
                             TextView bottomText = binding3 != null ? binding3.closeBottomText : null;
                             if (bottomText == null) {
                                 return;
                             }
-                            bottomText.setVisibility(8);
+                            bottomText.setVisibility(View.GONE);
                             return;
                         }
                         break;
@@ -147,19 +147,19 @@ public final class ScreenActionRunnable implements Runnable {
                 PremiumScreenBinding binding = premiumScreenActivity.binding;
                 ImageView leftButton = binding != null ? binding.closeLeftButton : null;
                 if (leftButton != null) {
-                    leftButton.setVisibility(0);
+                    leftButton.setVisibility(View.VISIBLE);
                 }
                 PremiumScreenBinding binding2 = premiumScreenActivity.binding;
                 ImageView rightButton = binding2 != null ? binding2.closeRightButton : null;
                 if (rightButton != null) {
-                    rightButton.setVisibility(8);
+                    rightButton.setVisibility(View.GONE);
                 }
                 PremiumScreenBinding binding3 = premiumScreenActivity.binding;
                 TextView bottomText = binding3 != null ? binding3.closeBottomText : null;
                 if (bottomText == null) {
                     return;
                 }
-                bottomText.setVisibility(8);
+                bottomText.setVisibility(View.GONE);
                 return;
             }
             // Only refreshes the mirroring state; the static flag read above is not used.

@@ -33,6 +33,7 @@ import styles.NativeAdStyles;
 
 import java.util.Objects;
 import java.util.regex.Pattern;
+import android.view.View;
 
 /**
  * One class serving four unrelated callbacks; each method casts the owner to a different type, so
@@ -117,13 +118,13 @@ public final class SplashAdCallbacks implements NativeAd.NativeAdLoadCallback, C
             NullChecks.throwUninitializedPropertyAccess("nativecontainersmallside");
             throw null;
         }
-        frameLayout.setVisibility(0);
+        frameLayout.setVisibility(View.VISIBLE);
         FrameLayout frameLayout2 = permissionActivity.smallSideTemplate;
         if (frameLayout2 == null) {
             NullChecks.throwUninitializedPropertyAccess("smallside_template");
             throw null;
         }
-        frameLayout2.setVisibility(0);
+        frameLayout2.setVisibility(View.VISIBLE);
         ProgressBar progressBar = permissionActivity.adLoadingProgress;
         if (progressBar == null) {
             NullChecks.throwUninitializedPropertyAccess("adloadingProgress");
@@ -131,7 +132,7 @@ public final class SplashAdCallbacks implements NativeAd.NativeAdLoadCallback, C
         }
         // The spinner is hidden only after the ad containers are shown, so something stays visible
         // during the switch.
-        progressBar.setVisibility(8);
+        progressBar.setVisibility(View.GONE);
         TextView textView = permissionActivity.adLoadingText;
         if (textView == null) {
             NullChecks.throwUninitializedPropertyAccess("adloadingText");

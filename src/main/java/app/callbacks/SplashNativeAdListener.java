@@ -12,6 +12,7 @@ import app.billing.EventLogger;
 import com.garrovex.Splash;
 
 import runtime.NullChecks;
+import android.view.View;
 
 /**
  * Native ad callbacks for Splash; each failure hides the whole ad area so no empty placeholder
@@ -34,23 +35,23 @@ public final class SplashNativeAdListener extends AdListener {
             NullChecks.throwUninitialized("myTemplate");
             throw null;
         }
-        // 8 is View.GONE, so the hidden view also gives up its layout space.
-        frameLayout.setVisibility(8);
+        // The hidden view also gives up its layout space.
+        frameLayout.setVisibility(View.GONE);
         ProgressBar progressBar = splash.adLoadingProgress;
         if (progressBar == null) {
             NullChecks.throwUninitialized("adloadingProgress");
             throw null;
         }
-        progressBar.setVisibility(8);
+        progressBar.setVisibility(View.GONE);
         TextView textView = splash.adLoadingText;
         if (textView == null) {
             NullChecks.throwUninitialized("adloadingText");
             throw null;
         }
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
         ViewGroup viewGroup = splash.nativeContainer;
         if (viewGroup != null) {
-            viewGroup.setVisibility(8);
+            viewGroup.setVisibility(View.GONE);
         } else {
             NullChecks.throwUninitialized("nativeContainer");
             throw null;

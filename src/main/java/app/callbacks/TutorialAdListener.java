@@ -11,6 +11,7 @@ import com.garrovex.Tutorialssss;
 import ads.AdError;
 import ads.AdListener;
 import checks.NullChecks;
+import android.view.View;
 
 /**
  * Tracks native ad events for the tutorial screen and clears the shared ad so it is not shown
@@ -35,27 +36,27 @@ public final class TutorialAdListener extends AdListener {
             NullChecks.throwUninitializedProperty("myTemplate");
             throw null;
         }
-        // 8 is View.GONE: the template, progress, text and container are all hidden, so no empty
-        // ad slot is left on screen.
-        frameLayout.setVisibility(8);
+        // The template, progress, text and container are all hidden, so no empty ad slot is left
+        // on screen.
+        frameLayout.setVisibility(View.GONE);
         ProgressBar progressBar = this.tutorial.adloadingProgress;
         if (progressBar == null) {
             NullChecks.throwUninitializedProperty("adloadingProgress");
             throw null;
         }
-        progressBar.setVisibility(8);
+        progressBar.setVisibility(View.GONE);
         TextView textView = this.tutorial.adloadingText;
         if (textView == null) {
             NullChecks.throwUninitializedProperty("adloadingText");
             throw null;
         }
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
         ViewGroup viewGroup = this.tutorial.nativeContainer;
         if (viewGroup == null) {
             NullChecks.throwUninitializedProperty("nativeContainer");
             throw null;
         }
-        viewGroup.setVisibility(8);
+        viewGroup.setVisibility(View.GONE);
     }
 
     @Override

@@ -12,6 +12,7 @@ import app.billing.EventLogger;
 import com.garrovex.Tab_Activity_videos;
 
 import runtime.NullChecks;
+import android.view.View;
 
 /**
  * Native ad callbacks for the videos screen; a failure hides the whole ad area and logs the error
@@ -34,23 +35,23 @@ public final class VideosNativeAdListener extends AdListener {
             NullChecks.throwUninitialized("myTemplate");
             throw null;
         }
-        // 8 is View.GONE, so the hidden area also gives up its layout space.
-        frameLayout.setVisibility(8);
+        // The hidden area also gives up its layout space.
+        frameLayout.setVisibility(View.GONE);
         ProgressBar progressBar = videosActivity.adloadingProgress;
         if (progressBar == null) {
             NullChecks.throwUninitialized("adloadingProgress");
             throw null;
         }
-        progressBar.setVisibility(8);
+        progressBar.setVisibility(View.GONE);
         TextView textView = videosActivity.adloadingText;
         if (textView == null) {
             NullChecks.throwUninitialized("adloadingText");
             throw null;
         }
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
         ViewGroup viewGroup = videosActivity.nativeContainer;
         if (viewGroup != null) {
-            viewGroup.setVisibility(8);
+            viewGroup.setVisibility(View.GONE);
         } else {
             NullChecks.throwUninitialized("nativeContainer");
             throw null;

@@ -152,46 +152,45 @@ public final class ViewClickListener implements View.OnClickListener {
                 TextView answerText4 = tutorial.answerText4;
                 NullChecks.checkNotNull(answerText4);
                 ImageView arrowToReset;
-                // 8 is View.GONE and 0 is View.VISIBLE, so this branch runs only when the answer
-                // is currently hidden.
-                if (answerText4.getVisibility() == 8) {
+                // This branch runs only when the answer is currently hidden.
+                if (answerText4.getVisibility() == View.GONE) {
                     // Expand this answer and collapse all the others
                     TextView answerText1 = tutorial.answerText1;
                     NullChecks.checkNotNull(answerText1);
-                    answerText1.setVisibility(8);
+                    answerText1.setVisibility(View.GONE);
                     TextView answerText2 = tutorial.answerText2;
                     NullChecks.checkNotNull(answerText2);
-                    answerText2.setVisibility(8);
+                    answerText2.setVisibility(View.GONE);
                     TextView answerText3 = tutorial.answerText3;
                     NullChecks.checkNotNull(answerText3);
-                    answerText3.setVisibility(8);
+                    answerText3.setVisibility(View.GONE);
                     TextView currentAnswer = tutorial.answerText4;
                     NullChecks.checkNotNull(currentAnswer);
-                    currentAnswer.setVisibility(0);
+                    currentAnswer.setVisibility(View.VISIBLE);
                     TextView answerText5 = tutorial.answerText5;
                     NullChecks.checkNotNull(answerText5);
-                    answerText5.setVisibility(8);
+                    answerText5.setVisibility(View.GONE);
                     TextView answerText6 = tutorial.answerText6;
                     NullChecks.checkNotNull(answerText6);
-                    answerText6.setVisibility(8);
+                    answerText6.setVisibility(View.GONE);
                     TextView answerText7 = tutorial.answerText7;
                     NullChecks.checkNotNull(answerText7);
-                    answerText7.setVisibility(8);
+                    answerText7.setVisibility(View.GONE);
                     TextView answerText8 = tutorial.answerText8;
                     NullChecks.checkNotNull(answerText8);
-                    answerText8.setVisibility(8);
+                    answerText8.setVisibility(View.GONE);
                     TextView answerText9 = tutorial.answerText9;
                     NullChecks.checkNotNull(answerText9);
-                    answerText9.setVisibility(8);
+                    answerText9.setVisibility(View.GONE);
                     TextView answerText10 = tutorial.answerText10;
                     NullChecks.checkNotNull(answerText10);
-                    answerText10.setVisibility(8);
+                    answerText10.setVisibility(View.GONE);
                     TextView answerText11 = tutorial.answerText11;
                     NullChecks.checkNotNull(answerText11);
-                    answerText11.setVisibility(8);
+                    answerText11.setVisibility(View.GONE);
                     TextView answerText12 = tutorial.answerText12;
                     NullChecks.checkNotNull(answerText12);
-                    answerText12.setVisibility(8);
+                    answerText12.setVisibility(View.GONE);
                     ImageView arrowIcon3 = tutorial.arrowIcon3;
                     NullChecks.checkNotNull(arrowIcon3);
                     // The arrow next to the opened answer points up and the others point down;
@@ -218,7 +217,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     // shared step below.
                     TextView currentAnswer = tutorial.answerText4;
                     NullChecks.checkNotNull(currentAnswer);
-                    currentAnswer.setVisibility(8);
+                    currentAnswer.setVisibility(View.GONE);
                     arrowToReset = tutorial.arrowIcon3;
                 }
                 // In both branches this step ends by setting one arrow to point down.

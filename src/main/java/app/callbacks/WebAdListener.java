@@ -9,6 +9,7 @@ import android.widget.TextView;
 import app.billing.EventLogger;
 import com.garrovex.Webmain;
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
 
 /**
  * Native ad callbacks for the Webmain screen; this mirrors PermissionAdListener but uses the
@@ -26,32 +27,32 @@ public final class WebAdListener extends z8.c_2 {
             Intrinsics.throwUninitializedPropertyAccessException("nativeadContainer");
             throw null;
         }
-        it.setVisibility(8);
+        it.setVisibility(View.GONE);
         Webmain.addList = null;
         ViewGroup it2 = this.webmain.nativeContainer;
         if (it2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("nativeContainer");
             throw null;
         }
-        it2.setVisibility(8);
+        it2.setVisibility(View.GONE);
         FrameLayout it3= this.webmain.myTemplate;
         if (it3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("myTemplate");
             throw null;
         }
-        it3.setVisibility(8);
+        it3.setVisibility(View.GONE);
         ProgressBar it4 = this.webmain.adloadingProgress;
         if (it4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adloadingProgress");
             throw null;
         }
-        it4.setVisibility(8);
+        it4.setVisibility(View.GONE);
         TextView it5 = this.webmain.adloadingText;
         if (it5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adloadingText");
             throw null;
         }
-        it5.setVisibility(8);
+        it5.setVisibility(View.GONE);
     }
 
     @Override

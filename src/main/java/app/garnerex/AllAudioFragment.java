@@ -61,21 +61,19 @@ public final class AllAudioFragment extends n_2 {
                 RecyclerView recyclerView = AllAudioFragment.this.recyclerView;
                 recyclerView.setAdapter(AllAudioFragment.this.adapter);
                 ProgressBar progressBar = AllAudioFragment.this.progressBar;
-                // 8 is View.GONE: the spinner hides once results arrive, whether or not the list
-                // is empty.
-                progressBar.setVisibility(8);
+                // The spinner hides once results arrive, whether or not the list is empty.
+                progressBar.setVisibility(View.GONE);
                 // An empty result shows the "no files" label instead of a blank list. The label
                 // lookup may find nothing, hence the null checks.
                 if (arrayList.size() == 0) {
                     TextView textView = AllAudioFragment.this.emptyView;
                     if (textView != null) {
-                        // 0 is View.VISIBLE.
-                        textView.setVisibility(0);
+                        textView.setVisibility(View.VISIBLE);
                     }
                 } else {
                     TextView textView3 = AllAudioFragment.this.emptyView;
                     if (textView3 != null) {
-                        textView3.setVisibility(8);
+                        textView3.setVisibility(View.GONE);
                     }
                 }
             } catch (RuntimeException runtimeException) {
@@ -203,7 +201,7 @@ public final class AllAudioFragment extends n_2 {
         new Dialog(V());
         TextView textView = (TextView) view.findViewById(com.karumi.dexter.R.id.title);
         new SharedPrefsHelper(V());
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
         this.recyclerView = (RecyclerView) view.findViewById(R.id.data_recycler);
         RecyclerView recyclerView2 = this.recyclerView;
         recyclerView2.setHasFixedSize(true);
@@ -212,8 +210,7 @@ public final class AllAudioFragment extends n_2 {
         RecyclerView recyclerView5 = this.recyclerView;
         recyclerView5.setDrawingCacheEnabled(true);
         RecyclerView recyclerView6 = this.recyclerView;
-        // 1048576 is View.DRAWING_CACHE_QUALITY_HIGH.
-        recyclerView6.setDrawingCacheQuality(1048576);
+        recyclerView6.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
         RecyclerView recyclerView7 = this.recyclerView;
         recyclerView7.setLayoutManager(new LinearLayoutManager(g()));
         // The load starts only while no list is held. A retained fragment whose view is recreated

@@ -67,16 +67,16 @@ public final class AudioFoldersFragment extends n_2 {
                 ProgressBar progressBar = AudioFoldersFragment.this.progressBar;
                 // The spinner is hidden before the empty check, so exactly one of list or label
                 // ends up visible.
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
                 if (arrayList.size() == 0) {
                     TextView textView = AudioFoldersFragment.this.emptyView;
                     if (textView != null) {
-                        textView.setVisibility(0);
+                        textView.setVisibility(View.VISIBLE);
                     }
                 } else {
                     TextView textView3 = AudioFoldersFragment.this.emptyView;
                     if (textView3 != null) {
-                        textView3.setVisibility(8);
+                        textView3.setVisibility(View.GONE);
                     }
                 }
             } catch (Exception exception) {
@@ -91,7 +91,7 @@ public final class AudioFoldersFragment extends n_2 {
             String str = "check";
             Log.e(str, " onPreExecute");
             ProgressBar progressBar = AudioFoldersFragment.this.progressBar;
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
         }
 
         @Override
@@ -182,8 +182,8 @@ public final class AudioFoldersFragment extends n_2 {
         this.progressBar = (ProgressBar) view.findViewById(R.id.progress);
         this.emptyView = (TextView) view.findViewById(R.id.no_files_txt);
         ProgressBar progressBar2 = this.progressBar;
-        progressBar2.setVisibility(8);
-        ((TextView) view.findViewById(com.karumi.dexter.R.id.title)).setVisibility(8);
+        progressBar2.setVisibility(View.GONE);
+        ((TextView) view.findViewById(com.karumi.dexter.R.id.title)).setVisibility(View.GONE);
         this.recyclerView = (RecyclerView) view.findViewById(R.id.data_recycler);
         RecyclerView recyclerView2 = this.recyclerView;
         recyclerView2.setHasFixedSize(true);
@@ -192,7 +192,7 @@ public final class AudioFoldersFragment extends n_2 {
         RecyclerView recyclerView5 = this.recyclerView;
         recyclerView5.setDrawingCacheEnabled(true);
         RecyclerView recyclerView6 = this.recyclerView;
-        recyclerView6.setDrawingCacheQuality(1048576);
+        recyclerView6.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
         RecyclerView recyclerView7 = this.recyclerView;
         recyclerView7.setLayoutManager(new LinearLayoutManager(g()));
         Log.e("check", " firstLoad");

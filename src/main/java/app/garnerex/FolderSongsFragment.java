@@ -76,14 +76,14 @@ public final class FolderSongsFragment extends n_2 {
 
     @Override
     public void Q(View view, Bundle bundle) {
-        ((ProgressBar) view.findViewById(R.id.progress)).setVisibility(8);
+        ((ProgressBar) view.findViewById(R.id.progress)).setVisibility(View.GONE);
         new ArrayList<>();
         this.titleView = (TextView) view.findViewById(com.karumi.dexter.R.id.title);
         TextView textView = this.titleView;
         // A null folderName makes the title empty. setText accepts null.
         textView.setText(this.folderName);
         TextView textView3 = this.titleView;
-        textView3.setVisibility(0);
+        textView3.setVisibility(View.VISIBLE);
         this.recyclerView = (RecyclerView) view.findViewById(R.id.data_recycler);
         RecyclerView recyclerView2 = this.recyclerView;
         recyclerView2.setHasFixedSize(true);
@@ -92,7 +92,7 @@ public final class FolderSongsFragment extends n_2 {
         RecyclerView recyclerView5 = this.recyclerView;
         recyclerView5.setDrawingCacheEnabled(true);
         RecyclerView recyclerView6 = this.recyclerView;
-        recyclerView6.setDrawingCacheQuality(1048576);
+        recyclerView6.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
         RecyclerView recyclerView7 = this.recyclerView;
         recyclerView7.setLayoutManager(new LinearLayoutManager(g()));
         ArrayList<String> arrayList = this.songPaths;

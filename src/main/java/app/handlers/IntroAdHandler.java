@@ -19,6 +19,7 @@ import sync.SyncGuard;
 import templates.NativeAdStyles;
 import util.AdRequests;
 import util.Flags;
+import android.view.View;
 
 /**
  * The meaning of target depends on the callback invoked: a model reference, an activity, a model
@@ -58,21 +59,20 @@ public final class IntroAdHandler implements NativeAd.NativeAdLoadCallback, Sync
             NullChecks.throwUninitialized("nativecontainersmallside");
             throw null;
         }
-        // 0 is View.VISIBLE and 8 is View.GONE: the containers appear and the progress spinner is
-        // hidden.
-        smallSideContainer.setVisibility(0);
+        // The containers appear and the progress spinner is hidden.
+        smallSideContainer.setVisibility(View.VISIBLE);
         FrameLayout smallSideTemplate = activity.smallSideTemplate;
         if (smallSideTemplate == null) {
             NullChecks.throwUninitialized("smallside_template");
             throw null;
         }
-        smallSideTemplate.setVisibility(0);
+        smallSideTemplate.setVisibility(View.VISIBLE);
         ProgressBar adLoadingProgress = activity.adLoadingProgress;
         if (adLoadingProgress == null) {
             NullChecks.throwUninitialized("adloadingProgress");
             throw null;
         }
-        adLoadingProgress.setVisibility(8);
+        adLoadingProgress.setVisibility(View.GONE);
         TextView adLoadingText = activity.adLoadingText;
         if (adLoadingText == null) {
             NullChecks.throwUninitialized("adloadingText");

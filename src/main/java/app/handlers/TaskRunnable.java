@@ -12,6 +12,7 @@ import binding.HeaderHolder;
 import checks.NullChecks;
 import media.VideoItem;
 import screen.ScreenController;
+import android.view.View;
 
 /**
  * Runnable that dispatches one of several posted actions by kind; the payload type must match the
@@ -43,7 +44,7 @@ public final class TaskRunnable implements Runnable {
                 // absent.
                 TextView textView = headerHolder != null ? headerHolder.priceText : null;
                 if (textView != null) {
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                 }
                 HeaderHolder headerHolder2 = premiumScreenActivity.binding;
                 TextView textView2 = headerHolder2 != null ? headerHolder2.priceText : null;

@@ -162,11 +162,11 @@ public final class Audio_Activity extends h.h_2 {
     public boolean dispatchKeyEvent(KeyEvent keyEvent) {
         Intrinsics.checkNotNullParameter(keyEvent, "event");
         int action = keyEvent.getAction();
-        // Key codes 24 and 25 are volume up and down; both are always consumed, so the system
-        // volume never changes here, and only the up event logs.
+        // Both volume keys are always consumed, so the system volume never changes here, and only
+        // the up event logs.
         switch (keyEvent.getKeyCode()) {
-            case 24:
-                if (action != 1) {
+            case KeyEvent.KEYCODE_VOLUME_UP:
+                if (action != KeyEvent.ACTION_UP) {
                     return true;
                 }
                 Log.e("uppp", "vol+");
@@ -175,8 +175,8 @@ public final class Audio_Activity extends h.h_2 {
                 }
                 Log.e("uppp", "vol+");
                 return true;
-            case 25:
-                if (action != 1) {
+            case KeyEvent.KEYCODE_VOLUME_DOWN:
+                if (action != KeyEvent.ACTION_UP) {
                     return true;
                 }
                 Log.e("uppp", "vol-");

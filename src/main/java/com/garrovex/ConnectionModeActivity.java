@@ -255,7 +255,7 @@ public final class ConnectionModeActivity extends AppHost
             }
             if(frameLayout != null)
             {
-                frameLayout.setVisibility(0);
+                frameLayout.setVisibility(View.VISIBLE);
             }
             AdConfig remoteConfig2 = ScreenMirroringController.remoteConfig;
             // Re-reads the static config and fails fast if it was cleared since the check above,
@@ -280,7 +280,7 @@ public final class ConnectionModeActivity extends AppHost
                 }
                 if(frameLayout2 != null)
                 {
-                    frameLayout2.setVisibility(0);
+                    frameLayout2.setVisibility(View.VISIBLE);
                 }
                 ControlsHolder binding3 = this.binding;
                 ProgressBar progressBar;
@@ -294,7 +294,7 @@ public final class ConnectionModeActivity extends AppHost
                 }
                 if(progressBar != null)
                 {
-                    progressBar.setVisibility(0);
+                    progressBar.setVisibility(View.VISIBLE);
                 }
                 ControlsHolder binding4 = this.binding;
                 TextView textView;
@@ -308,7 +308,7 @@ public final class ConnectionModeActivity extends AppHost
                 }
                 if(textView != null)
                 {
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                 }
                 ControlsHolder binding5 = this.binding;
                 TemplateView templateView;
@@ -322,7 +322,7 @@ public final class ConnectionModeActivity extends AppHost
                 }
                 if(templateView != null)
                 {
-                    templateView.setVisibility(8);
+                    templateView.setVisibility(View.GONE);
                 }
                 z8.AdLoader.AdLoaderBuilder nativeAdRequestListener = new z8.AdLoader.AdLoaderBuilder(this, key);
                 nativeAdRequestListener.withAdLoadedListener(new AdLoadedCallback(this, 0));
@@ -366,7 +366,7 @@ public final class ConnectionModeActivity extends AppHost
                 }
                 if(templateView4 != null)
                 {
-                    templateView4.setVisibility(0);
+                    templateView4.setVisibility(View.VISIBLE);
                 }
             }
             return;
@@ -385,7 +385,7 @@ public final class ConnectionModeActivity extends AppHost
             }
             if(frameLayout3 != null)
             {
-                frameLayout3.setVisibility(8);
+                frameLayout3.setVisibility(View.GONE);
             }
             ControlsHolder binding9 = this.binding;
             FrameLayout frameLayout4;
@@ -399,7 +399,7 @@ public final class ConnectionModeActivity extends AppHost
             }
             if(frameLayout4 != null)
             {
-                frameLayout4.setVisibility(8);
+                frameLayout4.setVisibility(View.GONE);
             }
             ControlsHolder binding10 = this.binding;
             TemplateView templateView3;
@@ -413,7 +413,7 @@ public final class ConnectionModeActivity extends AppHost
             }
             if(templateView3 != null)
             {
-                templateView3.setVisibility(8);
+                templateView3.setVisibility(View.GONE);
             }
             ControlsHolder binding11 = this.binding;
             ProgressBar progressBar2;
@@ -427,7 +427,7 @@ public final class ConnectionModeActivity extends AppHost
             }
             if(progressBar2 != null)
             {
-                progressBar2.setVisibility(8);
+                progressBar2.setVisibility(View.GONE);
             }
             ControlsHolder binding12 = this.binding;
             TextView textView2;
@@ -441,7 +441,7 @@ public final class ConnectionModeActivity extends AppHost
             }
             if(textView2 != null)
             {
-                textView2.setVisibility(8);
+                textView2.setVisibility(View.GONE);
             }
             ControlsHolder binding13 = this.binding;
             ConstraintLayout constraintLayout;
@@ -455,7 +455,7 @@ public final class ConnectionModeActivity extends AppHost
             }
             if(constraintLayout != null)
             {
-                constraintLayout.setVisibility(8);
+                constraintLayout.setVisibility(View.GONE);
             }
         }
         return;

@@ -963,7 +963,7 @@ public final class ScreenMirroringActivity extends BaseActivity {
         if (tinyDB != null && !tinyDB.prefs.getBoolean("userreviewed", false)) {
             EventLogger.logEvent(this, "HomeActivity_RateUsDialog_Opened",null);
             Dialog dialog = new Dialog(this);
-            dialog.requestWindowFeature(1); // Request for the window title to be hidden
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE); // Request for the window title to be hidden
             dialog.setContentView(R.layout.activity_rateus); // Set the content view to your dialog layout file
             if (dialog.getWindow() != null) {
                 Window window = dialog.getWindow();

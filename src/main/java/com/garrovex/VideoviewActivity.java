@@ -86,7 +86,7 @@ public final class VideoviewActivity extends h.h_2 implements CodeCallback {
         drawingCacheRecycler.setDrawingCacheEnabled(true);
         RecyclerView cacheQualityRecycler = videoRecycler;
         Intrinsics.checkNotNull(cacheQualityRecycler);
-        cacheQualityRecycler.setDrawingCacheQuality(1048576);
+        cacheQualityRecycler.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
 
 
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();

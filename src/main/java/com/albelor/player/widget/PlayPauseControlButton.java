@@ -36,7 +36,7 @@ public final class PlayPauseControlButton extends FrameLayout {
         if (appCompatImageView.isInEditMode()) {
             appCompatImageView.setImageResource(R.drawable.ic_exo_play);
         } else {
-            appCompatImageView.setVisibility(8);
+            appCompatImageView.setVisibility(View.GONE);
         }
         addView(this.iconView, layoutParams);
     }
@@ -53,13 +53,13 @@ public final class PlayPauseControlButton extends FrameLayout {
         // icon shows. Ordinals 0, 3 and 4 use INVISIBLE (4), which keeps the icon's space. Any
         // ordinal not listed leaves the icon unchanged.
         if (ordinal == 0 || ordinal == 3 || ordinal == 4) {
-            this.iconView.setVisibility(4);
+            this.iconView.setVisibility(View.INVISIBLE);
         } else if (ordinal == 1) {
             this.iconView.setImageResource(R.drawable.ic_exo_pause);
-            this.iconView.setVisibility(0);
+            this.iconView.setVisibility(View.VISIBLE);
         } else if (ordinal == 2) {
             this.iconView.setImageResource(R.drawable.ic_exo_play);
-            this.iconView.setVisibility(0);
+            this.iconView.setVisibility(View.VISIBLE);
         }
     }
 }
