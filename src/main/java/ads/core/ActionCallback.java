@@ -29,8 +29,7 @@ public final class ActionCallback implements Callback {
                 Throwable th = (Throwable) input;
                 Objects.requireNonNull(clickUrlBuilder);
                 clickUrlBuilder.signalExecutor.dispatch(new ConsentDispatchRunnable(clickUrlBuilder, th, 2));
-                SettingKey settingKey = Flags.errorParamName;
-                builder.appendQueryParameter((String) ClientConfig.instance.settings.get(settingKey), "9");
+                builder.appendQueryParameter((String) ClientConfig.instance.settings.get(Flags.errorParamName), "9");
                 return Futures.immediate(builder.toString());
             default:
                 AdLoadTaskHolder adLoadTaskHolder = (AdLoadTaskHolder) this.first;

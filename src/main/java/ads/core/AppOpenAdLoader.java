@@ -71,11 +71,10 @@ public abstract class AppOpenAdLoader implements AdLoader {
             if (((Boolean) ClientConfig.instance.settings.get(Flags.propagateTestRequest)).booleanValue() && adRequestParcel.isTestRequest) {
                 this.component.settings().setTestMode(true);
             }
-            RequestBuilder builder = this.requestBuilder;
-            builder.adUnitId = adUnitId;
-            builder.adSize = AdSizeSpec.defaultSpec();
-            builder.request = adRequestParcel;
-            AdRequest request = builder.build();
+            this.requestBuilder.adUnitId = adUnitId;
+            this.requestBuilder.adSize = AdSizeSpec.defaultSpec();
+            this.requestBuilder.request = adRequestParcel;
+            AdRequest request = this.requestBuilder.build();
             AdRequestBundle bundle = AdRequestFactory.create(this.context, RequestTypes.typeOf(request), 7, adRequestParcel);
             AdLoadData adLoadData = new AdLoadData(null);
             adLoadData.request = request;

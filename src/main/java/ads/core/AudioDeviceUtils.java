@@ -12,9 +12,8 @@ public final class AudioDeviceUtils {
         Objects.requireNonNull(trackOutput);
         RoutedDevice routedDevice = audioDeviceInfo == null ? null : new RoutedDevice(audioDeviceInfo);
         trackOutput.preferredDevice = routedDevice;
-        AudioTrack audioTrack = trackOutput.audioTrack;
-        if (audioTrack != null) {
-            AudioRouting.apply(audioTrack, routedDevice);
+        if (trackOutput.audioTrack != null) {
+            AudioRouting.apply(trackOutput.audioTrack, routedDevice);
         }
     }
 }

@@ -164,8 +164,7 @@ public final class AudioStreamExtractor implements StreamExtractor {
       reader.scanner.pageIndex = -1;
       reader.scanner.started = false;
       if (position == 0) {
-        StreamReader r = reader;
-        r.resetState(!r.trackSet);
+        reader.resetState(!reader.trackSet);
       } else if (reader.state != 0) {
         reader.pendingSeekUs = (reader.sampleRate * timeUs) / 1000000;
         SeekMapper seeker = reader.seeker;

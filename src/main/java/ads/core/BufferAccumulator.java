@@ -23,8 +23,7 @@ public final class BufferAccumulator extends SampleBuffer {
             }
             final ByteBuffer byteBuffer = buffer.data;
             if (byteBuffer != null) {
-                final ByteBuffer byteBuffer2 = this.data;
-                if (byteBuffer2 != null && byteBuffer2.position() + byteBuffer.remaining() > 3072000) {
+                if (this.data != null && this.data.position() + byteBuffer.remaining() > 3072000) {
                     return false;
                 }
             }
@@ -37,10 +36,9 @@ public final class BufferAccumulator extends SampleBuffer {
                 this.flags = 1;
             }
         }
-        final ByteBuffer byteBuffer3 = buffer.data;
-        if (byteBuffer3 != null) {
-            ensureSpaceForWrite(byteBuffer3.remaining());
-            this.data.put(byteBuffer3);
+        if (buffer.data != null) {
+            ensureSpaceForWrite(buffer.data.remaining());
+            this.data.put(buffer.data);
         }
         this.lastSampleTimeUs = buffer.timeUs;
         return true;

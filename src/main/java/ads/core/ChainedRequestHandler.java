@@ -60,9 +60,8 @@ public final class ChainedRequestHandler implements AsyncTransform {
           return FutureChains.transform(preloaded, new PreloadTransform(
                   preloader), preloader.executor);
         }
-        final PreloadQueue pendingQueue = preloader.queue;
-        synchronized (pendingQueue) {
-          pendingQueue.pending.add(key);
+        synchronized (preloader.queue) {
+          preloader.queue.pending.add(key);
         }
         envelope = new RequestEnvelope((ConfigSource) envelope.configSource,
             result.body);

@@ -164,16 +164,14 @@ public final class H265Reader implements ElementReader {
                     }
                 }
                 if (prefixSeiBuffer.endNal(i5)) {
-                    NalBuffer nalBuffer3 = prefixSeiBuffer;
-                    int unescapeLength = NalUtil.unescapeLength(nalBuffer3.nalData, nalBuffer3.nalLength);
+                    int unescapeLength = NalUtil.unescapeLength(prefixSeiBuffer.nalData, prefixSeiBuffer.nalLength);
                     seiScratch.reset(prefixSeiBuffer.nalData, unescapeLength);
                     seiScratch.skipBytes(5);
                     SampleProvider sampleProvider = this.sampleProvider;
                     SeiUtil.consume(j2, seiScratch, sampleProvider.outputs);
                 }
                 if (suffixSeiBuffer.endNal(i5)) {
-                    NalBuffer nalBuffer4 = suffixSeiBuffer;
-                    int unescapeLength2 = NalUtil.unescapeLength(nalBuffer4.nalData, nalBuffer4.nalLength);
+                    int unescapeLength2 = NalUtil.unescapeLength(suffixSeiBuffer.nalData, suffixSeiBuffer.nalLength);
                     seiScratch.reset(suffixSeiBuffer.nalData, unescapeLength2);
                     seiScratch.skipBytes(5);
                     SampleProvider sampleProvider = this.sampleProvider;

@@ -54,8 +54,7 @@ public final class InterstitialAdLoader implements AdLoader {
       return false;
     }
 
-    FlagDefinition forwardFlag = AdFlags.interstitialFlagForward;
-    var forwardEnabled = (Boolean) ClientSingletons.instance.flags.get(forwardFlag);
+    var forwardEnabled = (Boolean) ClientSingletons.instance.flags.get(AdFlags.interstitialFlagForward);
     if (forwardEnabled && adRequestParcel.forwardSetting) {
       network.settings().setEnabled(true);
     }

@@ -16,8 +16,7 @@ public final class JsonSettingsProvider implements SignalsProvider {
 
     @Override
     public final ListenableFuture getSettings() {
-        SettingKey flag = Flags.useDefaultSignals;
-        return Futures.immediate(((Boolean) ClientConfig.instance.settings.get(flag)).booleanValue() ? Settings.EMPTY : new SettingsFactory(this, 1));
+        return Futures.immediate(((Boolean) ClientConfig.instance.settings.get(Flags.useDefaultSignals)).booleanValue() ? Settings.EMPTY : new SettingsFactory(this, 1));
     }
 
     @Override

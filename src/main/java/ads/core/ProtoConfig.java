@@ -16,8 +16,7 @@ public final class ProtoConfig extends ProtoMessage2 implements SettingsProvider
             return null;
          case 2:
             Object[] objects = new Object[]{"", "", ""};
-            ProtoConfig instance = defaultInstance;
-            return new RawMessageInfo(instance, "", objects);
+            return new RawMessageInfo(defaultInstance, "", objects);
          case 3:
             return new ProtoConfig();
          case 4:

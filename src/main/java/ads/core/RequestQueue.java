@@ -42,8 +42,7 @@ public final class RequestQueue {
                   RequestCount count = (RequestCount) mapLimiter.counts.get(key);
                   available = true;
                   if (count != null) {
-                     LimiterConfig config = mapLimiter.config;
-                     if (count.size() >= config.maxEntries) {
+                     if (count.size() >= mapLimiter.config.maxEntries) {
                         available = false;
                      }
                   }

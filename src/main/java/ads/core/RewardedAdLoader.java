@@ -35,15 +35,13 @@ public final class RewardedAdLoader implements AdLoader {
             this.executor.execute(new LoaderTask(this, 7));
             return false;
         }
-        ObservableFuture pending = this.pendingRequest;
-        if (pending != null && !pending.isDone()) {
+        if (this.pendingRequest != null && !this.pendingRequest.isDone()) {
             return false;
         }
         TraceBuilder traceBuilder = null;
         if (((Boolean) TraceFlags.ENABLED.value()).booleanValue()) {
-            AdRequestLoader loader = this.requestBuilder;
-            if (loader.currentComponent() != null) {
-                traceBuilder = (TraceBuilder) ((RewardedComponent) loader.currentComponent()).traceBuilderProvider.get();
+            if (this.requestBuilder.currentComponent() != null) {
+                traceBuilder = (TraceBuilder) ((RewardedComponent) this.requestBuilder.currentComponent()).traceBuilderProvider.get();
                 traceBuilder.setAdFormat(5);
                 traceBuilder.setRequestAgent(rewardedRequest.request.requestAgent);
             }
@@ -53,11 +51,10 @@ public final class RewardedAdLoader implements AdLoader {
             this.adFactory.testSettings().setTestMode(true);
         }
         Context context = this.context;
-        RequestInfoBuilder builder = this.requestParams;
-        builder.adUnitId = rewardedRequest.adUnitId;
-        builder.request = rewardedRequest.request;
-        builder.adSize = AdSizeInfo.createDefault();
-        RequestInfo requestInfo = builder.build();
+        this.requestParams.adUnitId = rewardedRequest.adUnitId;
+        this.requestParams.request = rewardedRequest.request;
+        this.requestParams.adSize = AdSizeInfo.createDefault();
+        RequestInfo requestInfo = this.requestParams.build();
         TraceSpan traceSpan = TraceSpans.start(context, RequestExtras.extract(requestInfo), 5, rewardedRequest.request);
         RewardedRequestInput requestInput = new RewardedRequestInput(null);
         requestInput.requestInfo = requestInfo;

@@ -41,8 +41,7 @@ public final class ScopedProviderFactory implements ComponentFactory {
         ListeningExecutor executor = AdExecutors.backgroundExecutor;
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
         FlexEventListener flexListener = (FlexEventListener) ((ComponentProvider) source).get();
-        FlagDefinition v4 = AdFlags.useFlexListener;
-        var flexCallback = true == ((Boolean) ClientSingletons.instance.flags.get(v4)).booleanValue() ? flexListener : cardParameters;
+        var flexCallback = true == ((Boolean) ClientSingletons.instance.flags.get(AdFlags.useFlexListener)).booleanValue() ? flexListener : cardParameters;
         return new ListenerWithExecutor(flexCallback, executor);
       }
     }

@@ -42,14 +42,12 @@ public final class SignalsBundleProvider implements SignalsProvider {
         // With the signal service enabled, a cached bundle is returned at once and no session
         // check or fetch happens.
         if ((Boolean) settings.flags.read(signalServiceEnabledFlag)) {
-            SignalsBundle cachedSignals = signalCache.cached;
-            if (cachedSignals != null) {
-                return FutureUtils.immediate(cachedSignals);
+            if (signalCache.cached != null) {
+                return FutureUtils.immediate(signalCache.cached);
             }
         }
 
-        Flag sessionIdFlag = Flags.SESSION_ID;
-        String sessionId = (String) settings.flags.read(sessionIdFlag);
+        String sessionId = (String) settings.flags.read(Flags.SESSION_ID);
         
         // Return empty bundle if session is empty
         if (StringChecks.isNullOrEmpty(sessionId)) {

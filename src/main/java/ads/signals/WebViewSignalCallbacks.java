@@ -166,8 +166,7 @@ public class WebViewSignalCallbacks
                     loader.engine.start();
                     SettableResult pending = loader.result;
                     InitStateTask task = new InitStateTask(loader, 3);
-                    TaskExecutor taskExecutor = SdkExecutors.callbacks;
-                    pending.listeners.add(task, taskExecutor);
+                    pending.listeners.add(task, SdkExecutors.callbacks);
                 }
                 result = loader.result;
             }

@@ -167,13 +167,11 @@ public class AdsHelper implements MediaSeeker, ErrorCallback, BinderCaster, Trac
         // In the direct-launch path the x listener runs first, then the Q callback, and only then
         // the launch. The listeners are therefore notified even if the launch fails.
         if (adOverlayInfoParcel.G == 4 && adOverlayInfoParcel.y == null) {
-            AdEventListener eventListener = adOverlayInfoParcel.x;
-            if (eventListener != null) {
-                eventListener.onAdEvent();
+            if (adOverlayInfoParcel.x != null) {
+                adOverlayInfoParcel.x.onAdEvent();
             }
-            OverlayCallback overlayCallback = adOverlayInfoParcel.Q;
-            if (overlayCallback != null) {
-                overlayCallback.notifyOverlayShown();
+            if (adOverlayInfoParcel.Q != null) {
+                adOverlayInfoParcel.Q.notifyOverlayShown();
             }
             Activity activity = adOverlayInfoParcel.z.getActivity();
             LaunchIntentInfo launchInfo = adOverlayInfoParcel.w;

@@ -170,8 +170,7 @@ public class ViewUtilsBase implements BinderCaster, StartCallback, EngineFactory
         // concurrent first calls may each do the lookup.
         if (!setFrameMethodFetched) {
             try {
-                Class<Integer> cls = Integer.TYPE;
-                Method declaredMethod = View.class.getDeclaredMethod("setFrame", cls, cls, cls, cls);
+                Method declaredMethod = View.class.getDeclaredMethod("setFrame", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
                 setFrameMethod = declaredMethod;
                 declaredMethod.setAccessible(true);
             } catch (NoSuchMethodException e) {

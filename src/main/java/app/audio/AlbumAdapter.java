@@ -97,7 +97,7 @@ public final class AlbumAdapter extends RecyclerView.Adapter {
             View findViewById = view.findViewById(R.id.textalbum);
             Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.textalbum)");
             this.title = (TextView) findViewById;
-            this.card = (CardView) view.findViewById(R.id.card_album);
+            this.card = view.findViewById(R.id.card_album);
             // This listener does nothing beyond its null check; album clicks go through the card
             // instead.
             view.setOnClickListener(this);

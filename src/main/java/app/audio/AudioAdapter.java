@@ -225,9 +225,8 @@ public final class AudioAdapter extends RecyclerView.Adapter implements Handler.
             // Completion hands control to the listener, which releases the player and nulls the
             // static field, so later calls must check mediaPlayer for null.
             mediaPlayer5.setOnCompletionListener(new PlaybackCompletionListener2(this));
-            MediaPlayer mediaPlayer6 = mediaPlayer;
-            NullChecks.checkNotNull(mediaPlayer6);
-            mediaPlayer6.start();
+            NullChecks.checkNotNull(mediaPlayer);
+            mediaPlayer.start();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -280,9 +279,8 @@ public final class AudioAdapter extends RecyclerView.Adapter implements Handler.
      * the first row click.
      */
     public final Dialog getDialog() {
-        Dialog dialog2 = this.dialog;
-        if (dialog2 != null) {
-            return dialog2;
+        if (this.dialog != null) {
+            return this.dialog;
         }
         NullChecks.throwUninitializedPropertyAccessException("dialog");
         throw null;
@@ -423,20 +421,20 @@ public final class AudioAdapter extends RecyclerView.Adapter implements Handler.
                     NullChecks.checkNotNull(window2);
                     window2.setBackgroundDrawable(new ColorDrawable(0));
                 }
-                playButton = (ImageView) getDialog().findViewById(R.id.playbtn);
-                rewindButton = (ImageView) getDialog().findViewById(R.id.rewinddd);
-                nextButton = (ImageView) getDialog().findViewById(R.id.nextt);
-                ImageView imageView = (ImageView) getDialog().findViewById(R.id.ivDrawer);
-                seekBar = (SeekBar) getDialog().findViewById(R.id.seekbar);
-                closeButton = (ImageView) getDialog().findViewById(R.id.m1);
-                menuButton = (ImageView) getDialog().findViewById(R.id.m2);
-                volumeBar = (ProgressBar) getDialog().findViewById(R.id.progressBar);
-                percentText = (TextView) getDialog().findViewById(R.id.percent);
+                playButton = getDialog().findViewById(R.id.playbtn);
+                rewindButton = getDialog().findViewById(R.id.rewinddd);
+                nextButton = getDialog().findViewById(R.id.nextt);
+                ImageView imageView = getDialog().findViewById(R.id.ivDrawer);
+                seekBar = getDialog().findViewById(R.id.seekbar);
+                closeButton = getDialog().findViewById(R.id.m1);
+                menuButton = getDialog().findViewById(R.id.m2);
+                volumeBar = getDialog().findViewById(R.id.progressBar);
+                percentText = getDialog().findViewById(R.id.percent);
                 View findViewById = getDialog().findViewById(R.id.audio_illluuu);
                 NullChecks.checkNotNullExpressionValue(findViewById, "dialog.findViewById(R.id.audio_illluuu)");
                 ImageView imageView2 = (ImageView) findViewById;
                 new SharedPrefsHelper(context);
-                timeText = (TextView) getDialog().findViewById(R.id.timeDuration);
+                timeText = getDialog().findViewById(R.id.timeDuration);
 
                 previewPlayer.reset();
                 try {

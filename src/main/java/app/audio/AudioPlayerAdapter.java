@@ -176,9 +176,8 @@ public final class AudioPlayerAdapter extends RecyclerView.Adapter<AudioPlayerAd
      * ms the result is "0:" plus the seconds.
      */
     public final String formatTime(int duration) {
-        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        long minutes = timeUnit.toMinutes(duration);
-        long seconds = timeUnit.toSeconds(duration);
+        long minutes = TimeUnit.MILLISECONDS.toMinutes(duration);
+        long seconds = TimeUnit.MILLISECONDS.toSeconds(duration);
         String pastTime = "";
 
         if (minutes == 0L) {
@@ -325,19 +324,19 @@ public final class AudioPlayerAdapter extends RecyclerView.Adapter<AudioPlayerAd
                     window1.setBackgroundDrawable(new ColorDrawable(0));
                 }
 
-                playButton = (ImageView) getDialog().findViewById(R.id.playbtn);
-                rewindButton = (ImageView) getDialog().findViewById(R.id.rewinddd);
-                nextButton = (ImageView) getDialog().findViewById(R.id.nextt);
-                ImageView ivDrawer = (ImageView) getDialog().findViewById(R.id.ivDrawer);
-                seekBar = (SeekBar) getDialog().findViewById(R.id.seekbar);
-                repeatButton = (ImageView) getDialog().findViewById(R.id.m1);
-                drawerButton = (ImageView) getDialog().findViewById(R.id.m2);
-                progressBar = (ProgressBar) getDialog().findViewById(
+                playButton = getDialog().findViewById(R.id.playbtn);
+                rewindButton = getDialog().findViewById(R.id.rewinddd);
+                nextButton = getDialog().findViewById(R.id.nextt);
+                ImageView ivDrawer = getDialog().findViewById(R.id.ivDrawer);
+                seekBar = getDialog().findViewById(R.id.seekbar);
+                repeatButton = getDialog().findViewById(R.id.m1);
+                drawerButton = getDialog().findViewById(R.id.m2);
+                progressBar = getDialog().findViewById(
                         R.id.progressBar);
-                percentText = (TextView) getDialog().findViewById(R.id.percent);
-                ImageView imageView = (ImageView) getDialog().findViewById(R.id.audio_illluuu);
+                percentText = getDialog().findViewById(R.id.percent);
+                ImageView imageView = getDialog().findViewById(R.id.audio_illluuu);
                 new SharedPrefsHelper(context);
-                timeText = (TextView) getDialog().findViewById(R.id.timeDuration);
+                timeText = getDialog().findViewById(R.id.timeDuration);
                 audioPlayer.reset();
                 try {
                     audioPlayer.setDataSource(audioFiles.get(position));

@@ -94,7 +94,7 @@ public final class DebouncedAlbumAdapter extends RecyclerView.Adapter {
               View findViewById = itemView.findViewById(R.id.textalbum);
               Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.textalbum)");
               title = (TextView) findViewById;
-              card = (CardView) itemView.findViewById(R.id.card_album);
+              card = itemView.findViewById(R.id.card_album);
               // This listener does nothing beyond its null check; album clicks go through the card
               // instead.
               itemView.setOnClickListener(this);

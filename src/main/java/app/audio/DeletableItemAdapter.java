@@ -73,9 +73,8 @@ public final class DeletableItemAdapter extends RecyclerView.Adapter {
          * Throws instead of returning null when the field was never assigned.
          */
         public final LinearLayout getMainLayout() {
-            LinearLayout linearLayout = this.mainLayout;
-            if (linearLayout != null) {
-                return linearLayout;
+            if (this.mainLayout != null) {
+                return this.mainLayout;
             }
             NullChecks.throwUninitialized("ll");
             throw null;
@@ -138,9 +137,8 @@ public final class DeletableItemAdapter extends RecyclerView.Adapter {
         if (deletable.booleanValue()) {
             itemHolder.getMainLayout().setVisibility(View.VISIBLE);
         } else {
-            RelativeLayout relativeLayout = itemHolder.deleteLayout;
-            if (relativeLayout != null) {
-                relativeLayout.setVisibility(View.GONE);
+            if (itemHolder.deleteLayout != null) {
+                itemHolder.deleteLayout.setVisibility(View.GONE);
             } else {
                 NullChecks.throwUninitialized("llDelete");
                 throw null;

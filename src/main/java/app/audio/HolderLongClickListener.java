@@ -15,8 +15,7 @@ public final class HolderLongClickListener implements View.OnLongClickListener {
 
     @Override
     public final boolean onLongClick(View it) {
-        DeletableItemAdapter.ItemViewHolder itemHolder = this.holder;
-        ImageView deleteButton = itemHolder.deleteButton;
+        ImageView deleteButton = this.holder.deleteButton;
 
         // Returning true consumes the press, so no click follows it.
         deleteButton.setVisibility(View.VISIBLE);

@@ -28,30 +28,24 @@ public final class ItemClickListener2 implements View.OnClickListener {
         if (AudioPlayerAdapter.mediaPlayer == null) {
             AudioPlayerAdapter.playingPosition = holder.getAdapterPosition();
             if (AudioPlayerAdapter.mediaPlayer != null) {
-                AudioPlayerAdapter.AudioViewHolder holder1 = adapter.currentHolder;
-                if (holder1 != null) {
-                    adapter.resetPlayerUi(holder1);
+                if (adapter.currentHolder != null) {
+                    adapter.resetPlayerUi(adapter.currentHolder);
                 }
-                MediaPlayer mediaPlayer2 = AudioPlayerAdapter.mediaPlayer;
-                NullChecks.checkNotNull(mediaPlayer2);
-                mediaPlayer2.release();
+                NullChecks.checkNotNull(AudioPlayerAdapter.mediaPlayer);
+                AudioPlayerAdapter.mediaPlayer.release();
             }
             adapter.currentHolder = holder;
             ArrayList<String> num = adapter.audioFiles;
-            Integer localNum2 = AudioPlayerAdapter.playingPosition;
-            NullChecks.checkNotNull(localNum2);
-            adapter.startPlayback(num.get(localNum2).toString());
+            NullChecks.checkNotNull(AudioPlayerAdapter.playingPosition);
+            adapter.startPlayback(num.get(AudioPlayerAdapter.playingPosition).toString());
         } else {
-            MediaPlayer mediaPlayer3 = AudioPlayerAdapter.mediaPlayer;
-            NullChecks.checkNotNull(mediaPlayer3);
-            if (mediaPlayer3.isPlaying()) {
-                MediaPlayer mediaPlayer4 = AudioPlayerAdapter.mediaPlayer;
-                NullChecks.checkNotNull(mediaPlayer4);
-                mediaPlayer4.pause();
+            NullChecks.checkNotNull(AudioPlayerAdapter.mediaPlayer);
+            if (AudioPlayerAdapter.mediaPlayer.isPlaying()) {
+                NullChecks.checkNotNull(AudioPlayerAdapter.mediaPlayer);
+                AudioPlayerAdapter.mediaPlayer.pause();
             } else {
-                MediaPlayer mediaPlayer5 = AudioPlayerAdapter.mediaPlayer;
-                NullChecks.checkNotNull(mediaPlayer5);
-                mediaPlayer5.start();
+                NullChecks.checkNotNull(AudioPlayerAdapter.mediaPlayer);
+                AudioPlayerAdapter.mediaPlayer.start();
             }
         }
         adapter.updateControls();

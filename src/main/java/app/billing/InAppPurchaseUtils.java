@@ -236,9 +236,8 @@ public final class InAppPurchaseUtils {
             if (trialOffer != null) {
                 d_2.c_2 trialPhases = trialOffer.b;
                 if (trialPhases != null) {
-                    List<d_2.b_2> trialPhaseList = trialPhases.a;
-                    if (trialPhaseList != null) {
-                        d_2.b_2 trialPhase = trialPhaseList.get(0);
+                    if (trialPhases.a != null) {
+                        d_2.b_2 trialPhase = trialPhases.a.get(0);
                         if (trialPhase != null) {
                             trialPeriod = trialPhase.b;
                         }
@@ -382,9 +381,8 @@ public final class InAppPurchaseUtils {
             ServiceInfo serviceInfo = queryIntentServices.get(0).serviceInfo;
             if (serviceInfo != null) {
                 String packageName = serviceInfo.packageName;
-                String serviceName = serviceInfo.name;
-                if ("com.android.vending".equals(packageName) && serviceName != null) {
-                    ComponentName componentName = new ComponentName(packageName, serviceName);
+                if ("com.android.vending".equals(packageName) && serviceInfo.name != null) {
+                    ComponentName componentName = new ComponentName(packageName, serviceInfo.name);
                     Intent intent2 = new Intent(intent);
                     intent2.setComponent(componentName);
                     intent2.putExtra("playBillingLibraryVersion", client.b);

@@ -151,17 +151,11 @@ public final class MediaLoader {
 
                 cursor8.getString(cursor8.getColumnIndexOrThrow("artist"));
 
-                Cursor cursor9 = cursor;
+                String folderName = cursor.getString(cursor.getColumnIndexOrThrow("bucket_display_name"));
 
-                String folderName = cursor9.getString(cursor9.getColumnIndexOrThrow("bucket_display_name"));
+                String datapath = cursor.getString(cursor.getColumnIndexOrThrow("_data"));
 
-                Cursor cursor10 = cursor;
-
-                String datapath = cursor10.getString(cursor10.getColumnIndexOrThrow("_data"));
-
-                Cursor cursor11 = cursor;
-
-                int folderID = cursor11.getInt(cursor11.getColumnIndexOrThrow("bucket_id"));
+                int folderID = cursor.getInt(cursor.getColumnIndexOrThrow("bucket_id"));
 
                 // The prefix result is thrown away. If the path does not contain folderName + "/",
                 // the index is -1 and the substring is skipped.

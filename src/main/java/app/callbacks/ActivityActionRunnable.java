@@ -47,9 +47,8 @@ public final class ActivityActionRunnable implements Runnable {
                 if (textView != null) {
                     textView.setVisibility(View.VISIBLE);
                 }
-                PremiumScreenBinding binding2 = premiumScreenActivity.binding;
-                if (binding2 != null) {
-                    offerText = binding2.offerText;
+                if (premiumScreenActivity.binding != null) {
+                    offerText = premiumScreenActivity.binding.offerText;
                 }
                 if (offerText != null) {
                     offerText.setText(InAppPurchaseUtils.instance.getPriceForPhase(1, premiumScreenActivity.price));

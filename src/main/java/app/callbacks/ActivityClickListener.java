@@ -153,60 +153,44 @@ public final class ActivityClickListener implements View.OnClickListener {
             ImageView lastArrow;
             // Expands this section and collapses all the others.
             if(toggledText.getVisibility() == View.GONE) {
-                TextView textView1 = tutorial.text1;
-                Intrinsics.checkNotNull(textView1);
-                textView1.setVisibility(View.GONE);
-                TextView textView2 = tutorial.text2;
-                Intrinsics.checkNotNull(textView2);
-                textView2.setVisibility(View.GONE);
-                TextView textView3 = tutorial.text3;
-                Intrinsics.checkNotNull(textView3);
-                textView3.setVisibility(View.GONE);
-                TextView textView4 = tutorial.text4;
-                Intrinsics.checkNotNull(textView4);
-                textView4.setVisibility(View.GONE);
-                TextView textView5 = tutorial.text5;
-                Intrinsics.checkNotNull(textView5);
-                textView5.setVisibility(View.GONE);
-                TextView textView6 = tutorial.text6;
-                Intrinsics.checkNotNull(textView6);
-                textView6.setVisibility(View.GONE);
-                TextView textView7 = tutorial.text7;
-                Intrinsics.checkNotNull(textView7);
-                textView7.setVisibility(View.GONE);
+                Intrinsics.checkNotNull(tutorial.text1);
+                tutorial.text1.setVisibility(View.GONE);
+                Intrinsics.checkNotNull(tutorial.text2);
+                tutorial.text2.setVisibility(View.GONE);
+                Intrinsics.checkNotNull(tutorial.text3);
+                tutorial.text3.setVisibility(View.GONE);
+                Intrinsics.checkNotNull(tutorial.text4);
+                tutorial.text4.setVisibility(View.GONE);
+                Intrinsics.checkNotNull(tutorial.text5);
+                tutorial.text5.setVisibility(View.GONE);
+                Intrinsics.checkNotNull(tutorial.text6);
+                tutorial.text6.setVisibility(View.GONE);
+                Intrinsics.checkNotNull(tutorial.text7);
+                tutorial.text7.setVisibility(View.GONE);
                 TextView textView8 = tutorial.text8;
                 Intrinsics.checkNotNull(textView8);
                 textView8.setVisibility(View.VISIBLE);
                 TextView textView9 = tutorial.text9;
                 Intrinsics.checkNotNull(textView9);
                 textView9.setVisibility(View.VISIBLE);
-                TextView textView10 = tutorial.text10;
-                Intrinsics.checkNotNull(textView10);
-                textView10.setVisibility(View.GONE);
-                TextView textView11 = tutorial.text11;
-                Intrinsics.checkNotNull(textView11);
-                textView11.setVisibility(View.GONE);
-                TextView textView12 = tutorial.text12;
-                Intrinsics.checkNotNull(textView12);
-                textView12.setVisibility(View.GONE);
-                ImageView arrowView5 = tutorial.arrow5;
-                Intrinsics.checkNotNull(arrowView5);
-                arrowView5.setBackgroundResource(R.drawable.ic_baseline_keyboard_arrow_up);
-                ImageView arrowView2 = tutorial.arrow2;
-                Intrinsics.checkNotNull(arrowView2);
-                arrowView2.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
-                ImageView arrowView1 = tutorial.arrow1;
-                Intrinsics.checkNotNull(arrowView1);
-                arrowView1.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
-                ImageView arrowView4 = tutorial.arrow4;
-                Intrinsics.checkNotNull(arrowView4);
-                arrowView4.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
-                ImageView arrowView3 = tutorial.arrow3;
-                Intrinsics.checkNotNull(arrowView3);
-                arrowView3.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
-                ImageView arrowView6 = tutorial.arrow6;
-                Intrinsics.checkNotNull(arrowView6);
-                arrowView6.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                Intrinsics.checkNotNull(tutorial.text10);
+                tutorial.text10.setVisibility(View.GONE);
+                Intrinsics.checkNotNull(tutorial.text11);
+                tutorial.text11.setVisibility(View.GONE);
+                Intrinsics.checkNotNull(tutorial.text12);
+                tutorial.text12.setVisibility(View.GONE);
+                Intrinsics.checkNotNull(tutorial.arrow5);
+                tutorial.arrow5.setBackgroundResource(R.drawable.ic_baseline_keyboard_arrow_up);
+                Intrinsics.checkNotNull(tutorial.arrow2);
+                tutorial.arrow2.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                Intrinsics.checkNotNull(tutorial.arrow1);
+                tutorial.arrow1.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                Intrinsics.checkNotNull(tutorial.arrow4);
+                tutorial.arrow4.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                Intrinsics.checkNotNull(tutorial.arrow3);
+                tutorial.arrow3.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                Intrinsics.checkNotNull(tutorial.arrow6);
+                tutorial.arrow6.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
                 // Both branches end by setting lastArrow to the down arrow, so arrow7 is reset
                 // when the section opens and arrow5 when it closes.
                 lastArrow = tutorial.arrow7;
@@ -243,18 +227,15 @@ public final class ActivityClickListener implements View.OnClickListener {
                     // The old player is released before a new track starts so two players never
                     // run at once; the old row is reset first so it no longer shows as playing.
                     if(AudioPlayerAdapter.mediaPlayer != null) {
-                        AudioViewHolder playingHolder = adapter.currentHolder;
-                        if(playingHolder != null) {
-                            adapter.resetPlayerUi(playingHolder);
+                        if(adapter.currentHolder != null) {
+                            adapter.resetPlayerUi(adapter.currentHolder);
                         }
-                        MediaPlayer releasedPlayer = AudioPlayerAdapter.mediaPlayer;
-                        Intrinsics.checkNotNull(releasedPlayer);
-                        releasedPlayer.release();
+                        Intrinsics.checkNotNull(AudioPlayerAdapter.mediaPlayer);
+                        AudioPlayerAdapter.mediaPlayer.release();
                     }
                     adapter.currentHolder = holder;
-                    Integer newPosition = AudioPlayerAdapter.playingPosition;
-                    Intrinsics.checkNotNull(newPosition);
-                    String path = adapter.audioFiles.get(newPosition).toString();
+                    Intrinsics.checkNotNull(AudioPlayerAdapter.playingPosition);
+                    String path = adapter.audioFiles.get(AudioPlayerAdapter.playingPosition).toString();
                     adapter.startPlayback(path);
                 }
                 else {

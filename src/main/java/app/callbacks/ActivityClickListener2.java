@@ -71,9 +71,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
             if (currentItem < childCount - 1) {
                 ViewPager viewPager2 =x1.viewPager;
                 NullChecks.assertNotNull((Object) viewPager2);
-                ViewPager viewPager3 = x1.viewPager;
-                NullChecks.assertNotNull((Object) viewPager3);
-                viewPager2.setCurrentItem(viewPager3.getCurrentItem() + 1, true);
+                NullChecks.assertNotNull((Object) x1.viewPager);
+                viewPager2.setCurrentItem(x1.viewPager.getCurrentItem() + 1, true);
             } else {
                 // Dropping the native ad reference before leaving lets the finishing screen
                 // release it.
@@ -125,9 +124,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
             // final state is always five yellow stars with pendingRequest 5.
             x2.updateStarColors();
             x2.pendingRequest = 5;
-            ImageView imageView = x2.ratingStar1;
-            if(imageView !=null){
-                imageView.setImageDrawable(x2.getResources().getDrawable(R.drawable.ic_yellow_star));
+            if(x2.ratingStar1 !=null){
+                x2.ratingStar1.setImageDrawable(x2.getResources().getDrawable(R.drawable.ic_yellow_star));
             }
             else{   
                 // A missing star view throws here, leaving the earlier stars already painted
@@ -136,35 +134,31 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 throw null;
             }
             
-            ImageView imageView2 = x2.ratingStar2;
-            if(imageView2 != null){
-                imageView2.setImageDrawable(x2.getResources().getDrawable(R.drawable.ic_yellow_star));
+            if(x2.ratingStar2 != null){
+                x2.ratingStar2.setImageDrawable(x2.getResources().getDrawable(R.drawable.ic_yellow_star));
             }
             else {
                 NullChecks.throwUninitializedPropertyAccess("star2");
                 throw null;
             }
-            ImageView imageView3 = x2.ratingStar3;
-            if(imageView3 != null){
-                imageView3.setImageDrawable(x2.getResources().getDrawable(R.drawable.ic_yellow_star));
+            if(x2.ratingStar3 != null){
+                x2.ratingStar3.setImageDrawable(x2.getResources().getDrawable(R.drawable.ic_yellow_star));
             }
             else {
                 NullChecks.throwUninitializedPropertyAccess("star3");
                 throw null;
             }
             
-            ImageView imageView4 = x2.ratingStar4;
-            if(imageView4 !=null){
-                imageView4.setImageDrawable(x2.getResources().getDrawable(R.drawable.ic_yellow_star));
+            if(x2.ratingStar4 !=null){
+                x2.ratingStar4.setImageDrawable(x2.getResources().getDrawable(R.drawable.ic_yellow_star));
             }
             else{
                 NullChecks.throwUninitializedPropertyAccess("star4");
                 throw null;
             }
             
-            ImageView imageView5 = x2.ratingStar5;
-            if(imageView5 != null){
-                imageView5.setImageDrawable(x2.getResources().getDrawable(R.drawable.ic_yellow_star));
+            if(x2.ratingStar5 != null){
+                x2.ratingStar5.setImageDrawable(x2.getResources().getDrawable(R.drawable.ic_yellow_star));
             }
             else{
                 NullChecks.throwUninitializedPropertyAccess("star5");
@@ -179,76 +173,56 @@ public final class ActivityClickListener2 implements View.OnClickListener {
             NullChecks.assertNotNull((Object) textView);
             // When section ten is hidden, this click opens it and collapses all others.
             if (textView.getVisibility() == View.GONE) {
-                TextView textView1 = x3.text1;
-                NullChecks.assertNotNull((Object) textView1);
-                textView1.setVisibility(View.GONE);
-                TextView textView2 = x3.text2;
-                NullChecks.assertNotNull((Object) textView2);
-                textView2.setVisibility(View.GONE);
-                TextView textView3 = x3.text3;
-                NullChecks.assertNotNull((Object) textView3);
-                textView3.setVisibility(View.GONE);
-                TextView textView4 = x3.text4;
-                NullChecks.assertNotNull((Object) textView4);
-                textView4.setVisibility(View.GONE);
-                TextView textView5 = x3.text5;
-                NullChecks.assertNotNull((Object) textView5);
-                textView5.setVisibility(View.GONE);
-                TextView textView6 = x3.text6;
-                NullChecks.assertNotNull((Object) textView6);
-                textView6.setVisibility(View.GONE);
-                TextView textView7 = x3.text7;
-                NullChecks.assertNotNull((Object) textView7);
-                textView7.setVisibility(View.GONE);
-                TextView textView8 = x3.text8;
-                NullChecks.assertNotNull((Object) textView8);
-                textView8.setVisibility(View.GONE);
-                TextView textView9 = x3.text9;
-                NullChecks.assertNotNull((Object) textView9);
-                textView9.setVisibility(View.GONE);
-                TextView textView10 = x3.text10;
-                NullChecks.assertNotNull((Object) textView10);
-                textView10.setVisibility(View.VISIBLE);
-                TextView textView11 = x3.text11;
-                NullChecks.assertNotNull((Object) textView11);
-                textView11.setVisibility(View.GONE);
-                TextView textView12 = x3.text12;
-                NullChecks.assertNotNull((Object) textView12);
-                textView12.setVisibility(View.GONE);
+                NullChecks.assertNotNull((Object) x3.text1);
+                x3.text1.setVisibility(View.GONE);
+                NullChecks.assertNotNull((Object) x3.text2);
+                x3.text2.setVisibility(View.GONE);
+                NullChecks.assertNotNull((Object) x3.text3);
+                x3.text3.setVisibility(View.GONE);
+                NullChecks.assertNotNull((Object) x3.text4);
+                x3.text4.setVisibility(View.GONE);
+                NullChecks.assertNotNull((Object) x3.text5);
+                x3.text5.setVisibility(View.GONE);
+                NullChecks.assertNotNull((Object) x3.text6);
+                x3.text6.setVisibility(View.GONE);
+                NullChecks.assertNotNull((Object) x3.text7);
+                x3.text7.setVisibility(View.GONE);
+                NullChecks.assertNotNull((Object) x3.text8);
+                x3.text8.setVisibility(View.GONE);
+                NullChecks.assertNotNull((Object) x3.text9);
+                x3.text9.setVisibility(View.GONE);
+                NullChecks.assertNotNull((Object) x3.text10);
+                x3.text10.setVisibility(View.VISIBLE);
+                NullChecks.assertNotNull((Object) x3.text11);
+                x3.text11.setVisibility(View.GONE);
+                NullChecks.assertNotNull((Object) x3.text12);
+                x3.text12.setVisibility(View.GONE);
                 ImageView imageView6 = x3.arrow1;
                 NullChecks.assertNotNull((Object) imageView6);
                 // Only arrow1 points up, marking the open section; every other arrow is reset to
                 // down.
                 imageView6.setBackgroundResource(R.drawable.ic_baseline_keyboard_arrow_up);
-                ImageView imageView7 = x3.arrow3;
-                NullChecks.assertNotNull((Object) imageView7);
-                imageView7.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
-                ImageView imageView8 = x3.arrow4;
-                NullChecks.assertNotNull((Object) imageView8);
-                imageView8.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
-                ImageView imageView9 = x3.arrow5;
-                NullChecks.assertNotNull((Object) imageView9);
-                imageView9.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
-                ImageView imageView10 = x3.arrow6;
-                NullChecks.assertNotNull((Object) imageView10);
-                imageView10.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
-                ImageView imageView11 = x3.arrow7;
-                NullChecks.assertNotNull((Object) imageView11);
-                imageView11.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
-                ImageView imageView12 = x3.arrow2;
-                NullChecks.assertNotNull((Object) imageView12);
-                imageView12.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                NullChecks.assertNotNull((Object) x3.arrow3);
+                x3.arrow3.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                NullChecks.assertNotNull((Object) x3.arrow4);
+                x3.arrow4.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                NullChecks.assertNotNull((Object) x3.arrow5);
+                x3.arrow5.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                NullChecks.assertNotNull((Object) x3.arrow6);
+                x3.arrow6.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                NullChecks.assertNotNull((Object) x3.arrow7);
+                x3.arrow7.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                NullChecks.assertNotNull((Object) x3.arrow2);
+                x3.arrow2.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
                 return;
             }
              
             // Otherwise section ten was open, so the click collapses it and turns its arrow back
             // down.
-            TextView textView13 = x3.text10;
-            NullChecks.assertNotNull((Object) textView13);
-            textView13.setVisibility(View.GONE);
-            ImageView imageView13 = x3.arrow1;
-            NullChecks.assertNotNull((Object) imageView13);
-            imageView13.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+            NullChecks.assertNotNull((Object) x3.text10);
+            x3.text10.setVisibility(View.GONE);
+            NullChecks.assertNotNull((Object) x3.arrow1);
+            x3.arrow1.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
             return;
             
         case 4:

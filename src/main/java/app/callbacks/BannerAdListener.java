@@ -33,9 +33,8 @@ public final class BannerAdListener extends z8.c_2 {
         cardView.setVisibility(View.GONE);
         templateView.setVisibility(View.GONE);
         adContainer.setVisibility(View.GONE);
-        ImageView imageView = activity.indexIllustration;
-        if (imageView != null) {
-            imageView.setVisibility(View.VISIBLE);
+        if (activity.indexIllustration != null) {
+            activity.indexIllustration.setVisibility(View.VISIBLE);
         } else {
             // The illustration must be set up before an ad can fail; if it is not, this throws.
             Intrinsics.throwUninitializedPropertyAccessException("illustration");

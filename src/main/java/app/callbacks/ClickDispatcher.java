@@ -245,9 +245,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ScreenMirroringActivity mirroringActivity = (ScreenMirroringActivity) this.target;
                 boolean locked = ScreenMirroringActivity.navigationLocked;
                 NullChecks.checkNotNullParameter(mirroringActivity, "this$0");
-                Dialog dialog = mirroringActivity.rateDialog;
-                if (dialog != null) {
-                    dialog.dismiss();
+                if (mirroringActivity.rateDialog != null) {
+                    mirroringActivity.rateDialog.dismiss();
                 }
                 AdConfig firebaseAdConfig = ScreenMirroringController.remoteConfig;
                 RemoteDetailSettings settings = null;
@@ -258,14 +257,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 if (matched != 0) {
                     if (!Splash.consentAccepted) {
-                        MainBinding mainBinding = mirroringActivity.binding;
-                        ViewGroup viewGroup2 = mainBinding != null ? mainBinding.adContainer : null;
+                        ViewGroup viewGroup2 = mirroringActivity.binding != null ? mirroringActivity.binding.adContainer : null;
                         if (viewGroup2 != null) {
                             viewGroup2.setVisibility(View.VISIBLE);
                         }
-                        AdConfig firebaseAdConfig2 = ScreenMirroringController.remoteConfig;
-                        NullChecks.checkNotNull(firebaseAdConfig2);
-                        mirroringActivity.loadNativeAd(firebaseAdConfig2.getNativeAdSettings().getKey());
+                        NullChecks.checkNotNull(ScreenMirroringController.remoteConfig);
+                        mirroringActivity.loadNativeAd(ScreenMirroringController.remoteConfig.getNativeAdSettings().getKey());
                         return;
                     }
                     return;
@@ -340,9 +337,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // new playback starts, so two players never run together.
                         if (AudioAdapter.mediaPlayer != null) {
                             AudioAdapter adapter = holder.adapter;
-                            AudioAdapter.AudioViewHolder audioViewHolder = adapter.playingHolder;
-                            if (audioViewHolder != null) {
-                                adapter.resetHolder(audioViewHolder);
+                            if (adapter.playingHolder != null) {
+                                adapter.resetHolder(adapter.playingHolder);
                             }
                             MediaPlayer mediaPlayer = AudioAdapter.mediaPlayer;
                             NullChecks.checkNotNull(mediaPlayer);
@@ -351,9 +347,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                         AudioAdapter adapter2 = holder.adapter;
                         adapter2.playingHolder = holder;
                         List<AudioTrack> list = adapter2.audioList;
-                        Integer num3 = AudioAdapter.playingPosition;
-                        NullChecks.checkNotNull(num3);
-                        adapter2.startPlayback(String.valueOf(list.get(num3.intValue()).path));
+                        NullChecks.checkNotNull(AudioAdapter.playingPosition);
+                        adapter2.startPlayback(String.valueOf(list.get(AudioAdapter.playingPosition.intValue()).path));
                     } else {
                         // On the first track the position stays 0 and the first track starts
                         // again; releasePlayer needs a live mediaPlayer.
@@ -374,8 +369,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 PlayerViewModel viewModel = playerActivity.getViewModel();
                 // Play and pause toggle only when the player is not in the ERROR state.
                 if (viewModel.stateLiveData.d() != PlayerState.ERROR) {
-                    PlayerPrefs playerPrefs = viewModel.playerPrefs;
-                    playerPrefs.getPlayer().y(!playerPrefs.getPlayer().k());
+                    viewModel.playerPrefs.getPlayer().y(!viewModel.playerPrefs.getPlayer().k());
                     return;
                 }
                 return;

@@ -52,36 +52,26 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // background changes.
                 Intrinsics.checkNotNull(linearLayout);
                 linearLayout.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout linearLayout2 = language.usaLayout;
-                Intrinsics.checkNotNull(linearLayout2);
-                linearLayout2.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout linearLayout3 = language.japanLayout;
-                Intrinsics.checkNotNull(linearLayout3);
-                linearLayout3.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout linearLayout4 = language.africaLayout;
-                Intrinsics.checkNotNull(linearLayout4);
-                linearLayout4.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout linearLayout5 = language.germanyLayout;
-                Intrinsics.checkNotNull(linearLayout5);
-                linearLayout5.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout linearLayout6 = language.turkishLayout;
-                Intrinsics.checkNotNull(linearLayout6);
-                linearLayout6.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout linearLayout7 = language.spainLayout;
-                Intrinsics.checkNotNull(linearLayout7);
-                linearLayout7.setBackgroundResource(R.drawable.select_language);
-                LinearLayout linearLayout8 = language.italianLayout;
-                Intrinsics.checkNotNull(linearLayout8);
-                linearLayout8.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout linearLayout9 = language.russiaLayout;
-                Intrinsics.checkNotNull(linearLayout9);
-                linearLayout9.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout linearLayout10 = language.hindiLayout;
-                Intrinsics.checkNotNull(linearLayout10);
-                linearLayout10.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout linearLayout11 = language.indoLayout;
-                Intrinsics.checkNotNull(linearLayout11);
-                linearLayout11.setBackgroundResource(R.drawable.select_unlanguage);
+                Intrinsics.checkNotNull(language.usaLayout);
+                language.usaLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                Intrinsics.checkNotNull(language.japanLayout);
+                language.japanLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                Intrinsics.checkNotNull(language.africaLayout);
+                language.africaLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                Intrinsics.checkNotNull(language.germanyLayout);
+                language.germanyLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                Intrinsics.checkNotNull(language.turkishLayout);
+                language.turkishLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                Intrinsics.checkNotNull(language.spainLayout);
+                language.spainLayout.setBackgroundResource(R.drawable.select_language);
+                Intrinsics.checkNotNull(language.italianLayout);
+                language.italianLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                Intrinsics.checkNotNull(language.russiaLayout);
+                language.russiaLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                Intrinsics.checkNotNull(language.hindiLayout);
+                language.hindiLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                Intrinsics.checkNotNull(language.indoLayout);
+                language.indoLayout.setBackgroundResource(R.drawable.select_unlanguage);
                 // Set after the backgrounds, so a null row aborts before the stored language
                 // changes.
                 language.selectedLanguage = "es";
@@ -96,9 +86,8 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // Rating is stored before star1 is checked, so an unbound star1 throws with the
                 // rating already set to 1.
                 mainActivity.rating = 1;
-                ImageView imageView = mainActivity.star1;
-                if (imageView != null) {
-                    imageView.setImageDrawable(mainActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
+                if (mainActivity.star1 != null) {
+                    mainActivity.star1.setImageDrawable(mainActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("star1");
@@ -116,75 +105,53 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // Visibility of detail1Text alone decides the state; its sub text is assumed to
                 // match.
                 if (textView.getVisibility() == View.GONE) {
-                    TextView textView2 = tutorial.detail1Text;
-                    Intrinsics.checkNotNull(textView2);
-                    textView2.setVisibility(View.VISIBLE);
-                    TextView textView3 = tutorial.detail1SubText;
-                    Intrinsics.checkNotNull(textView3);
-                    textView3.setVisibility(View.VISIBLE);
-                    TextView textView4 = tutorial.detail2Text;
-                    Intrinsics.checkNotNull(textView4);
-                    textView4.setVisibility(View.GONE);
-                    TextView textView5 = tutorial.detail2SubText;
-                    Intrinsics.checkNotNull(textView5);
-                    textView5.setVisibility(View.GONE);
-                    TextView textView6 = tutorial.detail3Text;
-                    Intrinsics.checkNotNull(textView6);
-                    textView6.setVisibility(View.GONE);
-                    TextView textView7 = tutorial.detail3SubText;
-                    Intrinsics.checkNotNull(textView7);
-                    textView7.setVisibility(View.GONE);
-                    TextView textView8 = tutorial.detail4Text;
-                    Intrinsics.checkNotNull(textView8);
-                    textView8.setVisibility(View.GONE);
-                    TextView textView9 = tutorial.detail4SubText;
-                    Intrinsics.checkNotNull(textView9);
-                    textView9.setVisibility(View.GONE);
-                    TextView textView10 = tutorial.detail5Text;
-                    Intrinsics.checkNotNull(textView10);
-                    textView10.setVisibility(View.GONE);
-                    TextView textView11 = tutorial.detail5SubText;
-                    Intrinsics.checkNotNull(textView11);
-                    textView11.setVisibility(View.GONE);
-                    TextView textView12 = tutorial.detail6Text;
-                    Intrinsics.checkNotNull(textView12);
-                    textView12.setVisibility(View.GONE);
-                    TextView textView13 = tutorial.detail6SubText;
-                    Intrinsics.checkNotNull(textView13);
-                    textView13.setVisibility(View.GONE);
-                    ImageView imageView2 = tutorial.arrow1;
-                    Intrinsics.checkNotNull(imageView2);
-                    imageView2.setBackgroundResource(R.drawable.ic_baseline_keyboard_arrow_up);
-                    ImageView imageView3 = tutorial.arrow2;
-                    Intrinsics.checkNotNull(imageView3);
-                    imageView3.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
-                    ImageView imageView4 = tutorial.arrow3;
-                    Intrinsics.checkNotNull(imageView4);
-                    imageView4.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
-                    ImageView imageView5 = tutorial.arrow4;
-                    Intrinsics.checkNotNull(imageView5);
-                    imageView5.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
-                    ImageView imageView6 = tutorial.arrow5;
-                    Intrinsics.checkNotNull(imageView6);
-                    imageView6.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
-                    ImageView imageView7 = tutorial.arrow6;
-                    Intrinsics.checkNotNull(imageView7);
-                    imageView7.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
-                    ImageView imageView8 = tutorial.arrow7;
-                    Intrinsics.checkNotNull(imageView8);
-                    imageView8.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                    Intrinsics.checkNotNull(tutorial.detail1Text);
+                    tutorial.detail1Text.setVisibility(View.VISIBLE);
+                    Intrinsics.checkNotNull(tutorial.detail1SubText);
+                    tutorial.detail1SubText.setVisibility(View.VISIBLE);
+                    Intrinsics.checkNotNull(tutorial.detail2Text);
+                    tutorial.detail2Text.setVisibility(View.GONE);
+                    Intrinsics.checkNotNull(tutorial.detail2SubText);
+                    tutorial.detail2SubText.setVisibility(View.GONE);
+                    Intrinsics.checkNotNull(tutorial.detail3Text);
+                    tutorial.detail3Text.setVisibility(View.GONE);
+                    Intrinsics.checkNotNull(tutorial.detail3SubText);
+                    tutorial.detail3SubText.setVisibility(View.GONE);
+                    Intrinsics.checkNotNull(tutorial.detail4Text);
+                    tutorial.detail4Text.setVisibility(View.GONE);
+                    Intrinsics.checkNotNull(tutorial.detail4SubText);
+                    tutorial.detail4SubText.setVisibility(View.GONE);
+                    Intrinsics.checkNotNull(tutorial.detail5Text);
+                    tutorial.detail5Text.setVisibility(View.GONE);
+                    Intrinsics.checkNotNull(tutorial.detail5SubText);
+                    tutorial.detail5SubText.setVisibility(View.GONE);
+                    Intrinsics.checkNotNull(tutorial.detail6Text);
+                    tutorial.detail6Text.setVisibility(View.GONE);
+                    Intrinsics.checkNotNull(tutorial.detail6SubText);
+                    tutorial.detail6SubText.setVisibility(View.GONE);
+                    Intrinsics.checkNotNull(tutorial.arrow1);
+                    tutorial.arrow1.setBackgroundResource(R.drawable.ic_baseline_keyboard_arrow_up);
+                    Intrinsics.checkNotNull(tutorial.arrow2);
+                    tutorial.arrow2.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                    Intrinsics.checkNotNull(tutorial.arrow3);
+                    tutorial.arrow3.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                    Intrinsics.checkNotNull(tutorial.arrow4);
+                    tutorial.arrow4.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                    Intrinsics.checkNotNull(tutorial.arrow5);
+                    tutorial.arrow5.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                    Intrinsics.checkNotNull(tutorial.arrow6);
+                    tutorial.arrow6.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                    Intrinsics.checkNotNull(tutorial.arrow7);
+                    tutorial.arrow7.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
                     return;
                 }
                 // Closing touches only section one; the other sections are left as they are.
-                TextView textView14 = tutorial.detail1Text;
-                Intrinsics.checkNotNull(textView14);
-                textView14.setVisibility(View.GONE);
-                TextView textView15 = tutorial.detail1SubText;
-                Intrinsics.checkNotNull(textView15);
-                textView15.setVisibility(View.GONE);
-                ImageView imageView9 = tutorial.arrow1;
-                Intrinsics.checkNotNull(imageView9);
-                imageView9.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                Intrinsics.checkNotNull(tutorial.detail1Text);
+                tutorial.detail1Text.setVisibility(View.GONE);
+                Intrinsics.checkNotNull(tutorial.detail1SubText);
+                tutorial.detail1SubText.setVisibility(View.GONE);
+                Intrinsics.checkNotNull(tutorial.arrow1);
+                tutorial.arrow1.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
                 return;
             }
             case 4: {
@@ -209,9 +176,8 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             // Clears the text field and then calls q; if the field is null neither happens.
             default: {
                 bc.f_2 delegate = (bc.f_2) this.target;
-                EditText editText = delegate.i;
-                if (editText != null) {
-                    Editable text = editText.getText();
+                if (delegate.i != null) {
+                    Editable text = delegate.i.getText();
                     // A null Editable skips only the clear; q still runs.
                     if (text != null) {
                         text.clear();

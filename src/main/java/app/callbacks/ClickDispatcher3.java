@@ -149,9 +149,8 @@ public final class ClickDispatcher3 implements View.OnClickListener {
 
                         holder.adapter.playingHolder = holder;
                         List<AudioTrack> tracks = holder.adapter.audioList;
-                        Integer newIndex = AudioAdapter.playingPosition;
-                        NullChecks.checkNotNull(newIndex);
-                        String path = String.valueOf(tracks.get(newIndex).path);
+                        NullChecks.checkNotNull(AudioAdapter.playingPosition);
+                        String path = String.valueOf(tracks.get(AudioAdapter.playingPosition).path);
                         holder.adapter.startPlayback(path);
                     }
 

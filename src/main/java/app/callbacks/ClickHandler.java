@@ -53,39 +53,28 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(language, "this$0");
                 // Every language row is reset to unselected and only the Afrikaans row is
                 // highlighted; each layout must be non-null or the click throws.
-                LinearLayout linearLayout = language.franceLayout;
-                Intrinsics.checkNotNull(linearLayout);
-                linearLayout.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout linearLayout2 = language.usaLayout;
-                Intrinsics.checkNotNull(linearLayout2);
-                linearLayout2.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout linearLayout3 = language.japanLayout;
-                Intrinsics.checkNotNull(linearLayout3);
-                linearLayout3.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout linearLayout4 = language.africaLayout;
-                Intrinsics.checkNotNull(linearLayout4);
-                linearLayout4.setBackgroundResource(R.drawable.select_language);
-                LinearLayout linearLayout5 = language.germanyLayout;
-                Intrinsics.checkNotNull(linearLayout5);
-                linearLayout5.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout linearLayout6 = language.turkishLayout;
-                Intrinsics.checkNotNull(linearLayout6);
-                linearLayout6.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout linearLayout7 = language.spainLayout;
-                Intrinsics.checkNotNull(linearLayout7);
-                linearLayout7.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout linearLayout8 = language.italianLayout;
-                Intrinsics.checkNotNull(linearLayout8);
-                linearLayout8.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout linearLayout9 = language.russiaLayout;
-                Intrinsics.checkNotNull(linearLayout9);
-                linearLayout9.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout linearLayout10 = language.hindiLayout;
-                Intrinsics.checkNotNull(linearLayout10);
-                linearLayout10.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout linearLayout11 = language.indoLayout;
-                Intrinsics.checkNotNull(linearLayout11);
-                linearLayout11.setBackgroundResource(R.drawable.select_unlanguage);
+                Intrinsics.checkNotNull(language.franceLayout);
+                language.franceLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                Intrinsics.checkNotNull(language.usaLayout);
+                language.usaLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                Intrinsics.checkNotNull(language.japanLayout);
+                language.japanLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                Intrinsics.checkNotNull(language.africaLayout);
+                language.africaLayout.setBackgroundResource(R.drawable.select_language);
+                Intrinsics.checkNotNull(language.germanyLayout);
+                language.germanyLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                Intrinsics.checkNotNull(language.turkishLayout);
+                language.turkishLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                Intrinsics.checkNotNull(language.spainLayout);
+                language.spainLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                Intrinsics.checkNotNull(language.italianLayout);
+                language.italianLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                Intrinsics.checkNotNull(language.russiaLayout);
+                language.russiaLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                Intrinsics.checkNotNull(language.hindiLayout);
+                language.hindiLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                Intrinsics.checkNotNull(language.indoLayout);
+                language.indoLayout.setBackgroundResource(R.drawable.select_unlanguage);
                 // The selected language is stored as the code "af" and matches the row highlighted
                 // above.
                 language.selectedLanguage = "af";
@@ -135,9 +124,8 @@ public final class ClickHandler implements View.OnClickListener {
                 if (0 + viewPager.getCurrentItem() < 2) {
                     ViewPager viewPager2 = tutoral_on_boading.slidePager;
                     Intrinsics.checkNotNull(viewPager2);
-                    ViewPager viewPager3 = tutoral_on_boading.slidePager;
-                    Intrinsics.checkNotNull(viewPager3);
-                    viewPager2.setCurrentItem(viewPager3.getCurrentItem() + 1, true);
+                    Intrinsics.checkNotNull(tutoral_on_boading.slidePager);
+                    viewPager2.setCurrentItem(tutoral_on_boading.slidePager.getCurrentItem() + 1, true);
                     return;
                 }
                 Intent intent = new Intent(tutoral_on_boading, MainActivity.class);
@@ -173,9 +161,8 @@ public final class ClickHandler implements View.OnClickListener {
             }
             default: {
                 bc.v delegate = (bc.v) this.target;
-                EditText editText = delegate.f;
-                if (editText != null) {
-                    int selectionEnd = editText.getSelectionEnd();
+                if (delegate.f != null) {
+                    int selectionEnd = delegate.f.getSelectionEnd();
                     EditText editText2 = delegate.f;
                     // Toggles between masked and plain text; a null transformation method counts
                     // as unmasked and becomes masked.

@@ -39,19 +39,16 @@ public final class ConnectResultAdListener extends z8.c_2 {
     if(nativeContainer != null) {
         nativeContainer.setVisibility(View.GONE);
     }
-    ConnectResultBinding progressBinding = this.activity.binding;
-    ProgressBar progressBar = progressBinding == null ? null : progressBinding.adLoadingProgress;
+    ProgressBar progressBar = this.activity.binding == null ? null : this.activity.binding.adLoadingProgress;
     if(progressBar != null) {
         progressBar.setVisibility(View.GONE);
     }
-    ConnectResultBinding textBinding = this.activity.binding;
-    TextView textView = textBinding == null ? null : textBinding.adLoadingText;
+    TextView textView = this.activity.binding == null ? null : this.activity.binding.adLoadingText;
     if(textView != null) {
         textView.setVisibility(View.GONE);
     }
-    ConnectResultBinding templateBinding = this.activity.binding;
-    if(templateBinding != null) {
-        nativeTemplate = templateBinding.nativeTemplate;
+    if(this.activity.binding != null) {
+        nativeTemplate = this.activity.binding.nativeTemplate;
     }
     if(nativeTemplate != null) {
         nativeTemplate.setVisibility(View.GONE);

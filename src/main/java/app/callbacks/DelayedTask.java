@@ -36,9 +36,8 @@ public final class DelayedTask implements Runnable {
                 Permission permission = (Permission) this.target;
                 int defaultState = Permission.DEFAULT_VALUE;
                 NullChecks.checkNotNullParameter(permission, "this$0");
-                ScrollView scrollView = permission.scrollView;
-                if (scrollView != null) {
-                    scrollView.fullScroll(View.FOCUS_DOWN);
+                if (permission.scrollView != null) {
+                    permission.scrollView.fullScroll(View.FOCUS_DOWN);
                     return;
                 } else {
                     NullChecks.throwUninitialized("scroll");
@@ -57,8 +56,7 @@ public final class DelayedTask implements Runnable {
                 if (textView != null) {
                     textView.setVisibility(View.VISIBLE);
                 }
-                HeaderHolder headerHolder2 = premiumScreenActivity.binding;
-                TextView textView2 = headerHolder2 != null ? headerHolder2.priceText : null;
+                TextView textView2 = premiumScreenActivity.binding != null ? premiumScreenActivity.binding.priceText : null;
                 if (textView2 != null) {
                     textView2.setText(InAppPurchaseUtils.instance.getPriceDescription(premiumScreenActivity.price));
                 }

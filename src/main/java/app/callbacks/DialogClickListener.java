@@ -61,9 +61,8 @@ public final class DialogClickListener implements View.OnClickListener {
                     imageView.setImageDrawable(PermissionChecker.Drawables.loadDrawable(connectionModeActivity, R.drawable.selected));
                 }
             }
-            ControlsHolder controlsHolder2 = connectionModeActivity.binding;
-            if (controlsHolder2 != null) {
-                ImageView imageView2 = controlsHolder2.manualModeIcon;
+            if (connectionModeActivity.binding != null) {
+                ImageView imageView2 = connectionModeActivity.binding.manualModeIcon;
                  if (imageView2 != null) {
                     Object lock = PermissionChecker.LOCK;
                     imageView2.setImageDrawable(PermissionChecker.Drawables.loadDrawable(connectionModeActivity, R.drawable.ellipse_230));
@@ -90,36 +89,26 @@ public final class DialogClickListener implements View.OnClickListener {
             // When section eleven is hidden this click opens sections eleven and twelve together
             // and collapses all others.
             if (textView_11.getVisibility() == View.GONE) {
-                TextView textview_1 = tutorialActivity.text1;
-                NullChecks.assertNotNull(textview_1);
-                textview_1.setVisibility(View.GONE);
-                TextView textview_2 = tutorialActivity.text2;
-                NullChecks.assertNotNull(textview_2);
-                textview_2.setVisibility(View.GONE);
-                TextView textview_3 = tutorialActivity.text3;
-                NullChecks.assertNotNull(textview_3);
-                textview_3.setVisibility(View.GONE);
-                TextView textview_4 = tutorialActivity.text4;
-                NullChecks.assertNotNull(textview_4);
-                textview_4.setVisibility(View.GONE);
-                TextView textview_5 = tutorialActivity.text5;
-                NullChecks.assertNotNull(textview_5);
-                textview_5.setVisibility(View.GONE);
-                TextView textview_6 = tutorialActivity.text6;
-                NullChecks.assertNotNull(textview_6);
-                textview_6.setVisibility(View.GONE);
-                TextView textview_7 = tutorialActivity.text7;
-                NullChecks.assertNotNull(textview_7);
-                textview_7.setVisibility(View.GONE);
-                TextView textview_8 = tutorialActivity.text8;
-                NullChecks.assertNotNull(textview_8);
-                textview_8.setVisibility(View.GONE);
-                TextView textview_9 = tutorialActivity.text9;
-                NullChecks.assertNotNull(textview_9);
-                textview_9.setVisibility(View.GONE);
-                TextView textview_10 = tutorialActivity.text10;
-                NullChecks.assertNotNull(textview_10);
-                textview_10.setVisibility(View.GONE);
+                NullChecks.assertNotNull(tutorialActivity.text1);
+                tutorialActivity.text1.setVisibility(View.GONE);
+                NullChecks.assertNotNull(tutorialActivity.text2);
+                tutorialActivity.text2.setVisibility(View.GONE);
+                NullChecks.assertNotNull(tutorialActivity.text3);
+                tutorialActivity.text3.setVisibility(View.GONE);
+                NullChecks.assertNotNull(tutorialActivity.text4);
+                tutorialActivity.text4.setVisibility(View.GONE);
+                NullChecks.assertNotNull(tutorialActivity.text5);
+                tutorialActivity.text5.setVisibility(View.GONE);
+                NullChecks.assertNotNull(tutorialActivity.text6);
+                tutorialActivity.text6.setVisibility(View.GONE);
+                NullChecks.assertNotNull(tutorialActivity.text7);
+                tutorialActivity.text7.setVisibility(View.GONE);
+                NullChecks.assertNotNull(tutorialActivity.text8);
+                tutorialActivity.text8.setVisibility(View.GONE);
+                NullChecks.assertNotNull(tutorialActivity.text9);
+                tutorialActivity.text9.setVisibility(View.GONE);
+                NullChecks.assertNotNull(tutorialActivity.text10);
+                tutorialActivity.text10.setVisibility(View.GONE);
                 TextView textview_11 = tutorialActivity.text11;
                 NullChecks.assertNotNull(textview_11);
                 textview_11.setVisibility(View.VISIBLE);
@@ -131,25 +120,19 @@ public final class DialogClickListener implements View.OnClickListener {
                 NullChecks.assertNotNull(arrow_2);
                 // Only arrow2 points up, marking this open pair; the rest are reset to down.
                 arrow_2.setBackgroundResource(R.drawable.ic_baseline_keyboard_arrow_up);
-                ImageView arrow_3 = tutorialActivity.arrow3;
-                NullChecks.assertNotNull(arrow_3);
-                arrow_3.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
-                ImageView arrow_4 = tutorialActivity.arrow4;
-                NullChecks.assertNotNull(arrow_4);
-                arrow_4.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
-                ImageView arrow_5 = tutorialActivity.arrow5;
-                NullChecks.assertNotNull(arrow_5);
-                arrow_5.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
-                ImageView arrow_6 = tutorialActivity.arrow6;
-                NullChecks.assertNotNull(arrow_6);
-                arrow_6.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                NullChecks.assertNotNull(tutorialActivity.arrow3);
+                tutorialActivity.arrow3.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                NullChecks.assertNotNull(tutorialActivity.arrow4);
+                tutorialActivity.arrow4.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                NullChecks.assertNotNull(tutorialActivity.arrow5);
+                tutorialActivity.arrow5.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                NullChecks.assertNotNull(tutorialActivity.arrow6);
+                tutorialActivity.arrow6.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
 
-                ImageView arrow_1 = tutorialActivity.arrow1;
-                NullChecks.assertNotNull(arrow_1);
-                arrow_1.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
-                ImageView arrow_7 = tutorialActivity.arrow7;
-                NullChecks.assertNotNull(arrow_7);
-                arrow_7.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                NullChecks.assertNotNull(tutorialActivity.arrow1);
+                tutorialActivity.arrow1.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                NullChecks.assertNotNull(tutorialActivity.arrow7);
+                tutorialActivity.arrow7.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
 
             } else {
                 // Otherwise the pair was open, so both texts are hidden and arrow2 turned back
@@ -200,11 +183,11 @@ public final class DialogClickListener implements View.OnClickListener {
 
 
                 TextView textViewOkButton = dialog.findViewById(R.id.ok);
-                RelativeLayout dialMain = (RelativeLayout) dialog.findViewById(R.id.rlMain_Dialog);
+                RelativeLayout dialMain = dialog.findViewById(R.id.rlMain_Dialog);
 
-                TextView textViewCancelButton = (TextView) dialog.findViewById(R.id.cancel);
-                webmain.inputLayout = (TextInputLayout) dialog.findViewById(R.id.text_input_layout);
-                webmain.secondInputLayout = (TextInputLayout) dialog.findViewById(R.id.text_input_layout1);
+                TextView textViewCancelButton = dialog.findViewById(R.id.cancel);
+                webmain.inputLayout = dialog.findViewById(R.id.text_input_layout);
+                webmain.secondInputLayout = dialog.findViewById(R.id.text_input_layout1);
                 webmain.refreshList();
 
                 textViewOkButton.setOnClickListener(new BookmarkClickListener(webmain, editTextValue, editTextValueURL, dialog));

@@ -45,9 +45,8 @@ public final class IntroAdListener extends AdListener {
             throw null;
         }
         textView.setVisibility(View.GONE);
-        FrameLayout frameLayout2 = this.activity.largeContainer;
-        if (frameLayout2 != null) {
-            frameLayout2.setVisibility(View.GONE);
+        if (this.activity.largeContainer != null) {
+            this.activity.largeContainer.setVisibility(View.GONE);
         } else {
             NullChecks.throwUninitialized("nativecontainerlarge");
             throw null;

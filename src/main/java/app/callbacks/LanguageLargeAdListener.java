@@ -21,18 +21,14 @@ public final class LanguageLargeAdListener extends AdListener {
         Log.d("Ad-123", "Ad load failed");
         // Clears the shared Language ad reference so a failed ad is never shown later.
         Language.nativeAd = null;
-        FrameLayout template = this.activity.largeTemplate;
-        if (template != null) {
-            template.setVisibility(View.GONE);
-            ProgressBar progress = this.activity.adLoadingProgress;
-            if (progress != null) {
-                progress.setVisibility(View.GONE);
-                TextView loadingText = this.activity.adLoadingText;
-                if (loadingText != null) {
-                    loadingText.setVisibility(View.GONE);
-                    FrameLayout container = this.activity.nativeContainerLarge;
-                    if (container != null) {
-                        container.setVisibility(View.GONE);
+        if (this.activity.largeTemplate != null) {
+            this.activity.largeTemplate.setVisibility(View.GONE);
+            if (this.activity.adLoadingProgress != null) {
+                this.activity.adLoadingProgress.setVisibility(View.GONE);
+                if (this.activity.adLoadingText != null) {
+                    this.activity.adLoadingText.setVisibility(View.GONE);
+                    if (this.activity.nativeContainerLarge != null) {
+                        this.activity.nativeContainerLarge.setVisibility(View.GONE);
                     } else {
                         NullChecks.throwUninitialized("nativecontainerlarge");
                         throw null;

@@ -19,18 +19,14 @@ public final class LanguageSideAdListener extends AdListener {
         NullChecks.checkParameter(adError, "adError");
         Log.d("Ad-123", "Ad load failed");
         Language.nativeAd = null;
-        FrameLayout template = this.activity.smallSideTemplate;
-        if (template != null) {
-            template.setVisibility(View.GONE);
-            ProgressBar progress = this.activity.adLoadingProgress;
-            if (progress != null) {
-                progress.setVisibility(View.GONE);
-                TextView loadingText = this.activity.adLoadingText;
-                if (loadingText != null) {
-                    loadingText.setVisibility(View.GONE);
-                    FrameLayout container = this.activity.nativeContainerSmallSide;
-                    if (container != null) {
-                        container.setVisibility(View.GONE);
+        if (this.activity.smallSideTemplate != null) {
+            this.activity.smallSideTemplate.setVisibility(View.GONE);
+            if (this.activity.adLoadingProgress != null) {
+                this.activity.adLoadingProgress.setVisibility(View.GONE);
+                if (this.activity.adLoadingText != null) {
+                    this.activity.adLoadingText.setVisibility(View.GONE);
+                    if (this.activity.nativeContainerSmallSide != null) {
+                        this.activity.nativeContainerSmallSide.setVisibility(View.GONE);
                     } else {
                         NullChecks.throwUninitialized("nativecontainersmallside");
                         throw  null;

@@ -20,18 +20,14 @@ public final class LanguageSmallAdListener extends AdListener {
         NullChecks.checkParameter(adError, "adError");
         Log.d("Ad-123", "Ad load failed");
         Language.nativeAd = null;
-        FrameLayout template = this.activity.smallTemplate;
-        if (template != null) {
-            template.setVisibility(View.GONE);
-            ProgressBar progress = this.activity.adLoadingProgress;
-            if (progress != null) {
-                progress.setVisibility(View.GONE);
-                TextView loadingText = this.activity.adLoadingText;
-                if (loadingText != null) {
-                    loadingText.setVisibility(View.GONE);
-                    FrameLayout container = this.activity.nativeContainerSmall;
-                    if (container != null) {
-                        container.setVisibility(View.GONE);
+        if (this.activity.smallTemplate != null) {
+            this.activity.smallTemplate.setVisibility(View.GONE);
+            if (this.activity.adLoadingProgress != null) {
+                this.activity.adLoadingProgress.setVisibility(View.GONE);
+                if (this.activity.adLoadingText != null) {
+                    this.activity.adLoadingText.setVisibility(View.GONE);
+                    if (this.activity.nativeContainerSmall != null) {
+                        this.activity.nativeContainerSmall.setVisibility(View.GONE);
                     } else {
                         NullChecks.throwUninitialized("nativecontainersmall");
                         throw  null;

@@ -76,39 +76,28 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 NullChecks.checkParameterNotNull(language, "this$0");
                 // Marks Italian as chosen: only italianLayout gets the selected background; each
                 // row must exist or the check throws.
-                LinearLayout linearLayout = language.franceLayout;
-                NullChecks.checkNotNull(linearLayout);
-                linearLayout.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout linearLayout2 = language.usaLayout;
-                NullChecks.checkNotNull(linearLayout2);
-                linearLayout2.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout linearLayout3 = language.japanLayout;
-                NullChecks.checkNotNull(linearLayout3);
-                linearLayout3.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout linearLayout4 = language.africaLayout;
-                NullChecks.checkNotNull(linearLayout4);
-                linearLayout4.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout linearLayout5 = language.germanyLayout;
-                NullChecks.checkNotNull(linearLayout5);
-                linearLayout5.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout linearLayout6 = language.turkishLayout;
-                NullChecks.checkNotNull(linearLayout6);
-                linearLayout6.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout linearLayout7 = language.spainLayout;
-                NullChecks.checkNotNull(linearLayout7);
-                linearLayout7.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout linearLayout8 = language.italianLayout;
-                NullChecks.checkNotNull(linearLayout8);
-                linearLayout8.setBackgroundResource(R.drawable.select_language);
-                LinearLayout linearLayout9 = language.russiaLayout;
-                NullChecks.checkNotNull(linearLayout9);
-                linearLayout9.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout linearLayout10 = language.hindiLayout;
-                NullChecks.checkNotNull(linearLayout10);
-                linearLayout10.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout linearLayout11 = language.indoLayout;
-                NullChecks.checkNotNull(linearLayout11);
-                linearLayout11.setBackgroundResource(R.drawable.select_unlanguage);
+                NullChecks.checkNotNull(language.franceLayout);
+                language.franceLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                NullChecks.checkNotNull(language.usaLayout);
+                language.usaLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                NullChecks.checkNotNull(language.japanLayout);
+                language.japanLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                NullChecks.checkNotNull(language.africaLayout);
+                language.africaLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                NullChecks.checkNotNull(language.germanyLayout);
+                language.germanyLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                NullChecks.checkNotNull(language.turkishLayout);
+                language.turkishLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                NullChecks.checkNotNull(language.spainLayout);
+                language.spainLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                NullChecks.checkNotNull(language.italianLayout);
+                language.italianLayout.setBackgroundResource(R.drawable.select_language);
+                NullChecks.checkNotNull(language.russiaLayout);
+                language.russiaLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                NullChecks.checkNotNull(language.hindiLayout);
+                language.hindiLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                NullChecks.checkNotNull(language.indoLayout);
+                language.indoLayout.setBackgroundResource(R.drawable.select_unlanguage);
                 // The stored code must match the highlighted row, since this is the value acted on
                 // later.
                 language.selectedLanguage = "it";
@@ -129,9 +118,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     throw null;
                 }
                 imageView.setImageDrawable(mainActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
-                ImageView imageView2 = mainActivity.star2;
-                if (imageView2 != null) {
-                    imageView2.setImageDrawable(mainActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
+                if (mainActivity.star2 != null) {
+                    mainActivity.star2.setImageDrawable(mainActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
                     return;
                 } else {
                     NullChecks.throwUninitialized("star2");
@@ -145,9 +133,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // chosen for request value 1.
                 screenMirroringActivity.updateStarColors();
                 screenMirroringActivity.pendingRequest = 1;
-                ImageView imageView3 = screenMirroringActivity.ratingStar1;
-                if (imageView3 != null) {
-                    imageView3.setImageDrawable(screenMirroringActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
+                if (screenMirroringActivity.ratingStar1 != null) {
+                    screenMirroringActivity.ratingStar1.setImageDrawable(screenMirroringActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
                     return;
                 } else {
                     // The reported name is "star1" although the field read is ratingStar1.
@@ -164,75 +151,55 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 NullChecks.checkNotNull(textView);
                 // Expand this section and collapse all others, or collapse it if already open
                 if (textView.getVisibility() == View.GONE) {
-                    TextView textView2 = tutorial.answer1;
-                    NullChecks.checkNotNull(textView2);
-                    textView2.setVisibility(View.GONE);
-                    TextView textView3 = tutorial.answer2;
-                    NullChecks.checkNotNull(textView3);
-                    textView3.setVisibility(View.GONE);
-                    TextView textView4 = tutorial.answer3;
-                    NullChecks.checkNotNull(textView4);
-                    textView4.setVisibility(View.VISIBLE);
-                    TextView textView5 = tutorial.answer4;
-                    NullChecks.checkNotNull(textView5);
-                    textView5.setVisibility(View.GONE);
-                    TextView textView6 = tutorial.answer5;
-                    NullChecks.checkNotNull(textView6);
-                    textView6.setVisibility(View.GONE);
-                    TextView textView7 = tutorial.answer6;
-                    NullChecks.checkNotNull(textView7);
-                    textView7.setVisibility(View.GONE);
-                    TextView textView8 = tutorial.answer7;
-                    NullChecks.checkNotNull(textView8);
-                    textView8.setVisibility(View.GONE);
-                    TextView textView9 = tutorial.answer8;
-                    NullChecks.checkNotNull(textView9);
-                    textView9.setVisibility(View.GONE);
-                    TextView textView10 = tutorial.answer9;
-                    NullChecks.checkNotNull(textView10);
-                    textView10.setVisibility(View.GONE);
-                    TextView textView11 = tutorial.answer10;
-                    NullChecks.checkNotNull(textView11);
-                    textView11.setVisibility(View.GONE);
-                    TextView textView12 = tutorial.answer11;
-                    NullChecks.checkNotNull(textView12);
-                    textView12.setVisibility(View.GONE);
-                    TextView textView13 = tutorial.answer12;
-                    NullChecks.checkNotNull(textView13);
-                    textView13.setVisibility(View.GONE);
+                    NullChecks.checkNotNull(tutorial.answer1);
+                    tutorial.answer1.setVisibility(View.GONE);
+                    NullChecks.checkNotNull(tutorial.answer2);
+                    tutorial.answer2.setVisibility(View.GONE);
+                    NullChecks.checkNotNull(tutorial.answer3);
+                    tutorial.answer3.setVisibility(View.VISIBLE);
+                    NullChecks.checkNotNull(tutorial.answer4);
+                    tutorial.answer4.setVisibility(View.GONE);
+                    NullChecks.checkNotNull(tutorial.answer5);
+                    tutorial.answer5.setVisibility(View.GONE);
+                    NullChecks.checkNotNull(tutorial.answer6);
+                    tutorial.answer6.setVisibility(View.GONE);
+                    NullChecks.checkNotNull(tutorial.answer7);
+                    tutorial.answer7.setVisibility(View.GONE);
+                    NullChecks.checkNotNull(tutorial.answer8);
+                    tutorial.answer8.setVisibility(View.GONE);
+                    NullChecks.checkNotNull(tutorial.answer9);
+                    tutorial.answer9.setVisibility(View.GONE);
+                    NullChecks.checkNotNull(tutorial.answer10);
+                    tutorial.answer10.setVisibility(View.GONE);
+                    NullChecks.checkNotNull(tutorial.answer11);
+                    tutorial.answer11.setVisibility(View.GONE);
+                    NullChecks.checkNotNull(tutorial.answer12);
+                    tutorial.answer12.setVisibility(View.GONE);
                     ImageView imageView4 = tutorial.arrow2;
                     NullChecks.checkNotNull(imageView4);
                     // arrow2 belongs to answer3 and points up while it is open; the other arrows
                     // point down.
                     imageView4.setBackgroundResource(R.drawable.ic_baseline_keyboard_arrow_up);
-                    ImageView imageView5 = tutorial.arrow1;
-                    NullChecks.checkNotNull(imageView5);
-                    imageView5.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
-                    ImageView imageView6 = tutorial.arrow3;
-                    NullChecks.checkNotNull(imageView6);
-                    imageView6.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
-                    ImageView imageView7 = tutorial.arrow4;
-                    NullChecks.checkNotNull(imageView7);
-                    imageView7.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
-                    ImageView imageView8 = tutorial.arrow5;
-                    NullChecks.checkNotNull(imageView8);
-                    imageView8.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
-                    ImageView imageView9 = tutorial.arrow6;
-                    NullChecks.checkNotNull(imageView9);
-                    imageView9.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
-                    ImageView imageView10 = tutorial.arrow7;
-                    NullChecks.checkNotNull(imageView10);
-                    imageView10.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                    NullChecks.checkNotNull(tutorial.arrow1);
+                    tutorial.arrow1.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                    NullChecks.checkNotNull(tutorial.arrow3);
+                    tutorial.arrow3.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                    NullChecks.checkNotNull(tutorial.arrow4);
+                    tutorial.arrow4.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                    NullChecks.checkNotNull(tutorial.arrow5);
+                    tutorial.arrow5.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                    NullChecks.checkNotNull(tutorial.arrow6);
+                    tutorial.arrow6.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                    NullChecks.checkNotNull(tutorial.arrow7);
+                    tutorial.arrow7.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
                     return;
                 }
                 // Closing touches only this answer and its arrow, since the others are already
                 // closed.
-                TextView textView15 = tutorial.answer3;
-                NullChecks.checkNotNull(textView15);
-                textView15.setVisibility(View.GONE);
-                ImageView imageView11 = tutorial.arrow2;
-                NullChecks.checkNotNull(imageView11);
-                imageView11.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                NullChecks.checkNotNull(tutorial.answer3);
+                tutorial.answer3.setVisibility(View.GONE);
+                NullChecks.checkNotNull(tutorial.arrow2);
+                tutorial.arrow2.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
                 return;
             default:
                 Webviewscreen webviewscreen = (Webviewscreen) owner;

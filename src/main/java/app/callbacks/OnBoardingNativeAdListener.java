@@ -48,9 +48,8 @@ public final class OnBoardingNativeAdListener extends AdListener {
             throw null;
         }
         textView.setVisibility(View.GONE);
-        FrameLayout frameLayout2 = onBoarding.nativecontainerlarge;
-        if (frameLayout2 != null) {
-            frameLayout2.setVisibility(View.GONE);
+        if (onBoarding.nativecontainerlarge != null) {
+            onBoarding.nativecontainerlarge.setVisibility(View.GONE);
         } else {
             NullChecks.throwUninitialized("nativecontainerlarge");
             throw null;

@@ -37,9 +37,8 @@ public final class PermissionGrantedCallback implements PermissionHelper.Permiss
                     // of the permission screen.
                     tinyDB.preferences.edit().putString("activitytoprogress", "mainactivity").apply();
                     EventLogger.logEvent(this.permission, "Moved_PermissionActivity_to_PremiumActivity", null);
-                    Permission activity = this.permission;
-                    Intent intent = new Intent(activity, ScreenMirroringActivity.class);
-                    activity.startActivity(intent);
+                    Intent intent = new Intent(this.permission, ScreenMirroringActivity.class);
+                    this.permission.startActivity(intent);
                     // Finishing removes the permission screen from the back stack.
                     this.permission.finish();
                 } else {

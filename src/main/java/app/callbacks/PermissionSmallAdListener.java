@@ -20,18 +20,14 @@ public final class PermissionSmallAdListener extends AdListener {
         NullChecks.checkParameter(adError, "adError");
         Log.d("Ad-123", "Ad load failed");
         Language.nativeAd = null;
-        FrameLayout template = this.permission.smallTemplate;
-        if (template != null) {
-            template.setVisibility(View.GONE);
-            ProgressBar progress = this.permission.adLoadingProgress;
-            if (progress != null) {
-                progress.setVisibility(View.GONE);
-                TextView loadingText = this.permission.adLoadingText;
-                if (loadingText != null) {
-                    loadingText.setVisibility(View.GONE);
-                    FrameLayout container = this.permission.nativeContainerSmall;
-                    if (container != null) {
-                        container.setVisibility(View.GONE);
+        if (this.permission.smallTemplate != null) {
+            this.permission.smallTemplate.setVisibility(View.GONE);
+            if (this.permission.adLoadingProgress != null) {
+                this.permission.adLoadingProgress.setVisibility(View.GONE);
+                if (this.permission.adLoadingText != null) {
+                    this.permission.adLoadingText.setVisibility(View.GONE);
+                    if (this.permission.nativeContainerSmall != null) {
+                        this.permission.nativeContainerSmall.setVisibility(View.GONE);
                     } else {
                         NullChecks.throwUninitialized("nativecontainersmall");
                         throw  null;

@@ -68,8 +68,7 @@ public final class PermissionsResultListener implements MultiplePermissionsListe
                 }
                 tinyDB2.putString("activitytoprogress", "mainactivity");
                 EventLogger.logEvent(this.permission, "Moved_PermissionActivity_to_PremiumActivity", null);
-                Permission permissionObject = this.permission;
-                permissionObject.startActivity(new Intent(permissionObject, ScreenMirroringActivity.class));
+                this.permission.startActivity(new Intent(this.permission, ScreenMirroringActivity.class));
                 this.permission.finish();
             }
         }

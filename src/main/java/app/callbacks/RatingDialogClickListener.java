@@ -77,9 +77,8 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                 } else {
                     // The reviewed flag is written only when a rating exists and is skipped
                     // silently if the prefs object is null.
-                    TinyDB tinyDB = activityObject.tinyDB;
-                    if (tinyDB != null) {
-                        tinyDB.putBoolean("userreviewed", true);
+                    if (activityObject.tinyDB != null) {
+                        activityObject.tinyDB.putBoolean("userreviewed", true);
                     }
                     int pending = activityObject.pendingRequest;
                     // This zero check can never pass here, since zero was handled above; values

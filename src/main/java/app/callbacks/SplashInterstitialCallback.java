@@ -58,17 +58,14 @@ public final class SplashInterstitialCallback extends j9.b_2 {
                 // A missing dialog or window throws here instead of failing later.
                 Objects.requireNonNull(window);
                 window.setBackgroundDrawableResource(android.R.color.transparent);
-                Dialog dialog2 = splash.dialog;
-                if (dialog2 != null) {
-                    dialog2.setContentView(R.layout.ad_loading_dialog);
+                if (splash.dialog != null) {
+                    splash.dialog.setContentView(R.layout.ad_loading_dialog);
                 }
-                Dialog dialog3 = splash.dialog;
-                if (dialog3 != null) {
-                    dialog3.setCancelable(false);
+                if (splash.dialog != null) {
+                    splash.dialog.setCancelable(false);
                 }
-                Dialog dialog4 = splash.dialog;
-                if (dialog4 != null) {
-                    dialog4.show();
+                if (splash.dialog != null) {
+                    splash.dialog.show();
                 }
                 // The 1.5 s delay keeps the loading dialog on screen before task kind 2 runs on
                 // the main thread.

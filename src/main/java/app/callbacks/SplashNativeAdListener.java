@@ -49,9 +49,8 @@ public final class SplashNativeAdListener extends AdListener {
             throw null;
         }
         textView.setVisibility(View.GONE);
-        ViewGroup viewGroup = splash.nativeContainer;
-        if (viewGroup != null) {
-            viewGroup.setVisibility(View.GONE);
+        if (splash.nativeContainer != null) {
+            splash.nativeContainer.setVisibility(View.GONE);
         } else {
             NullChecks.throwUninitialized("nativeContainer");
             throw null;

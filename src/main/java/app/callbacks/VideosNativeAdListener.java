@@ -49,9 +49,8 @@ public final class VideosNativeAdListener extends AdListener {
             throw null;
         }
         textView.setVisibility(View.GONE);
-        ViewGroup viewGroup = videosActivity.nativeContainer;
-        if (viewGroup != null) {
-            viewGroup.setVisibility(View.GONE);
+        if (videosActivity.nativeContainer != null) {
+            videosActivity.nativeContainer.setVisibility(View.GONE);
         } else {
             NullChecks.throwUninitialized("nativeContainer");
             throw null;

@@ -55,36 +55,26 @@ public final class ViewClickListener implements View.OnClickListener {
                 // Each layout must already be bound; a null field throws here before
                 // selectedLanguage is updated.
                 franceLayout.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout usaLayout = language.usaLayout;
-                NullChecks.checkNotNull(usaLayout);
-                usaLayout.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout japanLayout = language.japanLayout;
-                NullChecks.checkNotNull(japanLayout);
-                japanLayout.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout africaLayout = language.africaLayout;
-                NullChecks.checkNotNull(africaLayout);
-                africaLayout.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout germanyLayout = language.germanyLayout;
-                NullChecks.checkNotNull(germanyLayout);
-                germanyLayout.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout turkishLayout = language.turkishLayout;
-                NullChecks.checkNotNull(turkishLayout);
-                turkishLayout.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout spainLayout = language.spainLayout;
-                NullChecks.checkNotNull(spainLayout);
-                spainLayout.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout italianLayout = language.italianLayout;
-                NullChecks.checkNotNull(italianLayout);
-                italianLayout.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout russiaLayout = language.russiaLayout;
-                NullChecks.checkNotNull(russiaLayout);
-                russiaLayout.setBackgroundResource(R.drawable.select_language);
-                LinearLayout hindiLayout = language.hindiLayout;
-                NullChecks.checkNotNull(hindiLayout);
-                hindiLayout.setBackgroundResource(R.drawable.select_unlanguage);
-                LinearLayout indoLayout = language.indoLayout;
-                NullChecks.checkNotNull(indoLayout);
-                indoLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                NullChecks.checkNotNull(language.usaLayout);
+                language.usaLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                NullChecks.checkNotNull(language.japanLayout);
+                language.japanLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                NullChecks.checkNotNull(language.africaLayout);
+                language.africaLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                NullChecks.checkNotNull(language.germanyLayout);
+                language.germanyLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                NullChecks.checkNotNull(language.turkishLayout);
+                language.turkishLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                NullChecks.checkNotNull(language.spainLayout);
+                language.spainLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                NullChecks.checkNotNull(language.italianLayout);
+                language.italianLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                NullChecks.checkNotNull(language.russiaLayout);
+                language.russiaLayout.setBackgroundResource(R.drawable.select_language);
+                NullChecks.checkNotNull(language.hindiLayout);
+                language.hindiLayout.setBackgroundResource(R.drawable.select_unlanguage);
+                NullChecks.checkNotNull(language.indoLayout);
+                language.indoLayout.setBackgroundResource(R.drawable.select_unlanguage);
                 // Set last, so the code is saved only when every row has been restyled without an
                 // exception.
                 language.selectedLanguage = "ru";
@@ -104,12 +94,10 @@ public final class ViewClickListener implements View.OnClickListener {
                 // stay yellow.
                 if (firstStar != null) {
                     firstStar.setImageDrawable(mainActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
-                    ImageView secondStar = mainActivity.star2;
-                    if (secondStar != null) {
-                        secondStar.setImageDrawable(mainActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
-                        ImageView thirdStar = mainActivity.star3;
-                        if (thirdStar != null) {
-                            thirdStar.setImageDrawable(mainActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
+                    if (mainActivity.star2 != null) {
+                        mainActivity.star2.setImageDrawable(mainActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
+                        if (mainActivity.star3 != null) {
+                            mainActivity.star3.setImageDrawable(mainActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
                             return;
                         } else {
                             NullChecks.throwUninitializedProperty("star3");
@@ -129,12 +117,10 @@ public final class ViewClickListener implements View.OnClickListener {
                 NullChecks.checkNotNullParameter(mirroringActivity, "this$0");
                 mirroringActivity.updateStarColors();
                 mirroringActivity.pendingRequest = 2;
-                ImageView firstRatingStar = mirroringActivity.ratingStar1;
-                if (firstRatingStar != null) {
-                    firstRatingStar.setImageDrawable(mirroringActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
-                    ImageView secondRatingStar = mirroringActivity.ratingStar2;
-                    if (secondRatingStar != null) {
-                        secondRatingStar.setImageDrawable(mirroringActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
+                if (mirroringActivity.ratingStar1 != null) {
+                    mirroringActivity.ratingStar1.setImageDrawable(mirroringActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
+                    if (mirroringActivity.ratingStar2 != null) {
+                        mirroringActivity.ratingStar2.setImageDrawable(mirroringActivity.getResources().getDrawable(R.drawable.ic_yellow_star));
                         return;
                     } else {
                         NullChecks.throwUninitializedProperty("star2");
@@ -155,62 +141,46 @@ public final class ViewClickListener implements View.OnClickListener {
                 // This branch runs only when the answer is currently hidden.
                 if (answerText4.getVisibility() == View.GONE) {
                     // Expand this answer and collapse all the others
-                    TextView answerText1 = tutorial.answerText1;
-                    NullChecks.checkNotNull(answerText1);
-                    answerText1.setVisibility(View.GONE);
-                    TextView answerText2 = tutorial.answerText2;
-                    NullChecks.checkNotNull(answerText2);
-                    answerText2.setVisibility(View.GONE);
-                    TextView answerText3 = tutorial.answerText3;
-                    NullChecks.checkNotNull(answerText3);
-                    answerText3.setVisibility(View.GONE);
+                    NullChecks.checkNotNull(tutorial.answerText1);
+                    tutorial.answerText1.setVisibility(View.GONE);
+                    NullChecks.checkNotNull(tutorial.answerText2);
+                    tutorial.answerText2.setVisibility(View.GONE);
+                    NullChecks.checkNotNull(tutorial.answerText3);
+                    tutorial.answerText3.setVisibility(View.GONE);
                     TextView currentAnswer = tutorial.answerText4;
                     NullChecks.checkNotNull(currentAnswer);
                     currentAnswer.setVisibility(View.VISIBLE);
-                    TextView answerText5 = tutorial.answerText5;
-                    NullChecks.checkNotNull(answerText5);
-                    answerText5.setVisibility(View.GONE);
-                    TextView answerText6 = tutorial.answerText6;
-                    NullChecks.checkNotNull(answerText6);
-                    answerText6.setVisibility(View.GONE);
-                    TextView answerText7 = tutorial.answerText7;
-                    NullChecks.checkNotNull(answerText7);
-                    answerText7.setVisibility(View.GONE);
-                    TextView answerText8 = tutorial.answerText8;
-                    NullChecks.checkNotNull(answerText8);
-                    answerText8.setVisibility(View.GONE);
-                    TextView answerText9 = tutorial.answerText9;
-                    NullChecks.checkNotNull(answerText9);
-                    answerText9.setVisibility(View.GONE);
-                    TextView answerText10 = tutorial.answerText10;
-                    NullChecks.checkNotNull(answerText10);
-                    answerText10.setVisibility(View.GONE);
-                    TextView answerText11 = tutorial.answerText11;
-                    NullChecks.checkNotNull(answerText11);
-                    answerText11.setVisibility(View.GONE);
-                    TextView answerText12 = tutorial.answerText12;
-                    NullChecks.checkNotNull(answerText12);
-                    answerText12.setVisibility(View.GONE);
+                    NullChecks.checkNotNull(tutorial.answerText5);
+                    tutorial.answerText5.setVisibility(View.GONE);
+                    NullChecks.checkNotNull(tutorial.answerText6);
+                    tutorial.answerText6.setVisibility(View.GONE);
+                    NullChecks.checkNotNull(tutorial.answerText7);
+                    tutorial.answerText7.setVisibility(View.GONE);
+                    NullChecks.checkNotNull(tutorial.answerText8);
+                    tutorial.answerText8.setVisibility(View.GONE);
+                    NullChecks.checkNotNull(tutorial.answerText9);
+                    tutorial.answerText9.setVisibility(View.GONE);
+                    NullChecks.checkNotNull(tutorial.answerText10);
+                    tutorial.answerText10.setVisibility(View.GONE);
+                    NullChecks.checkNotNull(tutorial.answerText11);
+                    tutorial.answerText11.setVisibility(View.GONE);
+                    NullChecks.checkNotNull(tutorial.answerText12);
+                    tutorial.answerText12.setVisibility(View.GONE);
                     ImageView arrowIcon3 = tutorial.arrowIcon3;
                     NullChecks.checkNotNull(arrowIcon3);
                     // The arrow next to the opened answer points up and the others point down;
                     // arrowIcon7 is reset after the branch ends.
                     arrowIcon3.setBackgroundResource(R.drawable.ic_baseline_keyboard_arrow_up);
-                    ImageView arrowIcon2 = tutorial.arrowIcon2;
-                    NullChecks.checkNotNull(arrowIcon2);
-                    arrowIcon2.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
-                    ImageView arrowIcon1 = tutorial.arrowIcon1;
-                    NullChecks.checkNotNull(arrowIcon1);
-                    arrowIcon1.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
-                    ImageView arrowIcon4 = tutorial.arrowIcon4;
-                    NullChecks.checkNotNull(arrowIcon4);
-                    arrowIcon4.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
-                    ImageView arrowIcon5 = tutorial.arrowIcon5;
-                    NullChecks.checkNotNull(arrowIcon5);
-                    arrowIcon5.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
-                    ImageView arrowIcon6 = tutorial.arrowIcon6;
-                    NullChecks.checkNotNull(arrowIcon6);
-                    arrowIcon6.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                    NullChecks.checkNotNull(tutorial.arrowIcon2);
+                    tutorial.arrowIcon2.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                    NullChecks.checkNotNull(tutorial.arrowIcon1);
+                    tutorial.arrowIcon1.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                    NullChecks.checkNotNull(tutorial.arrowIcon4);
+                    tutorial.arrowIcon4.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                    NullChecks.checkNotNull(tutorial.arrowIcon5);
+                    tutorial.arrowIcon5.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
+                    NullChecks.checkNotNull(tutorial.arrowIcon6);
+                    tutorial.arrowIcon6.setBackgroundResource(R.drawable.ic_baseline_arrow_down);
                     arrowToReset = tutorial.arrowIcon7;
                 } else {
                     // Collapsing: hide the answer and turn its own arrow back down through the

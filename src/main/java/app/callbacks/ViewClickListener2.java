@@ -45,8 +45,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
                     Object lock = ContextResources.lock;
                     imageView2.setImageDrawable(ContextResources.DrawableLoader.getDrawable(connectionModeActivity, R.drawable.ellipse_230));
                 }
-                ControlsHolder controlsHolder2 = connectionModeActivity.binding;
-                if (controlsHolder2 != null && (imageView = controlsHolder2.manualModeIcon) != null) {
+                if (connectionModeActivity.binding != null && (imageView = connectionModeActivity.binding.manualModeIcon) != null) {
                     Object lock = ContextResources.lock;
                     imageView.setImageDrawable(ContextResources.DrawableLoader.getDrawable(connectionModeActivity, R.drawable.selected));
                 }

@@ -54,9 +54,8 @@ public final class WorkerRunnable implements Runnable {
                 // Polls the display size and restarts the capturer when it changes
                 while (true) {
                     DisplayMetrics currentMetrics = new DisplayMetrics();
-                    Display display2 = streamer.display;
-                    if (display2 != null) {
-                        display2.getRealMetrics(currentMetrics);
+                    if (streamer.display != null) {
+                        streamer.display.getRealMetrics(currentMetrics);
                     }
                     // Only a width or height change restarts capture; a density-only change is
                     // ignored.
@@ -82,9 +81,8 @@ public final class WorkerRunnable implements Runnable {
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            VideoCapturer videoCapturer2 = streamer.videoCapturer;
-                            Intrinsics.checkNotNull(videoCapturer2);
-                            videoCapturer2.startCapture(streamer.displayMetrics.widthPixels, streamer.displayMetrics.heightPixels, streamer.frameRate);
+                            Intrinsics.checkNotNull(streamer.videoCapturer);
+                            streamer.videoCapturer.startCapture(streamer.displayMetrics.widthPixels, streamer.displayMetrics.heightPixels, streamer.frameRate);
                         }
                     }
                     // Polls every 500 ms; interrupting the thread is the only exit from this loop.

@@ -183,8 +183,7 @@ public final class AllAudioFragment extends n_2 {
                 time = sb2.toString();
             }
             textView.setText(sb.append(time).toString());
-            AudioAdapter audioAdapter3 = this.adapter;
-            audioAdapter3.stopIfPlaying();
+            this.adapter.stopIfPlaying();
         } catch (RuntimeException unused) {
         }
     }
@@ -196,23 +195,18 @@ public final class AllAudioFragment extends n_2 {
 
     @Override
     public void Q(View view, Bundle bundle) {
-        this.progressBar = (ProgressBar) view.findViewById(R.id.progress);
-        this.emptyView = (TextView) view.findViewById(R.id.no_files_txt);
+        this.progressBar = view.findViewById(R.id.progress);
+        this.emptyView = view.findViewById(R.id.no_files_txt);
         new Dialog(V());
-        TextView textView = (TextView) view.findViewById(com.karumi.dexter.R.id.title);
+        TextView textView = view.findViewById(com.karumi.dexter.R.id.title);
         new SharedPrefsHelper(V());
         textView.setVisibility(View.GONE);
-        this.recyclerView = (RecyclerView) view.findViewById(R.id.data_recycler);
-        RecyclerView recyclerView2 = this.recyclerView;
-        recyclerView2.setHasFixedSize(true);
-        RecyclerView recyclerView3 = this.recyclerView;
-        recyclerView3.setItemViewCacheSize(20);
-        RecyclerView recyclerView5 = this.recyclerView;
-        recyclerView5.setDrawingCacheEnabled(true);
-        RecyclerView recyclerView6 = this.recyclerView;
-        recyclerView6.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
-        RecyclerView recyclerView7 = this.recyclerView;
-        recyclerView7.setLayoutManager(new LinearLayoutManager(g()));
+        this.recyclerView = view.findViewById(R.id.data_recycler);
+        this.recyclerView.setHasFixedSize(true);
+        this.recyclerView.setItemViewCacheSize(20);
+        this.recyclerView.setDrawingCacheEnabled(true);
+        this.recyclerView.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(g()));
         // The load starts only while no list is held. A retained fragment whose view is recreated
         // keeps its list, which is bound again to the fresh RecyclerView.
         if (this.audioItems == null) {

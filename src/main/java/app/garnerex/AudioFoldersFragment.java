@@ -103,8 +103,7 @@ public final class AudioFoldersFragment extends n_2 {
                 if (MediaStoreHelper.instance == null) {
                     MediaStoreHelper.instance = new MediaStoreHelper(activity, null);
                 }
-                MediaStoreHelper helper = MediaStoreHelper.instance;
-                audioFoldersFragment.folders = helper.queryFolders(MediaStoreHelper.audioUri);
+                audioFoldersFragment.folders = MediaStoreHelper.instance.queryFolders(MediaStoreHelper.audioUri);
                 Log.e("check", "onPostExecute: ++++" + AudioFoldersFragment.this.folders);
             } catch (Exception exception) {
                 exception.printStackTrace();
@@ -179,22 +178,16 @@ public final class AudioFoldersFragment extends n_2 {
 
     @Override
     public void Q(View view, Bundle bundle) {
-        this.progressBar = (ProgressBar) view.findViewById(R.id.progress);
-        this.emptyView = (TextView) view.findViewById(R.id.no_files_txt);
-        ProgressBar progressBar2 = this.progressBar;
-        progressBar2.setVisibility(View.GONE);
+        this.progressBar = view.findViewById(R.id.progress);
+        this.emptyView = view.findViewById(R.id.no_files_txt);
+        this.progressBar.setVisibility(View.GONE);
         ((TextView) view.findViewById(com.karumi.dexter.R.id.title)).setVisibility(View.GONE);
-        this.recyclerView = (RecyclerView) view.findViewById(R.id.data_recycler);
-        RecyclerView recyclerView2 = this.recyclerView;
-        recyclerView2.setHasFixedSize(true);
-        RecyclerView recyclerView3 = this.recyclerView;
-        recyclerView3.setItemViewCacheSize(20);
-        RecyclerView recyclerView5 = this.recyclerView;
-        recyclerView5.setDrawingCacheEnabled(true);
-        RecyclerView recyclerView6 = this.recyclerView;
-        recyclerView6.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
-        RecyclerView recyclerView7 = this.recyclerView;
-        recyclerView7.setLayoutManager(new LinearLayoutManager(g()));
+        this.recyclerView = view.findViewById(R.id.data_recycler);
+        this.recyclerView.setHasFixedSize(true);
+        this.recyclerView.setItemViewCacheSize(20);
+        this.recyclerView.setDrawingCacheEnabled(true);
+        this.recyclerView.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(g()));
         Log.e("check", " firstLoad");
         // The folder query starts only once. A recreated view with folders already loaded reuses
         // them here.

@@ -42,8 +42,7 @@ public final class FolderSongsFragment extends n_2 {
             TextView textView = AudioPlayerAdapter.timeText;
             StringBuilder sb = new StringBuilder();
             sb.append("0:0/");
-            MediaPlayer mediaPlayer = AudioPlayerAdapter.audioPlayer;
-            int duration = mediaPlayer.getDuration();
+            int duration = AudioPlayerAdapter.audioPlayer.getDuration();
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             long millis = (long) duration;
             long minutes = timeUnit.toMinutes(millis);
@@ -68,8 +67,7 @@ public final class FolderSongsFragment extends n_2 {
                 time = sb2.toString();
             }
             textView.setText(sb.append(time).toString());
-            AudioPlayerAdapter audioPlayerAdapter3 = this.adapter;
-            audioPlayerAdapter3.stopIfPlaying();
+            this.adapter.stopIfPlaying();
         } catch (RuntimeException unused) {
         }
     }
@@ -78,23 +76,17 @@ public final class FolderSongsFragment extends n_2 {
     public void Q(View view, Bundle bundle) {
         ((ProgressBar) view.findViewById(R.id.progress)).setVisibility(View.GONE);
         new ArrayList<>();
-        this.titleView = (TextView) view.findViewById(com.karumi.dexter.R.id.title);
+        this.titleView = view.findViewById(com.karumi.dexter.R.id.title);
         TextView textView = this.titleView;
         // A null folderName makes the title empty. setText accepts null.
         textView.setText(this.folderName);
-        TextView textView3 = this.titleView;
-        textView3.setVisibility(View.VISIBLE);
-        this.recyclerView = (RecyclerView) view.findViewById(R.id.data_recycler);
-        RecyclerView recyclerView2 = this.recyclerView;
-        recyclerView2.setHasFixedSize(true);
-        RecyclerView recyclerView3 = this.recyclerView;
-        recyclerView3.setItemViewCacheSize(20);
-        RecyclerView recyclerView5 = this.recyclerView;
-        recyclerView5.setDrawingCacheEnabled(true);
-        RecyclerView recyclerView6 = this.recyclerView;
-        recyclerView6.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
-        RecyclerView recyclerView7 = this.recyclerView;
-        recyclerView7.setLayoutManager(new LinearLayoutManager(g()));
+        this.titleView.setVisibility(View.VISIBLE);
+        this.recyclerView = view.findViewById(R.id.data_recycler);
+        this.recyclerView.setHasFixedSize(true);
+        this.recyclerView.setItemViewCacheSize(20);
+        this.recyclerView.setDrawingCacheEnabled(true);
+        this.recyclerView.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(g()));
         ArrayList<String> arrayList = this.songPaths;
         // The adapter receives the same list object the caller passed, not a copy.
         this.adapter = new AudioPlayerAdapter(U(), arrayList);

@@ -59,13 +59,11 @@ public final class MultiTaskRunnable implements Runnable {
                 PremiumScreenActivity premiumScreenActivity = (PremiumScreenActivity) payload;
                 String str = PremiumScreenActivity.TAG;
                 NullChecks.checkParameter(premiumScreenActivity, "this$0");
-                HeaderHolder headerHolder = premiumScreenActivity.binding;
-                TextView textView2 = headerHolder != null ? headerHolder.actionText : null;
+                TextView textView2 = premiumScreenActivity.binding != null ? premiumScreenActivity.binding.actionText : null;
                 if (textView2 != null) {
                     textView2.setText(premiumScreenActivity.getString(R.string.start_now));
                 }
-                HeaderHolder headerHolder2 = premiumScreenActivity.binding;
-                TextView textView3 = headerHolder2 != null ? headerHolder2.priceText : null;
+                TextView textView3 = premiumScreenActivity.binding != null ? premiumScreenActivity.binding.priceText : null;
                 if (textView3 != null) {
                     // Shows the price as, for example, "Just " plus the formatted price plus
                     // "/Week".
@@ -77,9 +75,8 @@ public final class MultiTaskRunnable implements Runnable {
                 NullChecks.checkParameter(splash, "this$0");
                 // Dismiss failures are ignored so navigation still happens.
                 try {
-                    Dialog dialog = splash.dialog;
-                    if (dialog != null) {
-                        dialog.dismiss();
+                    if (splash.dialog != null) {
+                        splash.dialog.dismiss();
                     }
                 } catch (Exception ignored) {
                 }
@@ -143,9 +140,8 @@ public final class MultiTaskRunnable implements Runnable {
                     // shown.
                     if (currentPosition == 0) {
                         // Nothing played yet: show the total length only.
-                        MediaPlayer durationPlayer = AudioAdapter.mediaPlayer;
-                        NullChecks.checkNotNull(durationPlayer);
-                        long duration = durationPlayer.getDuration();
+                        NullChecks.checkNotNull(AudioAdapter.mediaPlayer);
+                        long duration = AudioAdapter.mediaPlayer.getDuration();
                         long minutes = TimeUnit.MILLISECONDS.toMinutes(duration);
                         // These are total seconds, not seconds within the minute.
                         long seconds = TimeUnit.MILLISECONDS.toSeconds(duration);
@@ -214,10 +210,9 @@ public final class MultiTaskRunnable implements Runnable {
                 boolean running = AppService.isRunning;
                 NullChecks.checkParameter(appService, "this$0");
                 try {
-                    MirroringSession session = appService.session;
-                    // Throws if no session exists; that is caught below and only printed.
-                    NullChecks.checkNotNull(session);
-                    session.refresh();
+                    // Throws if no appService.session exists; that is caught below and only printed.
+                    NullChecks.checkNotNull(appService.session);
+                    appService.session.refresh();
                     break;
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -46,8 +46,7 @@ public final class TaskRunnable implements Runnable {
                 if (textView != null) {
                     textView.setVisibility(View.VISIBLE);
                 }
-                HeaderHolder headerHolder2 = premiumScreenActivity.binding;
-                TextView textView2 = headerHolder2 != null ? headerHolder2.priceText : null;
+                TextView textView2 = premiumScreenActivity.binding != null ? premiumScreenActivity.binding.priceText : null;
                 if (textView2 != null) {
                     textView2.setText(InAppPurchaseUtils.ShareTextFormatter.describe(premiumScreenActivity.product));
                 }

@@ -143,8 +143,7 @@ public final class Webdb_Impl extends Webdb {
                 return new h0_2.b_2(false, "WebSaver(com.database.WebSaver).\n Expected:\n" + tableInfo + "\n Found:\n" + existing);
             }
         }, "70cd8522f0eef7b07efd0a348276dc86", "13267f1f0e1ddca8181c8ec65eb321bc");
-        Context context = databaseConfiguration.b;
-        a3.c_2.b_2.a_2 configurationBuilder = new a3.c_2.b_2.a_2(context);
+        a3.c_2.b_2.a_2 configurationBuilder = new a3.c_2.b_2.a_2(databaseConfiguration.b);
         configurationBuilder.b = databaseConfiguration.c;
         configurationBuilder.c = openHelper;
         return databaseConfiguration.a.a(configurationBuilder.a());

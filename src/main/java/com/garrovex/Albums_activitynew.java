@@ -74,9 +74,8 @@ public final class Albums_activitynew extends h.h_2 implements ItemClickListener
         Intrinsics.checkNotNull(recyclerView2);
         // Four columns per row.
         recyclerView2.setLayoutManager(new GridLayoutManager(this, 4));
-        ImageView imageView = this.backImageView;
-        Intrinsics.checkNotNull(imageView);
-        imageView.setOnClickListener(new ClickDispatcher(this, 0));
+        Intrinsics.checkNotNull(this.backImageView);
+        this.backImageView.setOnClickListener(new ClickDispatcher(this, 0));
     }
 
     @Override

@@ -147,9 +147,8 @@ public final class AppOpenManager implements androidx.lifecycle.m_2, Application
                            // across restarts.
                            int i2 = this.appOpenShowCount + 1;
                            appOpenShowCount = i2;
-                           TinyDB tinyDB = preferences;
-                           if (tinyDB != null) {
-                               tinyDB.putInt("showappopen", i2);
+                           if (preferences != null) {
+                               preferences.putInt("showappopen", i2);
                            }
                            AdConfig adConfig = ScreenMirroringController.remoteConfig;
 
@@ -237,9 +236,8 @@ public final class AppOpenManager implements androidx.lifecycle.m_2, Application
 
 
                 if (!activity2.getClass().getSimpleName().equals("AdActivity")) {
-                    Activity activity3 = currentActivity;
-                    Intrinsics.checkNotNull(activity3);
-                    if (!activity3.getClass().getSimpleName().equals("PremiumScreenActivity")) {
+                    Intrinsics.checkNotNull(currentActivity);
+                    if (!currentActivity.getClass().getSimpleName().equals("PremiumScreenActivity")) {
                         if (currentActivity != null) {
                             showAdIfAvailable();
                         }

@@ -73,19 +73,16 @@ public final class Audio_Activity extends h.h_2 {
         FragmentAdapter fragmentAdapter = new FragmentAdapter(supportFragmentManager, w);
         viewPager.setAdapter(fragmentAdapter);
 
-        TextView textView = allButton;
-        if (textView != null) {
-            textView.setOnClickListener(new AudioClickListener(this, viewPager));
+        if (allButton != null) {
+            allButton.setOnClickListener(new AudioClickListener(this, viewPager));
         }
 
-        TextView textView2 = albumsButton;
-        if (textView2 != null) {
-            textView2.setOnClickListener(new PagerTabClickListener(this, viewPager));
+        if (albumsButton != null) {
+            albumsButton.setOnClickListener(new PagerTabClickListener(this, viewPager));
         }
 
-        ImageView imageView = drawerButton;
-        Intrinsics.checkNotNull(imageView);
-        imageView.setOnClickListener(new ClickHandler(this, 0));
+        Intrinsics.checkNotNull(drawerButton);
+        drawerButton.setOnClickListener(new ClickHandler(this, 0));
 
         ImageView imageView2 = audioCastButton;
         Intrinsics.checkNotNull(imageView2);
@@ -101,8 +98,7 @@ public final class Audio_Activity extends h.h_2 {
                     Audio_Activity.this.pendingAction = "connect";
                     AdController adController = AdController.getInstance();
                     if (adController != null) {
-                        Audio_Activity activity1 = Audio_Activity.this;
-                        adController.showAd(activity1, new AudioConnectCallback(activity1));
+                        adController.showAd(Audio_Activity.this, new AudioConnectCallback(Audio_Activity.this));
                     }
                 }
                 return Unit.INSTANCE;

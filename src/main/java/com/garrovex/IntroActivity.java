@@ -197,14 +197,12 @@ public final class IntroActivity extends AppHost {
                                                                     // onBackPressed, which ignores back presses that do
                                                                     // not come from the main screen.
                                                                     if (NullChecks.areEqual(origin, "main")) {
-                                                                        ImageView imageView2 = this.binding.backPress;
-                                                                        if (imageView2 != null) {
-                                                                            imageView2.setVisibility(View.VISIBLE);
+                                                                        if (this.binding.backPress != null) {
+                                                                            this.binding.backPress.setVisibility(View.VISIBLE);
                                                                         }
                                                                     } else {
-                                                                        ImageView imageView3 = this.binding.backPress;
-                                                                        if (imageView3 != null) {
-                                                                            imageView3.setVisibility(View.GONE);
+                                                                        if (this.binding.backPress != null) {
+                                                                            this.binding.backPress.setVisibility(View.GONE);
                                                                         }
                                                                     }
                                                                     ImageView imageView4 = this.binding.backPress;
@@ -379,9 +377,8 @@ public final class IntroActivity extends AppHost {
                     throw null;
                 }
                 constraintLayout4.setVisibility(View.VISIBLE);
-                AdConfig adConfig2 = ScreenMirroringController.remoteConfig;
-                NullChecks.checkNotNull(adConfig2);
-                String nativeAdId2 = adConfig2.getSettings().getKey();
+                NullChecks.checkNotNull(ScreenMirroringController.remoteConfig);
+                String nativeAdId2 = ScreenMirroringController.remoteConfig.getSettings().getKey();
                 NullChecks.checkNotNullParameter(nativeAdId2, "nativeAdId");
                 if (this.nativeAd != null) {
                     TemplateView templateView5 = this.largeTemplate;
@@ -390,9 +387,8 @@ public final class IntroActivity extends AppHost {
                         throw null;
                     }
                     templateView5.setNativeAd(this.nativeAd);
-                    TemplateView templateView6 = this.largeTemplate;
-                    if (templateView6 != null) {
-                        templateView6.setVisibility(View.VISIBLE);
+                    if (this.largeTemplate != null) {
+                        this.largeTemplate.setVisibility(View.VISIBLE);
                     } else {
                         NullChecks.throwUninitialized("largetemplate");
                         throw null;
@@ -440,9 +436,8 @@ public final class IntroActivity extends AppHost {
                     throw null;
                 }
                 constraintLayout6.setVisibility(View.VISIBLE);
-                AdConfig adConfig3 = ScreenMirroringController.remoteConfig;
-                NullChecks.checkNotNull(adConfig3);
-                String nativeAdId3 = adConfig3.getSettings().getKey();
+                NullChecks.checkNotNull(ScreenMirroringController.remoteConfig);
+                String nativeAdId3 = ScreenMirroringController.remoteConfig.getSettings().getKey();
                 NullChecks.checkNotNullParameter(nativeAdId3, "nativeAdId");
                 if (this.nativeAd != null) {
                     TemplateViewCustomized templateViewCustomized = this.smallSideTemplate;
@@ -451,9 +446,8 @@ public final class IntroActivity extends AppHost {
                         throw null;
                     }
                     templateViewCustomized.setNativeAd(this.nativeAd);
-                    TemplateViewCustomized templateViewCustomized2 = this.smallSideTemplate;
-                    if (templateViewCustomized2 != null) {
-                        templateViewCustomized2.setVisibility(View.VISIBLE);
+                    if (this.smallSideTemplate != null) {
+                        this.smallSideTemplate.setVisibility(View.VISIBLE);
                     } else {
                         NullChecks.throwUninitialized("smallside_template");
                         throw null;

@@ -658,9 +658,8 @@ public final class Language extends AppHost {
                 // The cached ad is bound before the template is made visible, so the template is
                 // never shown empty.
                 templateView3.setNativeAd(loadedAd);
-                TemplateView templateView4 = this.smallTemplate;
-                if (templateView4 != null) {
-                    templateView4.setVisibility(View.VISIBLE);
+                if (this.smallTemplate != null) {
+                    this.smallTemplate.setVisibility(View.VISIBLE);
                     return;
                 }
                 str = "smaletemplate";
@@ -685,9 +684,8 @@ public final class Language extends AppHost {
                     throw null;
                 }
                 viewGroup2.setVisibility(View.VISIBLE);
-                AdConfig adConfig3 = ScreenMirroringController.remoteConfig;
-                NullChecks.checkNotNull(adConfig3);
-                String nativeAdId3 = adConfig3.getSettings().getKey();
+                NullChecks.checkNotNull(ScreenMirroringController.remoteConfig);
+                String nativeAdId3 = ScreenMirroringController.remoteConfig.getSettings().getKey();
                 NullChecks.checkNotNullParameter(nativeAdId3, "nativeAdId");
                 NativeAd loadedAd = Language.nativeAd;
                 if (loadedAd == null) {
@@ -720,12 +718,10 @@ public final class Language extends AppHost {
                     d_2.k(new AdLoadRunner.AdRequestBuilder(), adLoader);
                     return;
                 }
-                TemplateView templateView6 = this.largeTemplate;
-                if (templateView6 != null) {
-                    templateView6.setNativeAd(loadedAd);
-                    TemplateView templateView72 = this.largeTemplate;
-                    if (templateView72 != null) {
-                        templateView72.setVisibility(View.VISIBLE);
+                if (this.largeTemplate != null) {
+                    this.largeTemplate.setNativeAd(loadedAd);
+                    if (this.largeTemplate != null) {
+                        this.largeTemplate.setVisibility(View.VISIBLE);
                         return;
                     }
 
@@ -750,10 +746,9 @@ public final class Language extends AppHost {
                 throw null;
             }
             viewGroup3.setVisibility(View.VISIBLE);
-            AdConfig adConfig4 = ScreenMirroringController.remoteConfig;
-            NullChecks.checkNotNull(adConfig4);
+            NullChecks.checkNotNull(ScreenMirroringController.remoteConfig);
 
-            String nativeAdId4 = adConfig4.getSettings().getKey();
+            String nativeAdId4 = ScreenMirroringController.remoteConfig.getSettings().getKey();
             NullChecks.checkNotNullParameter(nativeAdId4, "nativeAdId");
             NativeAd loadedAd = Language.nativeAd;
             if (loadedAd == null) {
@@ -787,12 +782,10 @@ public final class Language extends AppHost {
                 d_2.k(new AdLoadRunner.AdRequestBuilder(), adLoader);
                 return;
             }
-            TemplateViewCustomized templateViewCustomized2 = this.smallSideTemplate;
-            if (templateViewCustomized2 != null) {
-                templateViewCustomized2.setNativeAd(loadedAd);
-                TemplateViewCustomized templateViewCustomized3 = this.smallSideTemplate;
-                if (templateViewCustomized3 != null) {
-                    templateViewCustomized3.setVisibility(View.VISIBLE);
+            if (this.smallSideTemplate != null) {
+                this.smallSideTemplate.setNativeAd(loadedAd);
+                if (this.smallSideTemplate != null) {
+                    this.smallSideTemplate.setVisibility(View.VISIBLE);
                     return;
                 }
 
@@ -836,9 +829,8 @@ public final class Language extends AppHost {
             throw null;
         }
         progressBar4.setVisibility(View.GONE);
-        TextView textView4 = this.adLoadingText;
-        if (textView4 != null) {
-            textView4.setVisibility(View.GONE);
+        if (this.adLoadingText != null) {
+            this.adLoadingText.setVisibility(View.GONE);
             return;
         }
 

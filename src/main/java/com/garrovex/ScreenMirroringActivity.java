@@ -374,9 +374,9 @@ public final class ScreenMirroringActivity extends BaseActivity {
         rateDialog.show();
        // Buttons absent from rating_dialog_new are skipped. Unlike the main layout views, they do
        // not stop onCreate.
-       cross = (ImageView) rateDialog.findViewById(R.id.cross);
-        rateus = (ImageView) rateDialog.findViewById(R.id.position_btn);
-        cancel = (ImageView) rateDialog.findViewById(R.id.negative_btn);
+       cross = rateDialog.findViewById(R.id.cross);
+        rateus = rateDialog.findViewById(R.id.position_btn);
+        cancel = rateDialog.findViewById(R.id.negative_btn);
 
         if (cross != null) {
             cross.setOnClickListener(new RatingDialogCloseListener(this,5));
@@ -592,9 +592,8 @@ public final class ScreenMirroringActivity extends BaseActivity {
 
         // -------------------- browser btn
         if (binding != null) {
-            ConstraintLayout constraintLayout3 = binding.browserBtn;
-            if (constraintLayout3 != null) {
-                EventLogger.setSafeClickListener(constraintLayout3, 0L, new BrowserButtonAction(), 1);
+            if (binding.browserBtn != null) {
+                EventLogger.setSafeClickListener(binding.browserBtn, 0L, new BrowserButtonAction(), 1);
             }
         }
         // -------------------- browser btn
@@ -603,9 +602,8 @@ public final class ScreenMirroringActivity extends BaseActivity {
 
         // --------------------- picture button
         if (binding != null) {
-            ConstraintLayout constraintLayout4 = binding.pictureBtn;
-            if (constraintLayout4 != null) {
-                EventLogger.setSafeClickListener(constraintLayout4, 0L, new PicturesButtonAction(), 1);
+            if (binding.pictureBtn != null) {
+                EventLogger.setSafeClickListener(binding.pictureBtn, 0L, new PicturesButtonAction(), 1);
             }
         }
         // --------------------- picture button
@@ -614,9 +612,8 @@ public final class ScreenMirroringActivity extends BaseActivity {
 
         // -------------------- video
         if (binding != null) {
-            ConstraintLayout constraintLayout5 = binding.videoBtn;
-            if (constraintLayout5 != null) {
-                EventLogger.setSafeClickListener(constraintLayout5, 0L, new VideosButtonAction(), 1);
+            if (binding.videoBtn != null) {
+                EventLogger.setSafeClickListener(binding.videoBtn, 0L, new VideosButtonAction(), 1);
             }
         }
         // -------------------- video
@@ -625,9 +622,8 @@ public final class ScreenMirroringActivity extends BaseActivity {
 
         // ------------------- audio
         if (binding != null) {
-            ConstraintLayout constraintLayout6 = binding.audioBtn;
-            if (constraintLayout6 != null) {
-                EventLogger.setSafeClickListener(constraintLayout6, 0L, new AudiosButtonAction(), 1);
+            if (binding.audioBtn != null) {
+                EventLogger.setSafeClickListener(binding.audioBtn, 0L, new AudiosButtonAction(), 1);
             }
         }
         // ------------------- audio
@@ -636,9 +632,8 @@ public final class ScreenMirroringActivity extends BaseActivity {
 
         // ------------------- documents
         if (binding != null) {
-            ConstraintLayout constraintLayout7 = binding.docsBtn;
-            if (constraintLayout7 != null) {
-                EventLogger.setSafeClickListener(constraintLayout7, 0L, new DocumentsButtonAction(), 1);
+            if (binding.docsBtn != null) {
+                EventLogger.setSafeClickListener(binding.docsBtn, 0L, new DocumentsButtonAction(), 1);
             }
         }
         // ------------------- documents
@@ -832,15 +827,13 @@ public final class ScreenMirroringActivity extends BaseActivity {
                 frameLayout.setVisibility(View.VISIBLE);
             }
             if (binding !=null){
-                TemplateView templateView = binding.smallTemplate;
-                if (templateView != null) {
-                    templateView.setNativeAd(Webmain.addList);
+                if (binding.smallTemplate != null) {
+                    binding.smallTemplate.setNativeAd(Webmain.addList);
                 }
             }
             if (binding != null) {
-                FrameLayout frameLayout2 = binding.smallTemplate;
-                if (frameLayout2 != null) {
-                    frameLayout2.setVisibility(View.VISIBLE);
+                if (binding.smallTemplate != null) {
+                    binding.smallTemplate.setVisibility(View.VISIBLE);
                 }
             }
         }
@@ -1003,10 +996,10 @@ public final class ScreenMirroringActivity extends BaseActivity {
             Checks.checkExpressionNotNull(layoutStar, "dialog.findViewById(R.id.layoutstar)");
             this.ll_star = (LinearLayout) layoutStar;
 
-            ImageView rateButton = (ImageView) dialog.findViewById(R.id.rateeee);
-            ImageView rate_cancel = (ImageView) dialog.findViewById(R.id.cancellll);
-            ImageView rate_exit = (ImageView) dialog.findViewById(R.id.rate_exit);
-            ImageView ivcancel = (ImageView) dialog.findViewById(R.id.illustionnn);
+            ImageView rateButton = dialog.findViewById(R.id.rateeee);
+            ImageView rate_cancel = dialog.findViewById(R.id.cancellll);
+            ImageView rate_exit = dialog.findViewById(R.id.rate_exit);
+            ImageView ivcancel = dialog.findViewById(R.id.illustionnn);
             // Replaces the helper made in onCreate with a fresh one on every dialog.
             SharedPrefsHelper preferences = new SharedPrefsHelper(this);
             this.ratingPrefs = preferences;

@@ -81,21 +81,18 @@ public final class VideoviewActivity extends h.h_2 implements CodeCallback {
         // Keeps up to 20 offscreen rows bound, so scrolling back does not rebind them.
         cacheSizeRecycler.setItemViewCacheSize(20);
         Handler mainHandler = new Handler(Looper.getMainLooper());
-        RecyclerView drawingCacheRecycler = videoRecycler;
-        Intrinsics.checkNotNull(drawingCacheRecycler);
-        drawingCacheRecycler.setDrawingCacheEnabled(true);
-        RecyclerView cacheQualityRecycler = videoRecycler;
-        Intrinsics.checkNotNull(cacheQualityRecycler);
-        cacheQualityRecycler.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
+        Intrinsics.checkNotNull(videoRecycler);
+        videoRecycler.setDrawingCacheEnabled(true);
+        Intrinsics.checkNotNull(videoRecycler);
+        videoRecycler.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
 
 
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         // Columns are one per 120dp, rounded: 1440px at density 4 is 360dp, giving 3 columns.
         int col = (int) (((float) displayMetrics.widthPixels)
                 / displayMetrics.density / 120.0f + 0.5);
-        RecyclerView gridRecycler = videoRecycler;
-        Intrinsics.checkNotNull(gridRecycler);
-        gridRecycler.setLayoutManager(new GridLayoutManager(this, col));
+        Intrinsics.checkNotNull(videoRecycler);
+        videoRecycler.setLayoutManager(new GridLayoutManager(this, col));
         videos = new ArrayList();
         ArrayList folders = new ArrayList();
         // Fixed first entry, so spinner index 0 is always the "*All*" choice and device folders
@@ -140,9 +137,8 @@ public final class VideoviewActivity extends h.h_2 implements CodeCallback {
                 InterstitialHelper.instance = new InterstitialHelper(this);
             }
 
-            InterstitialHelper interstitialHolder = InterstitialHelper.instance;
-            if (interstitialHolder != null) {
-                interstitialHolder.show();
+            if (InterstitialHelper.instance != null) {
+                InterstitialHelper.instance.show();
             }
 
         } catch (NullPointerException e) {
@@ -168,9 +164,8 @@ public final class VideoviewActivity extends h.h_2 implements CodeCallback {
     @Override
     public void onCode(int pos) {
         // videos starts empty, so pos must index a list that the folder listener has filled.
-        ArrayList location = videos;
-        Intrinsics.checkNotNull(location);
-        String url = ((VideoItem)location.get((int)pos)).path;
+        Intrinsics.checkNotNull(videos);
+        String url = ((VideoItem)videos.get((int)pos)).path;
         String titleString;
         titleString ="English";
         ArrayList<LanguageItem> languageItems = new ArrayList();

@@ -229,9 +229,8 @@ public class AppService extends Service {
     }
 
     private String viewerPage() {
-        ProjectionSession current = projectionSession;
-        String state = current != null
-                ? "Sharing the screen (" + current.metrics.widthPixels + "x" + current.metrics.heightPixels + ")"
+        String state = projectionSession != null
+                ? "Sharing the screen (" + projectionSession.metrics.widthPixels + "x" + projectionSession.metrics.heightPixels + ")"
                 : "Waiting for the phone to start sharing";
         return "<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
                 + "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">"

@@ -139,9 +139,8 @@ public final class AudioMediaplayer extends AppHost implements SeekBar.OnSeekBar
         MediaPlayer mediaPlayer2 = AudioAdapter.mediaPlayer;
         NullChecks.checkNotNull(mediaPlayer2);
         seekBar2.setProgress(mediaPlayer2.getCurrentPosition());
-        SeekBar seekBar3 = AudioAdapter.seekBar;
-        NullChecks.checkNotNull(seekBar3);
-        seekBar3.setEnabled(true);
+        NullChecks.checkNotNull(AudioAdapter.seekBar);
+        AudioAdapter.seekBar.setEnabled(true);
 
         MediaPlayer mediaPlayer3 = AudioAdapter.mediaPlayer;
         NullChecks.checkNotNull(mediaPlayer3);
@@ -151,9 +150,8 @@ public final class AudioMediaplayer extends AppHost implements SeekBar.OnSeekBar
                 // Re-arms the periodic tick; handleMessage keeps re-posting it until
                 // removeMessages cancels it.
                 handler.sendEmptyMessageDelayed(this.messageWhat, 100L);
-                ImageView imageView = AudioAdapter.playButton;
-                NullChecks.checkNotNull(imageView);
-                imageView.setImageResource(R.drawable.ic_pauseeeeeeeee);
+                NullChecks.checkNotNull(AudioAdapter.playButton);
+                AudioAdapter.playButton.setImageResource(R.drawable.ic_pauseeeeeeeee);
             } else {
                 NullChecks.throwUninitialized("uiUpdateHandler");
                 throw null;
@@ -164,9 +162,8 @@ public final class AudioMediaplayer extends AppHost implements SeekBar.OnSeekBar
                 // Removing the pending tick stops the loop, so a paused player does not keep the
                 // handler busy.
                 handler2.removeMessages(this.messageWhat);
-                ImageView imageView2 = AudioAdapter.playButton;
-                NullChecks.checkNotNull(imageView2);
-                imageView2.setImageResource(R.drawable.ic_play);
+                NullChecks.checkNotNull(AudioAdapter.playButton);
+                AudioAdapter.playButton.setImageResource(R.drawable.ic_play);
             } else {
                 NullChecks.throwUninitialized("uiUpdateHandler");
                 throw null;
@@ -274,21 +271,17 @@ public final class AudioMediaplayer extends AppHost implements SeekBar.OnSeekBar
         int progress = (int) (streamVolume * 6.7);
         progressBar2.setProgress(progress);
 
-        TextView textView2 = this.percentText;
-        NullChecks.checkNotNull(textView2);
-        textView2.setText(progress + " %");
+        NullChecks.checkNotNull(this.percentText);
+        this.percentText.setText(progress + " %");
 
-        ImageView imageView12 = AudioAdapter.playButton;
-        NullChecks.checkNotNull(imageView12);
-        imageView12.setOnClickListener(new PlayClickListener(this, user));
+        NullChecks.checkNotNull(AudioAdapter.playButton);
+        AudioAdapter.playButton.setOnClickListener(new PlayClickListener(this, user));
 
-        ImageView imageView16 = this.prevButton;
-        NullChecks.checkNotNull(imageView16);
-        imageView16.setOnClickListener(PrevClickListener.INSTANCE);
+        NullChecks.checkNotNull(this.prevButton);
+        this.prevButton.setOnClickListener(PrevClickListener.INSTANCE);
 
-        ImageView imageView17 = this.nextButton;
-        NullChecks.checkNotNull(imageView17);
-        imageView17.setOnClickListener(new ActionClickListener(this, 7));
+        NullChecks.checkNotNull(this.nextButton);
+        this.nextButton.setOnClickListener(new ActionClickListener(this, 7));
     }
     public final class VolumeObserver extends ContentObserver {
         @Override
