@@ -75,7 +75,6 @@ public final class H265Reader implements ElementReader {
     @Override
     public void packetFinished(boolean isEndOfInput) {
         androidx.activity.f0_2.J(output);
-        int i = Util.SDK_INT;
         if (isEndOfInput) {
             SampleBuffer sampleBuffer = sampleReader;
             sampleBuffer.startOffset = bytesRead;
@@ -87,7 +86,6 @@ public final class H265Reader implements ElementReader {
     @Override
     public void consume(ByteBuffer2 data) {
         androidx.activity.f0_2.J(this.output);
-        int i2 = Util.SDK_INT;
         while (data.bytesLeft() > 0) {
             int position = data.position;
             int end = data.limit;

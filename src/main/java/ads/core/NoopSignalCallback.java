@@ -14,7 +14,6 @@ public final class NoopSignalCallback implements ListenerCall, ValueSource {
 
    @Override
    public Object load() {
-      List registered = FlagRegistry.ALL;
       return ((Experiments) ExperimentHolder.INSTANCE.get()).getSnapshot();
    }
 

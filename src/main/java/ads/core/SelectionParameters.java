@@ -9,7 +9,6 @@ public class SelectionParameters {
         this.maxWidth = Integer.MAX_VALUE;
         this.maxHeight = Integer.MAX_VALUE;
         this.orientationMayChange = true;
-        FrozenIterator emptyIterator = FrozenList.EMPTY_ITERATOR;
         this.videoTypes = ArrayFrozenList.EMPTY;
         this.audioLanguages = ArrayFrozenList.EMPTY;
         this.audioTypes = ArrayFrozenList.EMPTY;

@@ -40,7 +40,6 @@ public final class ServiceGraph implements GraphBuilder {
         ValueProvider valueProvider = new ValueProvider(hostState);
         this.source = valueProvider;
         inject.ValueSource daggerProvider = new providers.SwitchingSource(valueProvider, 10);
-        Object obj = inject.CachedSource.UNSET;
         // Wrapping in CachedSource makes each source produce its value once and share it; an
         // existing CachedSource is reused rather than wrapped twice.
         inject.CachedSource daggerSingleProvider = daggerProvider instanceof inject.CachedSource ? (inject.CachedSource) daggerProvider : new inject.CachedSource(daggerProvider);

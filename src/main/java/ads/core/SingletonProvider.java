@@ -13,7 +13,6 @@ public final class SingletonProvider implements ValueProvider, Recyclable {
 
   @Override
   public Object getValue() {
-    List defaults = PoolDefaults.entries;
     return ((PoolEntry) PoolRegistry.shared.get()).create();
   }
 

@@ -74,7 +74,6 @@ public class ViewUtilsBase implements BinderCaster, StartCallback, EngineFactory
      * The config source is not read, and FlagDefaults.shared is only loaded.
      */
     public ViewUtilsBase(ConfigSource configSource) {
-        Object value = FlagDefaults.shared;
     }
 
     /**

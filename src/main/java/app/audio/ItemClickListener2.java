@@ -24,7 +24,6 @@ public final class ItemClickListener2 implements View.OnClickListener {
         NullChecks.checkNotNullParameter(holder, "this$0");
         NullChecks.checkNotNullParameter(adapter, "this$1");
         int adapterPosition = holder.getAdapterPosition();
-        Integer localNum = AudioPlayerAdapter.playingPosition;
         if (AudioPlayerAdapter.mediaPlayer == null) {
             AudioPlayerAdapter.playingPosition = holder.getAdapterPosition();
             if (AudioPlayerAdapter.mediaPlayer != null) {

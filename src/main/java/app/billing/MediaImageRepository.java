@@ -26,10 +26,6 @@ public final class MediaImageRepository {
 
     public static final Uri externalImagesUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
 
-    static {
-        Uri internalImagesUri = MediaStore.Images.Media.INTERNAL_CONTENT_URI;
-    }
-
     public final Context context;
 
     public static Cursor cursor;

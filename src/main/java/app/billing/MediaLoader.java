@@ -202,9 +202,6 @@ public final class MediaLoader {
         EMPTY = null;
 
         externalVideoUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-
-        // internalVideoUri is a local variable and is never stored.
-        Uri internalVideoUri = MediaStore.Video.Media.INTERNAL_CONTENT_URI;
     }
 
 }

@@ -205,8 +205,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 this$0.getIntent().getStringExtra("Path");
                 try {
                     AudioAdapter.Companion companion = AudioAdapter.companion;
-                    Integer position = AudioAdapter.playingPosition;
-                    AudioAdapter.Companion companion2 = AudioAdapter.companion;
                     // the audio list is never initialized at this point
                     Intrinsics.throwUninitializedPropertyAccessException("audioArray");
                     // This path always throws; the exception is caught below and only its stack

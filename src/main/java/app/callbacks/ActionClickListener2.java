@@ -34,7 +34,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 0:
                 ScreenMirroringActivity screenMirroringActivity = (ScreenMirroringActivity) owner;
                 Dialog dialog = (Dialog) argument;
-                boolean locked = ScreenMirroringActivity.navigationLocked;
                 // The null checks run after the casts, so a wrong type fails before a null is
                 // reported.
                 NullChecks.checkParameterNotNull(screenMirroringActivity, "this$0");
@@ -47,7 +46,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 1:
                 AudioAdapter.AudioViewHolder audioViewHolder = (AudioAdapter.AudioViewHolder) owner;
                 AudioAdapter audioAdapter = (AudioAdapter) argument;
-                int i = AudioAdapter.AudioViewHolder.DEFAULT_POSITION;
                 NullChecks.checkParameterNotNull(audioViewHolder, "this$0");
                 NullChecks.checkParameterNotNull(audioAdapter, "this$1");
                 // Adapter position is read at click time, not bind time, so it stays correct after
@@ -96,7 +94,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
             default:
                 PlayerActivity playerActivity = (PlayerActivity) this.owner;
                 List subtitles = (List) this.argument;
-                int playerState = PlayerActivity.g0;
                 NullChecks.checkParameterNotNull(playerActivity, "this$0");
                 NullChecks.checkParameterNotNull(subtitles, "$subtitles");
                 // Every caseIndex other than 0 and 1 lands here and needs a PlayerActivity owner

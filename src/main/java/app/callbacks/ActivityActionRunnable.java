@@ -37,7 +37,6 @@ public final class ActivityActionRunnable implements Runnable {
             }
             case 1: {
                 PremiumScreenActivity premiumScreenActivity = (PremiumScreenActivity) this.target;
-                String str = PremiumScreenActivity.TAG;
                 Intrinsics.checkNotNullParameter(premiumScreenActivity, "this$0");
                 PremiumScreenBinding binding = premiumScreenActivity.binding;
                 TextView offerText = null;

@@ -42,7 +42,6 @@ public final class ActivityClickListener implements View.OnClickListener {
         // Intro screen continue button.
         case 0: {
             IntroActivity introActivity = (IntroActivity)clickTarget;
-            String openedFrom = IntroActivity.origin;
             Intrinsics.checkNotNullParameter(introActivity, "this$0");
             // When the intro was opened from the main screen, the click only goes back and the
             // saved onboarding step is left unchanged.
@@ -72,7 +71,6 @@ public final class ActivityClickListener implements View.OnClickListener {
         // lit, so the rating of 5 and the five lit stars always match.
         case 1: {
             MainActivity mainActivity = (MainActivity)clickTarget;
-            boolean mainActive = MainActivity.isNavigating;
             Intrinsics.checkNotNullParameter(mainActivity, "this$0");
             // Clearing first removes any fill left from an earlier choice.
             mainActivity.resetStars();
@@ -113,7 +111,6 @@ public final class ActivityClickListener implements View.OnClickListener {
         // four are lit to match the rating of 4, leaving the fifth empty.
         case 2: {
             ScreenMirroringActivity screenMirroringActivity = (ScreenMirroringActivity)clickTarget;
-            boolean mirroringActive = ScreenMirroringActivity.navigationLocked;
             Intrinsics.checkNotNullParameter(screenMirroringActivity, "this$0");
             screenMirroringActivity.updateStarColors();
             screenMirroringActivity.pendingRequest = 4;
@@ -146,7 +143,6 @@ public final class ActivityClickListener implements View.OnClickListener {
         // Tutorial section toggle.
         case 3: {
             Tutorial tutorial = (Tutorial)clickTarget;
-            int tutorialPosition = Tutorial.position;
             Intrinsics.checkNotNullParameter(tutorial, "this$0");
             TextView toggledText = tutorial.text8;
             Intrinsics.checkNotNull(toggledText);
@@ -211,7 +207,6 @@ public final class ActivityClickListener implements View.OnClickListener {
         // Every type other than 0 to 3 is taken to be an audio row holder.
         default: {
             AudioViewHolder holder = (AudioViewHolder)clickTarget;
-            int viewType = AudioViewHolder.ZERO;
             Intrinsics.checkNotNullParameter(holder, "this$0");
             try {
                 AudioPlayerAdapter adapter = holder.adapter;

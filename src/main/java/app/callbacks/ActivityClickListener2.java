@@ -50,13 +50,11 @@ public final class ActivityClickListener2 implements View.OnClickListener {
 
         case 0:
             ConnectionModeActivity x = (ConnectionModeActivity) this.target;
-            int defaultMode = ConnectionModeActivity.DEFAULT_MODE;
             NullChecks.checkParameterNotNull((Object) x, "this$0");
             x.onBackPressed();
             return;
         case 1:
             On_boading x1 = (On_boading) this.target;
-            int l0 = On_boading.DEFAULT_PAGE;
             NullChecks.checkParameterNotNull((Object) x1, "this$0");
             ViewPager viewPager = x1.viewPager;
             NullChecks.assertNotNull((Object) viewPager);
@@ -167,7 +165,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
             return;
         case 3:
             Tutorial x3 = (Tutorial) this.target;
-            int stepCount = Tutorial.STEP_COUNT;
             NullChecks.checkParameterNotNull((Object) x3, "this$0");
             TextView textView = x3.text10;
             NullChecks.assertNotNull((Object) textView);
@@ -227,7 +224,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
             
         case 4:
             AudioPlayerAdapter x4 = (AudioPlayerAdapter) this.target;
-            int i4 = AudioPlayerAdapter.AudioViewHolder.ZERO;
             NullChecks.checkParameterNotNull((Object) x4, "this$0");
             Log.e("jack", "backk");
             // The dialog is dismissed before playback stops; getDialog must not return null here

@@ -44,7 +44,6 @@ public final class AdLoadListener implements NativeAd.OnNativeAdLoadedListener, 
             case 4:
                 ModelItem modelItem = (ModelItem) this.target;
                 DataSource.ModelListener modelListener = (DataSource.ModelListener) listener;
-                int initialState = ModelHolder.INITIAL_STATE;
                 modelListener.onItemChanged(modelItem);
                 return;
             default:
@@ -105,7 +104,6 @@ public final class AdLoadListener implements NativeAd.OnNativeAdLoadedListener, 
                 return;
             case 1:  //Language.java
                 Language language = (Language) this.target;
-                String languageOrigin = Language.origin;
                 NullChecks.checkNotNullParameter(language, "this$0");
                 NullChecks.checkNotNullParameter(nativeAd, "ad");
                 // Here the ad goes into a static field, so it outlives this Language instance,
@@ -147,7 +145,6 @@ public final class AdLoadListener implements NativeAd.OnNativeAdLoadedListener, 
                 return;
             default:   // On_boading.java
                 On_boading onBoading = (On_boading) this.target;
-                int defaultPage = On_boading.DEFAULT_PAGE;
                 NullChecks.checkNotNullParameter(onBoading, "this$0");
                 NullChecks.checkNotNullParameter(nativeAd, "ad");
                 onBoading.nativeAd = (nativead.NativeAd) nativeAd;

@@ -82,7 +82,6 @@ public final class AdLoadedCallback implements
     @Override
     public void e(Object value) {
         ResultHandler consumer = (ResultHandler) this.target;
-        int state = PlayerActivity.DEFAULT_STATE;
         // Target must be a non-null ResultHandler; the value is passed through unchanged.
         NullChecks.checkParameter(consumer, "$tmp0");
         consumer.invoke(value);
@@ -94,7 +93,6 @@ public final class AdLoadedCallback implements
         switch (this.kind) {
             case 0: {
                 ConnectionModeActivity act = (ConnectionModeActivity) this.target;
-                int mode = ConnectionModeActivity.DEFAULT_MODE;
                 NullChecks.checkParameter(act, "this$0");
                 NullChecks.checkParameter(ad, "ad");
                 Language.nativeAd = ad;
@@ -189,7 +187,6 @@ public final class AdLoadedCallback implements
             }
             case 2: {
                 On_boading act3 = (On_boading) this.target;
-                int page = On_boading.DEFAULT_PAGE;
                 NullChecks.checkParameter(act3, "this$0");
                 NullChecks.checkParameter(ad, "ad");
                 // On_boading keeps the ad on the activity instance, while the other branches store

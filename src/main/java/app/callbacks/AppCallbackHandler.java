@@ -45,7 +45,6 @@ public final class AppCallbackHandler implements n9.b_2.c_2, androidx.lifecycle.
   public Object apply(Object object) {
     t6.w eventStore = (t6.w)this.target;
     SQLiteDatabase database = (SQLiteDatabase)object;
-    j6.b_2 encoding = t6.w.B;
     Objects.requireNonNull(eventStore);
     // Clears the dropped-event counts and stamps the upload time in the same database call, so
     // counting restarts from the moment of upload.
@@ -62,7 +61,6 @@ public final class AppCallbackHandler implements n9.b_2.c_2, androidx.lifecycle.
         case 4: {
             x6.b1 playbackInfo = (x6.b1)this.target;
             x6.d1.d_2 listener = (x6.d1.d_2)object;
-            int playerMode = x6.d0_2.m0;
             listener.c0(playbackInfo.i.d);
             return;
         }
@@ -171,7 +169,6 @@ public final class AppCallbackHandler implements n9.b_2.c_2, androidx.lifecycle.
   @Override
   public void e(Object object) {
     Function1<Object, Object> callback = (Function1<Object, Object>)this.target;
-    int playerState = PlayerActivity.state;
     Intrinsics.checkNotNullParameter(callback, "$tmp0");
     callback.invoke(object);
   }

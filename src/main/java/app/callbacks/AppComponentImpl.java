@@ -27,7 +27,6 @@ public final class AppComponentImpl extends AppComponent {
     public AppComponentImpl(AppDependencies dependencies, AppModule appModule) {
         this.dependencies = dependencies;
         InstanceProvider provider = new SwitchingProvider<>(this, 1);
-        Object unset = CachingProvider.UNSET;
         // Wrapping in CachingProvider means each of the two objects is created at most once per
         // component.
         this.playerProviderProvider = !(provider instanceof CachingProvider) ? new CachingProvider<>(provider) : provider;

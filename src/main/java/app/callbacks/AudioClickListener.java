@@ -21,7 +21,6 @@ public final class AudioClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Audio_Activity activity = this.activity;
         ViewPager2 pager = this.pager;
-        int defaultPage = Audio_Activity.DEFAULT_PAGE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Sets the pending flag before showing the ad, so a double tap cannot start two ads.
         if (!activity.pendingOpen) {

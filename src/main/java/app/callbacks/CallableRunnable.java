@@ -45,7 +45,6 @@ public final class CallableRunnable implements Runnable {
         Callable callable = (Callable) this.target;
         Executor executor = (Executor) this.secondary;
         za.j_2 taskSource = (za.j_2) this.tertiary;
-        ExecutorService executorService = gd.l0_2.a;
         try {
             ((za.i_2) callable.call()).g(executor, new FlexibleCallback(taskSource, 5));
         } catch (Exception e) {

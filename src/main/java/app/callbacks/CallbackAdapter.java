@@ -22,14 +22,12 @@ public final class CallbackAdapter implements za.f_2 {
     switch(this.type) {
         case 0: {
             Function1<Object, Object> firstCallback = this.callback;
-            boolean firstActive = ScreenMirroringActivity.navigationLocked;
             Intrinsics.checkNotNullParameter(firstCallback, "$tmp0");
             firstCallback.invoke(object);
             return;
         }
         default: {
             Function1<Object, Object> otherCallback = this.callback;
-            boolean otherActive = ScreenMirroringActivity.navigationLocked;
             Intrinsics.checkNotNullParameter(otherCallback, "$tmp0");
             otherCallback.invoke(object);
             return;

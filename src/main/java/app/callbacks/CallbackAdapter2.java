@@ -56,7 +56,6 @@ public final class CallbackAdapter2 implements PermissionRequestErrorListener, A
             case 1:
                 ModelRef modelRef = (ModelRef) this.target;
                 DataSource.ModelListener modelListener = (DataSource.ModelListener) listener;
-                int initialState = ModelHolder.INITIAL_STATE;
                 modelListener.onValueChanged(modelRef.value);
                 return;
             default:  // ModelHolder.java
@@ -101,7 +100,6 @@ public final class CallbackAdapter2 implements PermissionRequestErrorListener, A
     @Override   //Permission.java
     public void onError(DexterError dexterError) {
         Permission permission = (Permission) this.target;
-        int defaultState = Permission.DEFAULT_VALUE;
         NullChecks.checkNotNullParameter(permission, "this$0");
         Toast.makeText(permission.getApplicationContext(), "Error occurred! ", 0).show();
     }

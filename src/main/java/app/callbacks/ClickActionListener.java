@@ -75,7 +75,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             default:
                 MainActivity act2 = (MainActivity) this.target;
-                boolean navigating = MainActivity.isNavigating;
                 NullChecks.checkParameter(act2, "this$0");
                 // Webmain.isResumed works as a debounce flag. Repeat clicks are ignored until the
                 // delayed task clears it one second later.

@@ -67,19 +67,16 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (type) {
             case 0:
                 Albums_activitynew albumsActivity = (Albums_activitynew) this.target;
-                int i = Albums_activitynew.DEFAULT_POSITION;
                 NullChecks.checkNotNullParameter(albumsActivity, "this$0");
                 albumsActivity.onBackPressed();
                 return;
             case 1:
                 ConnectionProgressActivity connectionActivity = (ConnectionProgressActivity) this.target;
-                int i2 = ConnectionProgressActivity.REQUEST_CODE;
                 NullChecks.checkNotNullParameter(connectionActivity, "this$0");
                 connectionActivity.onBackPressed();
                 return;
             case 2:
                 Language languageActivity = (Language) this.target;
-                String str = Language.origin;
                 NullChecks.checkNotNullParameter(languageActivity, "this$0");
                 StringBuilder sb = new StringBuilder();
                 SharedPrefsHelper sharedPrefsHelper = languageActivity.sharedPreferences;
@@ -193,7 +190,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 3:
                 MainActivity mainActivity = (MainActivity) this.target;
-                boolean navigating = MainActivity.isNavigating;
                 NullChecks.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.logSelectContent("3", "photo");
                 // The isNavigating flag blocks repeated taps. It is set even when only a
@@ -222,7 +218,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 4:
                 Permission permissionActivity = (Permission) this.target;
-                int i3 = Permission.DEFAULT_VALUE;
                 NullChecks.checkNotNullParameter(permissionActivity, "this$0");
                 TinyDB tinyDB2 = permissionActivity.tinyDB;
                 if (tinyDB2 == null) {
@@ -243,7 +238,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 5:
                 ScreenMirroringActivity mirroringActivity = (ScreenMirroringActivity) this.target;
-                boolean locked = ScreenMirroringActivity.navigationLocked;
                 NullChecks.checkNotNullParameter(mirroringActivity, "this$0");
                 if (mirroringActivity.rateDialog != null) {
                     mirroringActivity.rateDialog.dismiss();
@@ -276,7 +270,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 7:
                 Tutorialssss tutorialActivity = (Tutorialssss) this.target;
-                NativeAd nativeAd2 = Tutorialssss.nativeAd;
                 NullChecks.checkNotNullParameter(tutorialActivity, "this$0");
                 AdManager adManager3 = AdManager.getInstance();
                 if (adManager3 == null) {
@@ -286,7 +279,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 8:
                 Webmain webmain = (Webmain) this.target;
-                boolean resumed = Webmain.isResumed;
                 NullChecks.checkNotNullParameter(webmain, "this$0");
                 // Webmain.isResumed is a debounce flag. It is set here and cleared by the runnable
                 // posted one second later, which runs on every tap.
@@ -320,7 +312,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 9:
                 AudioAdapter.AudioViewHolder holder = (AudioAdapter.AudioViewHolder) this.target;
-                int i4 = AudioAdapter.AudioViewHolder.DEFAULT_POSITION;
                 NullChecks.checkNotNullParameter(holder, "this$0");
                 try {
                     AudioAdapter.Companion companion = AudioAdapter.companion;
@@ -364,7 +355,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
             default:
                 PlayerActivity playerActivity = (PlayerActivity) this.target;
-                int i5 = PlayerActivity.flag;
                 NullChecks.checkNotNullParameter(playerActivity, "this$0");
                 PlayerViewModel viewModel = playerActivity.getViewModel();
                 // Play and pause toggle only when the player is not in the ERROR state.

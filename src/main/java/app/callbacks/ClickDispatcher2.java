@@ -36,7 +36,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 Cast_Activity cast_Activity = (Cast_Activity) this.target;
-                int defaultState = Cast_Activity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(cast_Activity, "this$0");
                 cast_Activity.onBackPressed();
                 return;
@@ -80,7 +79,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             // One-star rating: all stars are reset, then only star1 is filled.
             case 2: {
                 MainActivity mainActivity = (MainActivity) this.target;
-                boolean navigating = MainActivity.isNavigating;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetStars();
                 // Rating is stored before star1 is checked, so an unbound star1 throws with the
@@ -98,7 +96,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             // arrows 2 to 7 down, so one section is open at a time.
             case 3: {
                 Tutorial tutorial = (Tutorial) this.target;
-                int index = Tutorial.selectedIndex;
                 Intrinsics.checkNotNullParameter(tutorial, "this$0");
                 TextView textView = tutorial.detail1Text;
                 Intrinsics.checkNotNull(textView);

@@ -146,7 +146,6 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 5: {
                 AudioAdapter audioAdapter = (AudioAdapter) this.target;
-                final int DEFAULT_POSITION1 = AudioAdapter.AudioViewHolder.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(audioAdapter, "this$0");
                 AudioAdapter.Companion companion = AudioAdapter.companion;
                 TextView textView = AudioAdapter.timeText;

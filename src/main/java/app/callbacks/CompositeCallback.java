@@ -114,7 +114,6 @@ public final class CompositeCallback implements NativeAd.NativeAdLoadCallback, O
             case 5:
                 PlaybackInfo playbackInfo = (PlaybackInfo) target;
                 Player.Listener playerListener = (Player.Listener) listener;
-                int playerCounter = PlayerImpl.counter;
                 playerListener.onPlaybackChanged(playbackInfo.playbackState);
                 return;
             case 6:
@@ -183,7 +182,6 @@ public final class CompositeCallback implements NativeAd.NativeAdLoadCallback, O
 
             case 1:
                 On_boading activity = (On_boading) target;
-                int onboardingCounter = On_boading.DEFAULT_PAGE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 NullChecks.checkNotNullParameter(nativeAd, "ad");
                 activity.nativeAd = (nativead.NativeAd) nativeAd;
@@ -235,7 +233,6 @@ public final class CompositeCallback implements NativeAd.NativeAdLoadCallback, O
 
             default:
                 Webmain webmain = (Webmain) target;
-                boolean webmainActive = Webmain.isResumed;
                 NullChecks.checkNotNullParameter(webmain, "this$0");
                 NullChecks.checkNotNullParameter(nativeAd, "ad");
                 // Stored statically on Webmain, so the ad outlives this instance.
@@ -299,7 +296,6 @@ public final class CompositeCallback implements NativeAd.NativeAdLoadCallback, O
     @Override
     public void onChanged(Object value) {
         ConsumerHolder consumerHolder = (ConsumerHolder) target;
-        int playerActivityCounter = PlayerActivity.counter;
         NullChecks.checkNotNullParameter(consumerHolder, "$tmp0");
         consumerHolder.invoke(value);
     }

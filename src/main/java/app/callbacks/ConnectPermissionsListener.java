@@ -65,7 +65,6 @@ public final class ConnectPermissionsListener implements MultiplePermissionsList
         // is opened instead.
         if (report.isAnyPermissionPermanentlyDenied()) {
             ConnectResultActivity connectResultActivity = activity;
-            int marker = ConnectResultActivity.initMarker;
             Objects.requireNonNull(connectResultActivity);
             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
             Uri fromParts = Uri.fromParts("package", connectResultActivity.getPackageName(), null);

@@ -34,7 +34,6 @@ public final class DelayedTask implements Runnable {
         switch (type) {
             case 0: //Permission.java
                 Permission permission = (Permission) this.target;
-                int defaultState = Permission.DEFAULT_VALUE;
                 NullChecks.checkNotNullParameter(permission, "this$0");
                 if (permission.scrollView != null) {
                     permission.scrollView.fullScroll(View.FOCUS_DOWN);
@@ -64,7 +63,6 @@ public final class DelayedTask implements Runnable {
                 return;
             case 2: //AlbumFragment.java
                 AlbumFragment albumFragment = (AlbumFragment) this.target;
-                ArrayList<PictureItem> arrayList = AlbumFragment.albumItems;
                 NullChecks.checkNotNullParameter(albumFragment, "this$0");
                 // This turns clicks back on in the album fragment once the delay has passed.
                 albumFragment.clickEnabled = true;

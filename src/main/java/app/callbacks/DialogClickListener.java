@@ -46,7 +46,6 @@ public final class DialogClickListener implements View.OnClickListener {
 
         case 0:
             ConnectionModeActivity connectionModeActivity = (ConnectionModeActivity) this.target;
-            int i = ConnectionModeActivity.DEFAULT_MODE;
             NullChecks.checkParameterNotNull(connectionModeActivity, "this$0");
             
             EventLogger.log(connectionModeActivity, "ConnectionModeActivity_AutoModeButton_Clicked", null);
@@ -73,7 +72,6 @@ public final class DialogClickListener implements View.OnClickListener {
         case 1:
             Tab_Activity_photos tabActivityPhotos = (Tab_Activity_photos) this.target;
 
-            int defaultTab = Tab_Activity_photos.DEFAULT_TAB; 
             NullChecks.checkParameterNotNull(tabActivityPhotos, "this$0");
             tabActivityPhotos.onBackPressed();
             return;
@@ -81,7 +79,6 @@ public final class DialogClickListener implements View.OnClickListener {
         case 2:
             Tutorial tutorialActivity = (Tutorial) this.target;
 
-            int stepCount = Tutorial.STEP_COUNT;
             NullChecks.checkParameterNotNull(tutorialActivity, "this$0");
 
             TextView textView_11 = tutorialActivity.text11;
@@ -152,7 +149,6 @@ public final class DialogClickListener implements View.OnClickListener {
         case 3:
             Webmain webmain = (Webmain) this.target;
 
-            boolean bool = Webmain.isResumed; 
             
             NullChecks.checkParameterNotNull(webmain, "this$0");
             // The static flag blocks opening a second bookmark dialog while one is showing; it is
@@ -204,7 +200,6 @@ public final class DialogClickListener implements View.OnClickListener {
         default:
             AudioPlayerAdapter audioPlayerAdapter = (AudioPlayerAdapter) this.target;
 
-            int requestCode = AudioPlayerAdapter.AudioViewHolder.ZERO;
             NullChecks.checkParameterNotNull(audioPlayerAdapter, "this$0");
             // The dialog is dismissed before playback stops; getDialog must not return null here.
             audioPlayerAdapter.getDialog().dismiss();

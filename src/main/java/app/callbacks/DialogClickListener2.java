@@ -34,7 +34,6 @@ public final class DialogClickListener2 implements View.OnClickListener {
             case 0:
                 Webmain act = (Webmain) this.target;
                 Dialog dialog = (Dialog) this.argument;
-                boolean resumed = Webmain.isResumed;
                 NullChecks.checkParameter(act, "this$0");
                 NullChecks.checkParameter(dialog, "$dialog");
                 // Cleared before dismissing so that Webmain accepts input again.

@@ -33,7 +33,6 @@ public final class DialogClickListener3 implements View.OnClickListener {
                 // Mode 0: resets the selection in MainActivity to index 0 and closes the dialog.
                 MainActivity mainActivity = (MainActivity) this.target;
                 Dialog dialog = (Dialog) this.payload;
-                boolean navigating = MainActivity.isNavigating;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 mainActivity.rating = 0;
@@ -43,7 +42,6 @@ public final class DialogClickListener3 implements View.OnClickListener {
                 // Mode 1: the exit button of the rate dialog.
                 final ScreenMirroringActivity activity = (ScreenMirroringActivity) this.target;
                 Dialog exitDialog = (Dialog) this.payload;
-                boolean bool = ScreenMirroringActivity.navigationLocked;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(exitDialog, "$dialog");
                 EventLogger.logEvent(activity, "HomeActivity_RateUsDialog_ExitButton_Clicked", null);

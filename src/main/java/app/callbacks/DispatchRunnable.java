@@ -27,9 +27,6 @@ public final class DispatchRunnable implements Runnable {
         switch (this.kind) {
             case 0: {
                 ScreenMirroringActivity screenMirroringActivity = (ScreenMirroringActivity) this.target;
-                // Static reads like this one are unused and only touch the class; removing them
-                // does not change behaviour.
-                boolean locked = ScreenMirroringActivity.navigationLocked;
                 Intrinsics.checkNotNullParameter(screenMirroringActivity, "this$0");
                 screenMirroringActivity.sendFeedbackEmail();
                 return;

@@ -25,8 +25,6 @@ public final class FlagResetRunnable2 implements Runnable {
                 ScreenMirroringActivity.navigationLocked = false;
                 return;
             default:
-                // These reads have no effect; only the flag write matters.
-                int position = AudioAdapter.AudioViewHolder.DEFAULT_POSITION;
                 AudioAdapter.Companion companion = AudioAdapter.companion;
                 AudioAdapter.dialogShown = false;
                 return;

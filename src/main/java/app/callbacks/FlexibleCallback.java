@@ -117,7 +117,6 @@ public final class FlexibleCallback implements
     public void invoke(Object value) {
         ModelRef model = (ModelRef) this.target;
         DataSource.ModelListener listener = (DataSource.ModelListener) value;
-        int holderState = ModelHolder.DEFAULT_STATE;
         // Forwards only the model's current state; the holder constant that is read is not used.
         listener.onStateChanged(model.state);
     }
@@ -126,7 +125,6 @@ public final class FlexibleCallback implements
     public ConfigTask continueOnSuccess(Object value) {
         com.google.firebase.remoteconfig.internal.c_2.a_2 response = (com.google.firebase.remoteconfig.internal.c_2.a_2) this.target;
         com.google.firebase.remoteconfig.internal.b_2 container = (com.google.firebase.remoteconfig.internal.b_2) value;
-        int[] values = com.google.firebase.remoteconfig.internal.c_2.j;
         // Ignores the incoming container and completes with the response held in target.
         return TaskResults.completed(response);
     }
@@ -194,7 +192,6 @@ public final class FlexibleCallback implements
             }
             default: {
                 ScreenMirroringActivity activity = (ScreenMirroringActivity) this.target;
-                boolean locked = ScreenMirroringActivity.navigationLocked;
                 NullChecks.checkParameter(activity, "this$0");
                 NullChecks.checkParameter(ad, "ad");
                 // The ad is stored even when the binding is null. In that case no view changes,
@@ -278,7 +275,6 @@ public final class FlexibleCallback implements
     @Override
     public Object continueWith(ConfigTask task) {
         TaskSource holder = (TaskSource) this.target;
-        ExecutorService executor = SharedExecutors.EXECUTOR;
         // A failed task with a null exception leaves the holder's task untouched, so anyone
         // waiting on it is never completed.
         if (task.isSuccessful()) {

@@ -21,7 +21,6 @@ public final class HomeFlagResetTask implements Runnable {
     public final void run() {
         switch (caseIndex) {
             case 0:
-                int i = HomeActivity.state;
                 Webmain.isResumed = false;
                 return;
             default:

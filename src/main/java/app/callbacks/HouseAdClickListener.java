@@ -24,7 +24,6 @@ public final class HouseAdClickListener implements View.OnClickListener {
             ScreenMirroringActivity screenActivity = activity;
             ObjectHolder nameHolder = appName;
             ObjectHolder packageHolder = appPackageName;
-            boolean locked = ScreenMirroringActivity.navigationLocked;
             NullChecks.checkParameterNotNull(screenActivity, "this$0");
             NullChecks.checkParameterNotNull(nameHolder, "$appName");
             NullChecks.checkParameterNotNull(packageHolder, "$appPackageName");

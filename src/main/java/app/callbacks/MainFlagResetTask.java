@@ -25,7 +25,6 @@ public final class MainFlagResetTask implements Runnable {
                 MainActivity.isNavigating = false;
                 return;
             default:
-                boolean navigating = MainActivity.isNavigating;
                 Webmain.isResumed = false;
                 return;
         }

@@ -37,7 +37,6 @@ public final class MirroringPermissionListener implements MultiplePermissionsLis
         multiplePermissionsReport.areAllPermissionsGranted();
         if (multiplePermissionsReport.isAnyPermissionPermanentlyDenied()) {
             ScreenMirroringActivity screenMirroringActivity = this.activity;
-            boolean locked = ScreenMirroringActivity.navigationLocked;
             Objects.requireNonNull(screenMirroringActivity);
             // On a permanent denial the user is sent to this app's system settings page, since the
             // system dialog will no longer appear; 101 is the request code the activity gets back.

@@ -40,7 +40,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 Cast_Activity cast_Activity = (Cast_Activity) owner;
-                int i = Cast_Activity.DEFAULT_STATE;
                 NullChecks.checkParameterNotNull(cast_Activity, "this$0");
                 // The flag makes the help action run once per activity; it is set before the ad
                 // shows and is not cleared here.
@@ -60,7 +59,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 Image_Activity image_Activity = (Image_Activity) owner;
-                Spinner spinner = Image_Activity.folderSpinner;
                 NullChecks.checkParameterNotNull(image_Activity, "this$0");
                 // Stops a double tap from calling onBackPressed twice; the flag is static, so it
                 // also blocks other Image_Activity instances until cleared.
@@ -104,7 +102,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             case 3:
                 MainActivity mainActivity = (MainActivity) owner;
-                boolean navigating = MainActivity.isNavigating;
                 NullChecks.checkParameterNotNull(mainActivity, "this$0");
                 // All stars are cleared first, so only the first two stay yellow for a rating of
                 // 2.
@@ -127,7 +124,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
             case 4:
                 ScreenMirroringActivity screenMirroringActivity = (ScreenMirroringActivity) owner;
-                boolean locked = ScreenMirroringActivity.navigationLocked;
                 NullChecks.checkParameterNotNull(screenMirroringActivity, "this$0");
                 // Stars are redrawn before the first one is set yellow, so only star one shows as
                 // chosen for request value 1.
@@ -143,7 +139,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
             case 5:
                 Tutorial tutorial = (Tutorial) owner;
-                int tutorialState = Tutorial.state;
                 NullChecks.checkParameterNotNull(tutorial, "this$0");
                 TextView textView = tutorial.answer3;
                 // answer3 decides the toggle; every answer and arrow view must exist or the checks

@@ -78,7 +78,6 @@ public final class MultiClickListener implements View.OnClickListener {
             }
             case 2: {
             MainActivity mainActivity=(MainActivity)this.target;
-            boolean navigating = MainActivity.isNavigating;
             NullChecks.checkParameterNotNull(mainActivity, "this$0");
             // Stars are cleared first so lowering a rating does not leave higher stars lit.
             mainActivity.resetStars();
@@ -112,7 +111,6 @@ public final class MultiClickListener implements View.OnClickListener {
             }
             case 3: {
             ScreenMirroringActivity mirroringActivity=(ScreenMirroringActivity)this.target;
-            boolean locked = ScreenMirroringActivity.navigationLocked;
             NullChecks.checkParameterNotNull(mirroringActivity, "this$0");
             // Same pattern as the rating branch: reset colours, then light three stars for value
             // 3.
@@ -234,7 +232,6 @@ public final class MultiClickListener implements View.OnClickListener {
                 int marker = AudioViewHolder.ZERO;
                 NullChecks.checkParameterNotNull(holder, "this$0");
                 try {
-                    AudioPlayerAdapter adapterInstance = AudioPlayerAdapter.instance;
                     Integer index = AudioPlayerAdapter.playingPosition;
                     // Index of the last file; with 5 files this is 4, and an empty list gives -1.
                     int size = holder.adapter.audioFiles.size() - 1;

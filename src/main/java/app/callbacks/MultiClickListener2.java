@@ -32,7 +32,6 @@ public final class MultiClickListener2 implements View.OnClickListener {
         switch (type) {
             case 0:
                 ConnectionModeActivity activity = (ConnectionModeActivity) target;
-                int defaultMode = ConnectionModeActivity.DEFAULT_MODE;
                 NullChecks.checkNotNullParameter(activity, "this$0");
                 // If logging, storing the pending action or showing the ad throws, the catch still
                 // moves the user on, so a failing ad path never leaves the button dead.
@@ -83,7 +82,6 @@ public final class MultiClickListener2 implements View.OnClickListener {
                 return;
             case 2:
                 Tab_Activity_photos tab_Activity_photos = (Tab_Activity_photos) this.target;
-                int defaultTab = Tab_Activity_photos.DEFAULT_TAB;
                 NullChecks.checkNotNullParameter(tab_Activity_photos, "this$0");
                 // The two tab flags are mutually exclusive, so repeated taps on an already active
                 // tab do nothing and never request a second ad.
@@ -98,7 +96,6 @@ public final class MultiClickListener2 implements View.OnClickListener {
                 return;
             default:
                 Webmain webmain = (Webmain) this.target;
-                boolean resumed = Webmain.isResumed;
                 NullChecks.checkNotNullParameter(webmain, "this$0");
                 // The static flag blocks a second menu from opening on a quick double tap until
                 // the posted task clears it about 1000 ms later.

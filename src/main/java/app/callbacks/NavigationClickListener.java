@@ -36,7 +36,6 @@ public final class NavigationClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 Cast_Activity cast_Activity = (Cast_Activity) owner;
-                int i = Cast_Activity.DEFAULT_STATE;
                 NullChecks.checkParameterNotNull(cast_Activity, "this$0");
                 EventLogger.logEvent(cast_Activity, "HowtoConnectActivity_ConnectButtonClicked_Moved_DeviceCast", null);
                 try {
@@ -90,7 +89,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 return;
             case 2:
                 MainActivity mainActivity = (MainActivity) owner;
-                boolean navigating = MainActivity.isNavigating;
                 NullChecks.checkParameterNotNull(mainActivity, "this$0");
                 // The flag ignores repeated taps, so one Language screen opens; it stays set until
                 // something clears it.
@@ -106,7 +104,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 return;
             default:
                 VideoviewActivity videoviewActivity = (VideoviewActivity) owner;
-                Spinner spinner = VideoviewActivity.folderSpinner;
                 NullChecks.checkParameterNotNull(videoviewActivity, "this$0");
                 // Guards against a second back press from a double tap; the flag stays set
                 // afterwards.

@@ -20,7 +20,6 @@ public final class PagerTabClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Audio_Activity this$0 = audioActivity;
         ViewPager2 viewPager2 = viewPager;
-        int origin = Audio_Activity.DEFAULT_PAGE;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // pendingClose and pendingOpen alternate, so only the first tap on this tab shows an ad
         // until the other tab has been used; a later tap moves the pager without one.

@@ -50,7 +50,6 @@ public final class PermissionAdCallback implements
     @Override
     public void onNativeAdLoaded(NativeAd ad) {
         Permission act = (Permission) this.owner;
-        int state = Permission.DEFAULT_VALUE;
         NullChecks.checkParameter(act, "this$0");
         NullChecks.checkParameter(ad, "ad");
         Language.nativeAd = ad;

@@ -20,7 +20,6 @@ public final class PermissionCancelListener implements DialogInterface.OnClickLi
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         Permission activity = this.permission;
-        int counter = Permission.DEFAULT_VALUE;
         NullChecks.checkNotNullParameter(activity, "this$0");
         dialogInterface.cancel();
         // Cleared after cancel so a later check sees no dialog open.

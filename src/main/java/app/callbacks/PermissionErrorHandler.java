@@ -56,7 +56,6 @@ public final class PermissionErrorHandler implements PermissionRequestErrorListe
   @Override
   public Object j(za.i_2 task) {
     za.j_2 taskSource = (za.j_2)this.target;
-    ExecutorService executor = gd.l0_2.a;
     // Copies the task's result or error to the source; a failed task with no exception leaves the
     // source unset.
     if(task.o()) {
@@ -71,7 +70,6 @@ public final class PermissionErrorHandler implements PermissionRequestErrorListe
   @Override
   public void onError(DexterError dexterError) {
     Activity activity = (Permission)this.target;
-    int tag = Permission.DEFAULT_VALUE;
     Intrinsics.checkNotNullParameter(activity, "this$0");
     // Shows only a short toast; the error itself is not logged.
     Toast.makeText(activity.getApplicationContext(), "Error occurred! ", 0).show();

@@ -22,7 +22,6 @@ public final class PermissionSettingsListener implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         Permission activity = this.permission;
-        int counter = Permission.DEFAULT_VALUE;
         NullChecks.checkNotNullParameter(activity, "this$0");
         dialogInterface.cancel();
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");

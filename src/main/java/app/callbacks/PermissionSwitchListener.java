@@ -16,7 +16,6 @@ public final class PermissionSwitchListener implements CompoundButton.OnCheckedC
     public PermissionSwitchListener(Permission permission){this.permission=permission;}
     @Override public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         Permission permission = this.permission;
-        int marker = Permission.DEFAULT_VALUE;
         NullChecks.checkParameterNotNull(permission, "this$0");
         // requestStarted makes this a single run; later toggles are ignored.
         if (!permission.requestStarted) {

@@ -16,7 +16,6 @@ public final class PermissionSwitchListener2 implements CompoundButton.OnChecked
   @Override
   public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
     Permission permission = this.activity;
-    int tag = Permission.DEFAULT_VALUE;
     Intrinsics.checkNotNullParameter(permission, "this$0");
     // Asks for the permissions only once.
     if(!permission.permissionRequested) {

@@ -42,7 +42,6 @@ public final class PermissionsResultListener implements MultiplePermissionsListe
         // cannot be turned off.
         if (report.areAllPermissionsGranted()) {
             Permission activity = this.permission;
-            int i = Permission.DEFAULT_VALUE;
             Objects.requireNonNull(activity);
             Toast.makeText(this.permission.getApplicationContext(), "Location permissions are granted!", 0).show();
             this.permission.getLocationContainer().setVisibility(View.VISIBLE);

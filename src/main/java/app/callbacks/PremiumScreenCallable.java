@@ -15,7 +15,6 @@ public final class PremiumScreenCallable implements Callable {
     @Override
     public final Object call() {
         PremiumScreenActivity activity = this.activity;
-        String str = PremiumScreenActivity.TAG;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Throws if the activity is null, before any refresh happens.
         activity.refreshConfig();

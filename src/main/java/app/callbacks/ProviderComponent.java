@@ -11,8 +11,6 @@ public final class ProviderComponent extends EntryPointBase {
     public ProviderComponent(ApplicationComponent parent, a1.d_2 module) {
         this.parent = parent;
         lf.a_2 factory = new Factory<>(parent, this, 0);
-        // This read has no effect on the steps that follow.
-        Object uninitialized = if_.a_2.c;
         // wrap the factory so the lifecycle is created only once
         this.provider = !(factory instanceof if_.a_2) ? new if_.a_2<>(factory) : factory;
     }

@@ -27,7 +27,6 @@ public final class RatingClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         MainActivity activity = this.activity;
         Dialog dialog = this.dialog;
-        boolean navigating = MainActivity.isNavigating;
         NullChecks.checkNotNullParameter(activity, "this$0");
         NullChecks.checkNotNullParameter(dialog, "$dialog");
         // A rating of zero means nothing was picked, so only a toast is shown and the dialog stays

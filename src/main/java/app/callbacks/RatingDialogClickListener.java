@@ -53,7 +53,6 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                 // The cast is valid only because the mode 0 constructor is the sole place that
                 // stores a MainActivity.
                 final Activity activity = (MainActivity)this.target;
-                boolean bool = MainActivity.isNavigating;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 dialog.dismiss();

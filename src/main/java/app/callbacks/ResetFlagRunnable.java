@@ -34,7 +34,6 @@ public final class ResetFlagRunnable implements Runnable {
                 MainActivity.isNavigating = false;
                 break;
             default: {
-                int origin = AudioPlayerAdapter.AudioViewHolder.ZERO;
                 // The adapter instance is read but not used; only the static flag is changed.
                 AudioPlayerAdapter adapter = AudioPlayerAdapter.instance;
                 AudioPlayerAdapter.dialogShowing = false;

@@ -18,7 +18,6 @@ public final class ReviewCompletedListener implements ReviewListener {
     @Override // tasks.ReviewListener
     public final void onReviewFinished(ConfigTask configTask) {
         ScreenMirroringActivity activity = this.activity;
-        boolean locked = ScreenMirroringActivity.navigationLocked;
         NullChecks.checkParameterNotNull(activity, "this$0");
         NullChecks.checkParameterNotNull(configTask, "it");
         TinyDB tinyDB =activity.tinyDB;

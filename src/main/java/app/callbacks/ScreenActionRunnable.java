@@ -34,7 +34,6 @@ public final class ScreenActionRunnable implements Runnable {
         switch (this.kind) {
             case 0: {
                 PremiumScreenActivity premiumScreenActivity = (PremiumScreenActivity) this.target;
-                String str = PremiumScreenActivity.TAG;
                 Intrinsics.checkNotNullParameter(premiumScreenActivity, "this$0");
                 // The remote config value picks which close control is shown; only the exact
                 // strings "bottom", "left" and "right" and the empty string are matched.
@@ -165,7 +164,6 @@ public final class ScreenActionRunnable implements Runnable {
             // Only refreshes the mirroring state; the static flag read above is not used.
             case 1: {
                 ScreenMirroringActivity screenMirroringActivity = (ScreenMirroringActivity) this.target;
-                boolean isMirroring = ScreenMirroringActivity.navigationLocked;
                 Intrinsics.checkNotNullParameter(screenMirroringActivity, "this$0");
                 screenMirroringActivity.refreshMirroringState();
                 return;

@@ -25,14 +25,12 @@ public final class ScreenMirroringTask implements Runnable {
         switch (mode) {
             case 0:
                 ScreenMirroringActivity screenMirroringActivity = activity;
-                boolean locked = ScreenMirroringActivity.navigationLocked;
                 NullChecks.checkParameterNotNull(screenMirroringActivity, "this$0");
                 // Clears the exit flag so a later back press starts a fresh exit check.
                 screenMirroringActivity.exitPending = false;
                 return;
             default:
                 ScreenMirroringActivity screenMirroringActivity2 = activity;
-                boolean locked2 = ScreenMirroringActivity.navigationLocked;
                 NullChecks.checkParameterNotNull(screenMirroringActivity2, "this$0");
                 screenMirroringActivity2.sendFeedbackEmail();
                 return;

@@ -93,7 +93,6 @@ public final class SplashAdCallbacks implements NativeAd.NativeAdLoadCallback, C
     public int match(Object obj) {
         RuleSet ruleSet = (RuleSet) this.owner;
         RuleChecker ruleChecker = (RuleChecker) obj;
-        Pattern pattern = RegexUtils.PATTERN;
         // Returns 1 on match, 0 on no match and -1 when the check throws.
         int i = -1;
         try {

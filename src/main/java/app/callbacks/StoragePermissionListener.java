@@ -30,7 +30,6 @@ public final class StoragePermissionListener implements MultiplePermissionsListe
         // When all permissions are granted, the toggle is locked on so the request cannot be
         // started again.
         if (report.areAllPermissionsGranted()) {
-            int i = Permission.DEFAULT_VALUE;
             permissionActivity.getClass();
             Toast.makeText(permissionActivity.getApplicationContext(),
                     "Storage permissions are granted!", 0).show();

@@ -37,7 +37,6 @@ public final class TutorialFirstClickListener implements View.OnClickListener {
         LinearLayout linearLayout = scrollLayout;
         Button c = firstButton;
         Button m = secondButton;
-        int index = Tutorial.selectedIndex;
         Intrinsics.checkNotNullParameter(tutorial, "this$0");
         Intrinsics.checkNotNullParameter(relativeLayout, "$rl_media");
         Intrinsics.checkNotNullParameter(linearLayout, "$scroll");

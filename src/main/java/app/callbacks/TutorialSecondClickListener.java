@@ -37,7 +37,6 @@ public final class TutorialSecondClickListener implements View.OnClickListener {
         LinearLayout linearLayout = scrollLayout;
         Button m = secondButton;
         Button c = firstButton;
-        int index = Tutorial.selectedIndex;
         Intrinsics.checkNotNullParameter(tutorial, "this$0");
         Intrinsics.checkNotNullParameter(relativeLayout, "$rl_media");
         Intrinsics.checkNotNullParameter(linearLayout, "$scroll");

@@ -133,7 +133,6 @@ public final class ViewClickListener implements View.OnClickListener {
             // answer, and closing it hides only this one.
             default:
                 Tutorial tutorial = (Tutorial) this.target;
-                int tutorialCounter = Tutorial.counter;
                 NullChecks.checkNotNullParameter(tutorial, "this$0");
                 TextView answerText4 = tutorial.answerText4;
                 NullChecks.checkNotNull(answerText4);

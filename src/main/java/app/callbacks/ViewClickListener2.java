@@ -35,7 +35,6 @@ public final class ViewClickListener2 implements View.OnClickListener {
         switch (type) {
             case 0:
                 ConnectionModeActivity connectionModeActivity = (ConnectionModeActivity) this.target;
-                int defaultMode = ConnectionModeActivity.DEFAULT_MODE;
                 NullChecks.checkNotNullParameter(connectionModeActivity, "this$0");
                 EventLogger.logEvent(connectionModeActivity, "ConnectionModeActivity_MannualModeButton_Clicked", null);
                 ControlsHolder controlsHolder = connectionModeActivity.binding;
@@ -52,7 +51,6 @@ public final class ViewClickListener2 implements View.OnClickListener {
                 return;
             case 1:
                 Tab_Activity_photos tab_Activity_photos = (Tab_Activity_photos) this.target;
-                int defaultTab = Tab_Activity_photos.DEFAULT_TAB;
                 NullChecks.checkNotNullParameter(tab_Activity_photos, "this$0");
                 // This is the mirror of the second tab branch in MultiClickListener2: setting one
                 // flag clears the other, so only a tab change requests an ad.
@@ -67,13 +65,11 @@ public final class ViewClickListener2 implements View.OnClickListener {
                 return;
             case 2:
                 Tutorial tutorial = (Tutorial) this.target;
-                int defaultStep = Tutorial.DEFAULT_STEP;
                 NullChecks.checkNotNullParameter(tutorial, "this$0");
                 tutorial.onBackPressed();
                 return;
             case 3:
                 Webmain webmain = (Webmain) this.target;
-                boolean resumed = Webmain.isResumed;
                 NullChecks.checkNotNullParameter(webmain, "this$0");
                 // This shares the static guard with the web menu branch, so while either one is
                 // pending the other is ignored too.
@@ -87,9 +83,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
                 return;
             default:
                 AudioPlayerAdapter adapter = (AudioPlayerAdapter) this.target;
-                int defaultState = AudioPlayerAdapter.AudioViewHolder.ZERO;
                 NullChecks.checkNotNullParameter(adapter, "this$0");
-                AudioPlayerAdapter current = AudioPlayerAdapter.instance;
                 TextView textView = AudioPlayerAdapter.timeText;
                 // These checks throw when no track is loaded, since the player and time label are
                 // static and set elsewhere.

@@ -30,7 +30,6 @@ public final class WorkerRunnable implements Runnable {
         switch (this.kind) {
             case 0: {
                 ScreenMirroringActivity screenMirroringActivity = (ScreenMirroringActivity) this.target;
-                boolean locked = ScreenMirroringActivity.navigationLocked;
                 Intrinsics.checkNotNullParameter(screenMirroringActivity, "this$0");
                 screenMirroringActivity.openStoreRating();
                 return;
@@ -100,7 +99,6 @@ public final class WorkerRunnable implements Runnable {
             // due, or stops when none are left.
             default: {
                 wg.g pool = (wg.g) this.target;
-                Executor executor = wg.g.g;
                 Objects.requireNonNull(pool);
                 while (true) {
                     long nowNs = System.nanoTime();

@@ -90,7 +90,6 @@ public final class AllAudioFragment extends n_2 {
         public Object doInBackground(Object[] objArr) {
             AllAudioFragment allAudioFragment = AllAudioFragment.this;
             FragmentActivity activity = allAudioFragment.g();
-            MediaStoreHelper mediaStoreHelper = MediaStoreHelper.defaultInstance;
             // The helper is created lazily, once, and shared. Later calls reuse it even if a
             // different activity is passed here.
             if (MediaStoreHelper.instance == null) {

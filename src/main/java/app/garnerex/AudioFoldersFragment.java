@@ -99,7 +99,6 @@ public final class AudioFoldersFragment extends n_2 {
             try {
                 AudioFoldersFragment audioFoldersFragment = AudioFoldersFragment.this;
                 FragmentActivity activity = audioFoldersFragment.g();
-                MediaStoreHelper mediaStoreHelper = MediaStoreHelper.defaultInstance;
                 if (MediaStoreHelper.instance == null) {
                     MediaStoreHelper.instance = new MediaStoreHelper(activity, null);
                 }

@@ -70,7 +70,6 @@ public final class VideoFragment extends Fragment implements CodeCallback {
         videoRecycler.setHasFixedSize(true);
         videoRecycler.setItemViewCacheSize(20);
         Handler handler = new Handler(Looper.getMainLooper());
-        Spinner ISSHOWSPLASH = Image_Activity.spinner;
         videoRecycler.setDrawingCacheEnabled(true);
         videoRecycler.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
         // The screen width is turned from pixels into dp before the column count is worked out.

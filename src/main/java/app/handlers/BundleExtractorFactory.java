@@ -67,10 +67,8 @@ public final class BundleExtractorFactory implements Bundleable.Creator, Extract
                 builder.keyFrameStart = bundle.getBoolean(MediaItem.ClippingConfig.keyFor(4), false);
                 return builder.build();
             default:
-                Bundleable.Creator<TrackGroup> groupCreator = TrackGroup.CREATOR;
                 Bundleable.Creator formatCreator = Format.CREATOR;
                 ArrayList parcelableArrayList = bundle.getParcelableArrayList(TrackGroup.keyFor(0));
-                ReadOnlyIterator emptyIterator = ImmutableList.EMPTY_ITERATOR;
                 // A missing list of formats becomes the empty list, giving a group with no
                 // formats.
                 List list = BundleLists.fromBundleList(formatCreator, parcelableArrayList, RegularList.EMPTY);

@@ -70,7 +70,6 @@ public final class CompositeHandler implements EventStore.EventStoreListener, Ad
                 return null;
             default:
                 Cursor cursor = (Cursor) value;
-                EventLogTag tag = EventStore.DEFAULT_TAG;
                 // Returns the first column of the next row as a Long, or null when the cursor has
                 // no further row.
                 return cursor.moveToNext() ? Long.valueOf(cursor.getLong(0)) : null;

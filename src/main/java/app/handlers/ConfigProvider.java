@@ -89,7 +89,6 @@ public final class ConfigProvider implements Bundleable.Creator, VersionComponen
     }
     @Override
     public Object parse(JsonReader jsonReader) throws IOException {
-        PayloadEncoder payloadEncoder = ReportJsonParser.ENCODER;
         BinaryImage.Builder imageBuilder = new BinaryImage.Builder();
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
@@ -144,11 +143,9 @@ public final class ConfigProvider implements Bundleable.Creator, VersionComponen
                 result = score == -1.0f ? new PercentRating() : new PercentRating(score);
                 break;
             case 2:
-                TrackList holder = TrackList.EMPTY;
                 Bundleable.Creator groupCreator = TrackList.Group.CREATOR;
                 // The key is 0 written in base 36, which is "0".
                 ArrayList list = bundleObject.getParcelableArrayList(Integer.toString(0, 36));
-                ReadOnlyIterator emptyIterator = ImmutableList.EMPTY_ITERATOR;
                 List groups = BundleLists.fromBundleList(groupCreator, list, RegularList.EMPTY);
                 result = new TrackList(groups);
                 break;

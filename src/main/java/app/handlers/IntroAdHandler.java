@@ -37,7 +37,6 @@ public final class IntroAdHandler implements NativeAd.NativeAdLoadCallback, Sync
     public void onEvent(Object value) {
         ModelRef ref = (ModelRef)this.target;
         DataSource.ModelListener listener = (DataSource.ModelListener)value;
-        int mode = ModelHolder.MODE;
         listener.onLoadingChanged(ref.loading);
         // The same loading flag is reported through both callbacks, in this order.
         listener.onLoadingUpdated(ref.loading);
@@ -46,7 +45,6 @@ public final class IntroAdHandler implements NativeAd.NativeAdLoadCallback, Sync
     @Override
     public void onAdLoaded(NativeAd nativeAd) {
         IntroActivity activity = (IntroActivity)this.target;
-        String tag = IntroActivity.origin;
         // Fails fast if the activity or ad is null before any view is touched.
         NullChecks.checkParameter(activity, "this$0");
         NullChecks.checkParameter(nativeAd, "ad");

@@ -146,7 +146,6 @@ public final class MultiCallback implements u_2, EventStore.EventStoreListener, 
                     // is read as an int and column 1 as a string.
                     EventStore eventStore = (EventStore) this.payload;
                     Cursor cursor = (Cursor) obj;
-                    EventLogTag eventLogTag = EventStore.LOG_TAG;
                     Objects.requireNonNull(eventStore);
                     while (cursor.moveToNext()) {
                         eventStore.recordDropped(cursor.getInt(0), DroppedEvents.EventReason.MESSAGE_TOO_OLD, cursor.getString(1));

@@ -57,7 +57,6 @@ public final class MultiTaskRunnable implements Runnable {
                 break;
             case 1:
                 PremiumScreenActivity premiumScreenActivity = (PremiumScreenActivity) payload;
-                String str = PremiumScreenActivity.TAG;
                 NullChecks.checkParameter(premiumScreenActivity, "this$0");
                 TextView textView2 = premiumScreenActivity.binding != null ? premiumScreenActivity.binding.actionText : null;
                 if (textView2 != null) {
@@ -207,7 +206,6 @@ public final class MultiTaskRunnable implements Runnable {
                 break;
             case 5:
                 AppService appService = (AppService) payload;
-                boolean running = AppService.isRunning;
                 NullChecks.checkParameter(appService, "this$0");
                 try {
                     // Throws if no appService.session exists; that is caught below and only printed.

@@ -62,7 +62,6 @@ public final class ParserFactory implements Bundleable.Creator, ExtractorsFactor
     }
     @Override
     public Object parse(JsonReader jsonReader) throws IOException {
-        PayloadEncoder payloadEncoder = ReportJsonParser.ENCODER;
         ReportThread.Builder threadBuilder = new ReportThread.Builder();
         // Reads one thread object; unknown keys are skipped so added fields do not break parsing.
         jsonReader.beginObject();

@@ -56,7 +56,6 @@ public final class PurchaseHandler implements EventStore.Producer, PlaybackLoop.
             case 3:
                 ModelRef ref = (ModelRef)this.owner;
                 DataSource.ModelListener listener = (DataSource.ModelListener)value;
-                int mode = ModelHolder.MODE;
                 listener.onStateChanged(ref.playWhenReady, ref.state);
                 break;
             default:
@@ -134,7 +133,6 @@ public final class PurchaseHandler implements EventStore.Producer, PlaybackLoop.
     @Override
     public Object then(ConfigTask task) {
         TaskCompletion completion = (TaskCompletion) this.owner;
-        ExecutorService executor = Workers.EXECUTOR;
         // A failed task without an exception leaves the completion unset.
         if (task.isSuccessful()) {
             completion.setResult(task.getResult());

@@ -37,7 +37,6 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 1:
                 PremiumScreenActivity premiumScreenActivity = (PremiumScreenActivity) payload;
-                String str = PremiumScreenActivity.TAG;
                 NullChecks.checkParameter(premiumScreenActivity, "this$0");
                 HeaderHolder headerHolder = premiumScreenActivity.binding;
                 // The binding may be gone, so each view is looked up again and skipped when
@@ -55,8 +54,6 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 2:
                 VideoAlbumFragment videoAlbumFragment = (VideoAlbumFragment) payload;
-                // Static list read but not used here.
-                ArrayList<VideoItem> arrayList = VideoAlbumFragment.videoItems;
                 NullChecks.checkParameter(videoAlbumFragment, "this$0");
                 videoAlbumFragment.clickEnabled = true;
                 break;

@@ -46,7 +46,6 @@ public final class TypedFactory implements EventStore.EventStoreListener, AdRequ
   public Object apply(Object o) {switch(kind) {default:
 
       SQLiteDatabase db = (SQLiteDatabase) o;
-      EventLogTag tag = EventStore.TAG;
       // The join keeps only transport contexts referenced by at least one event. DISTINCT
       // collapses repeats from contexts with several events. The query has no placeholders, so the
       // argument array is empty.
@@ -80,7 +79,6 @@ public final class TypedFactory implements EventStore.EventStoreListener, AdRequ
 
   @Override
   public Object configure(ConfigTask connection) {
-    Object ignored = Holder.INSTANCE;
     return 403;
   }
   /**
@@ -88,7 +86,6 @@ public final class TypedFactory implements EventStore.EventStoreListener, AdRequ
    */
   @Override public Restorable restore(Bundle stateBundle) {switch(kind) {default:
 
-      RetryPolicy defaults = RetryPolicy.DEFAULT;
       RetryPolicy.Builder builder = new RetryPolicy.Builder();
       // Each field is overwritten only when its key is present, so a missing key keeps the
       // builder's initial value.

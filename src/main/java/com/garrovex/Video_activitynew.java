@@ -117,7 +117,6 @@ public final class Video_activitynew extends h.h_2 implements CodeCallback {
 
         // Re-enables taps once the screen returns, undoing the lock set in onCode.
         clickable = true;
-        AdConfig adConfig2 = ScreenMirroringController.remoteConfig;
 
     }
 

@@ -100,7 +100,6 @@ public final class VideoviewActivity extends h.h_2 implements CodeCallback {
         folders.add(new VideoFolder("all", "*All*"));
         MediaLoader mediaLoader = MediaProvider.getMediaLoader(this);
         Intrinsics.checkNotNull(mediaLoader);
-        MediaLoader emptyLoader = MediaLoader.EMPTY;
         folders.addAll(mediaLoader.loadVideoFolders(MediaLoader.videoUri));
         // Names are kept in the same order as folders so the listener can map a spinner index to
         // its VideoFolder.
@@ -157,7 +156,6 @@ public final class VideoviewActivity extends h.h_2 implements CodeCallback {
 
         // Cleared on every resume; other code reads it to tell a resumed spinner from a fresh one.
         resumed = false;
-        AdConfig adConfig2 = ScreenMirroringController.remoteConfig;
 
     }
 

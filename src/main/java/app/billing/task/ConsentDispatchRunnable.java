@@ -68,8 +68,6 @@ public final class ConsentDispatchRunnable implements Runnable {
                 // Logged with code 9, where DispatchRunnable's matching case uses 3.
                 logger.c(ga.a_2.T(24, 9, result));
 
-                // Read but unused; the listener receives ra.b_2.A instead.
-                ra.h_2 defaultList = j4_2.x;
 
                 listener.b(result, ra.b_2.A);
                 break;

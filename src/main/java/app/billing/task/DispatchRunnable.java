@@ -407,7 +407,6 @@ public final class DispatchRunnable implements Runnable {
 
                 Objects.requireNonNull(listener);
 
-                int apiLevel = hr1.a;
 
                 ul2 collector = (ul2) ((lj2) listener.b).w.p;
 

@@ -32,7 +32,6 @@ public final class BlurBackgroundTask extends i9.w {
         Bitmap bitmap = (Bitmap) ((Map) cache.w).get(bitmapKey);
         // A cache miss leaves the background unchanged.
         if (bitmap != null) {
-            p1_2 utils = f9.q.C.c;
             n_2 parent2 = this.owner;
             f9.h_2 options = parent2.x.K;
             boolean blurEnabled = options.z;
