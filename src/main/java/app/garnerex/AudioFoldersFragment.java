@@ -112,11 +112,11 @@ public final class AudioFoldersFragment extends n_2 {
     }
 
     /**
-     * Recursively gathers matching files under str2 into filePaths, then shows them in a new
-     * FolderSongsFragment titled with str.
+     * Recursively gathers matching files under folderPath into filePaths, then shows them in a new
+     * FolderSongsFragment titled with folderName.
      */
-    public final void openFolder(String str, String str2) {
-        File file = new File(str2);
+    public final void openFolder(String folderName, String folderPath) {
+        File file = new File(folderPath);
         if (depth == 0) {
             this.filePaths.clear();
         }
@@ -134,7 +134,7 @@ public final class AudioFoldersFragment extends n_2 {
                         // The recursion passes the same display name; nested calls return before
                         // the fragment-opening code below.
                         depth++;
-                        openFolder(str, path);
+                        openFolder(folderName, path);
                         depth--;
                     } else {
                         int length = extensions.length;
@@ -153,7 +153,7 @@ public final class AudioFoldersFragment extends n_2 {
         }
         ArrayList<String> audioFolderContents = this.filePaths;
         FolderSongsFragment fsf = new FolderSongsFragment();
-        fsf.folderName = d0_2.e("Folder", " : ", str);
+        fsf.folderName = d0_2.e("Folder", " : ", folderName);
         // The fragment gets the shared filePaths list itself, so later additions show up in that
         // fragment's list too.
         fsf.songPaths = audioFolderContents;

@@ -299,10 +299,10 @@ class Splash : h_2() {
     fun navigateNext() {
         // Read again here rather than reusing the onCreate value, because the first-run branch
         // rewrites it and then recurses.
-        val problem = tinyDB.preferences.getString("activitytoprogress", "").toString()
+        val savedStep = tinyDB.preferences.getString("activitytoprogress", "").toString()
         if (navigationDone) return // prevent multiple navigation
         navigationDone = true
-        when (problem) {
+        when (savedStep) {
             "mainactivity" -> {
                 Log.d("asdasdasdasd1", "mainactivity")
                 // Premium is shown while iapCount is below 4 and consent is false. For example, a
