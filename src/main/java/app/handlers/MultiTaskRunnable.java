@@ -208,7 +208,7 @@ public final class MultiTaskRunnable implements Runnable {
                 AppService appService = (AppService) payload;
                 NullChecks.checkParameter(appService, "this$0");
                 try {
-                    // Throws if no appService.session exists; that is caught below and only printed.
+                    // Throws if no session exists; that is caught below and only printed.
                     NullChecks.checkNotNull(appService.session);
                     appService.session.refresh();
                     break;
