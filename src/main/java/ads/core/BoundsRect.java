@@ -9,8 +9,8 @@ public final class BoundsRect {
       float right, float bottom, int flags) {
     this.left = left;
     this.top = top;
-    this.right = left + right;
-    this.bottom = top + bottom;
+    this.right = right;
+    this.bottom = bottom;
     this.flags = flags;
   }
 }

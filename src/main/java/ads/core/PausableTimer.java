@@ -31,6 +31,7 @@ public final class PausableTimer implements Pausable {
                         ScheduledFuture scheduledFuture = this.scheduledTask;
                         if (scheduledFuture != null && scheduledFuture.isCancelled()) {
                             this.scheduledTask = this.executor.schedule(this.task, this.remainingDelay, TimeUnit.MILLISECONDS);
+                            this.deadline = this.clock.now() + this.remainingDelay;
                         }
                     }
                     this.paused = false;

@@ -79,7 +79,7 @@ public final class ProtoConfigMessage2 extends LiteMessage implements LiteMessag
   }
 
   public static ProtoConfigMessage2 newBuilder() {
-    return DEFAULT_INSTANCE;
+    return new ProtoConfigMessage2();
   }
 
   static {

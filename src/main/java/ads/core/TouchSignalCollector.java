@@ -271,7 +271,7 @@ public abstract class TouchSignalCollector implements SignalSource {
         if (currentEvent != null) {
             if ((Boolean) ClientSettings.instance.store.get(Flags.resetOnSimulatedTouch)) {
                 reset();
-            } else {
+            } else if (!recentEvents.contains(currentEvent)) {
                 currentEvent.recycle();
             }
         }

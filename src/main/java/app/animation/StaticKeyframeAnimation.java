@@ -8,15 +8,13 @@ import callback.ValueCallback;
 import value.Keyframe;
 
 /**
- * Animation without keyframes whose value always comes from its value callback, fed with a fixed value.
+ * Animation without keyframes whose value comes from its value callback, fed with a fixed value; with
+ * no callback it is the fixed value itself.
  */
 public class StaticKeyframeAnimation<K, A> extends BaseKeyframeAnimation<K, A> {
 
   public final A value;
 
-  /**
-   * Every value comes from the callback, so it must be non-null before getValue is called.
-   */
   public StaticKeyframeAnimation(ValueCallback<A> valueCallback, @Nullable A staticValue) {
     // Pass in an empty keyframe list.
     super(Collections.<Keyframe<K>>emptyList());
@@ -38,6 +36,9 @@ public class StaticKeyframeAnimation<K, A> extends BaseKeyframeAnimation<K, A> {
 
   @Override
   public A getValue() {
+    if (valueCallback == null) {
+      return value;
+    }
     // Frames are zero and start and end are the same fixed value, so the callback sees no range to
     // interpolate.
     return valueCallback.getValue(

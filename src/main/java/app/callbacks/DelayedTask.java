@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -72,8 +73,9 @@ public final class DelayedTask implements Runnable {
                 return;
             case 4:
                 DefaultTimeBar DefaultTimeBarInstance = (DefaultTimeBar) this.target;
-                // The time bar's own stop-scrubbing step is private; its public equivalent hides the scrubber.
-                DefaultTimeBarInstance.hideScrubber(false);
+                // The time bar's own stop-scrubbing step is private; a centre key press ends the scrub
+                // the same way, not cancelled.
+                DefaultTimeBarInstance.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
                 return;
             default:  // Player.java
                 Player player = (Player) this.target;

@@ -85,7 +85,7 @@ public class KeyboardVisibilityHelper implements View.OnFocusChangeListener {
                 } while (previousHeight == KeyboardVisibilityHelper.this.keyboardTop && this.running.get());
 
                 if (this.running.get()) {
-                    this.listener.onKeyboardShown();
+                    KeyboardVisibilityHelper.this.handler.post(this.listener::onKeyboardShown);
                 }
 
                 // Spins while the bottom is at or past the baseline, waiting for it to shrink.
@@ -108,7 +108,7 @@ public class KeyboardVisibilityHelper implements View.OnFocusChangeListener {
                 }
 
                 if (this.running.get()) {
-                    this.listener.onKeyboardHidden();
+                    KeyboardVisibilityHelper.this.handler.post(this.listener::onKeyboardHidden);
                 }
 
                 if (KeyboardVisibilityHelper.this.watching && this.running.get()) {

@@ -310,9 +310,10 @@ class Webmain : AppCompatActivity(), KeyboardVisibilityHelper.KeyboardListener {
     override fun onDestroy() {
         super.onDestroy()
 
-        // Without this call the watcher thread would keep running after the activity is gone and
-        // keep a reference to it through the listener.
+        // Without these calls the watcher thread would keep running after the activity is gone and
+        // keep a reference to it through the listener; the interrupt wakes it from its wait.
         softKeyboard.watcherThread.running.set(false)
+        softKeyboard.watcherThread.interrupt()
 
     }
     override fun onResume() {

@@ -21,19 +21,21 @@ import app.callbacks.MultiActionClickListener
 import app.callbacks.MultiClickListener
 import app.callbacks.ReloadClickListener
 import app.billing.EventLogger
+import java.lang.ref.WeakReference
 
 class Webviewscreen : AppHost() {
 
     /**
      * Views are kept in the companion so the nested BrowserWebViewClient, which holds no activity
-     * reference, can reach them; each onCreate replaces them with the newest screen's views.
+     * reference, can reach them; each onCreate replaces them with the newest screen's views. They are
+     * held weakly, so a closed screen's views and context can be collected.
      */
     companion object {
-        private lateinit var webView: WebView
-        private lateinit var urlInput: EditText
-        var progressBar: ProgressBar? = null
-        @JvmStatic fun getWebView(): WebView = webView
-        @JvmStatic fun getUrlInput(): EditText = urlInput
+        private var webView = WeakReference<WebView>(null)
+        private var urlInput = WeakReference<EditText>(null)
+        var progressBar = WeakReference<ProgressBar>(null)
+        @JvmStatic fun getWebView(): WebView = webView.get()!!
+        @JvmStatic fun getUrlInput(): EditText = urlInput.get()!!
 
         @JvmField var isPaused = false
     }
@@ -51,9 +53,9 @@ class Webviewscreen : AppHost() {
         // or below throws.
         val url = intent.extras!!.getString("Name")
         EventLogger.logEventActivity(this, "WebBrowserActivity_SearchActivity_OnCreate", null)
-        webView = findViewById(R.id.web_view)
-        urlInput = findViewById(R.id.url_input)
-        progressBar = findViewById(R.id.progress_bar)
+        webView = WeakReference(findViewById(R.id.web_view))
+        urlInput = WeakReference(findViewById(R.id.url_input))
+        progressBar = WeakReference(findViewById(R.id.progress_bar))
         backButton = findViewById(R.id.web_back)
         forwardButton = findViewById(R.id.web_forward)
         refreshButton = findViewById(R.id.web_refresh)
@@ -102,12 +104,12 @@ class Webviewscreen : AppHost() {
             // Shows the WebView's current URL at each page start, so redirects and in-page links
             // update the address field.
             getUrlInput().setText(getWebView().url)
-            progressBar!!.setVisibility(View.VISIBLE)
+            progressBar.get()!!.setVisibility(View.VISIBLE)
         }
 
         override fun onPageFinished(view: WebView, url: String) {
             super.onPageFinished(view, url)
-            progressBar!!.setVisibility(View.GONE)
+            progressBar.get()!!.setVisibility(View.GONE)
         }
     }
 

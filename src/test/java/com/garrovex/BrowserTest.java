@@ -133,6 +133,33 @@ public class BrowserTest {
         assertEquals("google.com/search?q=cute cats", loaded(screen));
     }
 
+    @Test
+    public void keyboardWatcherStopsWithTheScreenAndCallsBackOnTheMainThread() throws InterruptedException {
+        ActivityController<Webmain> controller = Robolectric.buildActivity(Webmain.class).setup();
+        Thread idle = controller.get().softKeyboard.watcherThread;
+        controller.pause().stop().destroy();
+        idle.join(2000);
+        assertFalse(idle.isAlive());
+
+        controller = Robolectric.buildActivity(Webmain.class).setup();
+        Webmain webmain = controller.get();
+        Thread[] shownOn = new Thread[1];
+        webmain.softKeyboard.watcherThread.listener = new KeyboardVisibilityHelper.KeyboardListener() {
+            @Override public void onKeyboardShown() { shownOn[0] = Thread.currentThread(); }
+            @Override public void onKeyboardHidden() { }
+        };
+        webmain.findViewById(R.id.url_input).requestFocus();
+        // The keyboard takes the lower part of the screen: the browser's root gets shorter.
+        View root = webmain.findViewById(R.id.rlMainweb);
+        root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom() - 300);
+        for (int i = 0; i < 200 && shownOn[0] == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(Thread.currentThread(), shownOn[0]);
+        controller.pause().stop().destroy();
+    }
+
     static int red() {
         return RuntimeEnvironment.getApplication().getColor(R.color.red);
     }
